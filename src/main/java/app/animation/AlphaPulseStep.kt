@@ -1,0 +1,22 @@
+package app.animation
+
+import navigator.AnimateParam
+import navigator.TouchActionEvent
+import motion.Animator
+import motion.FadeStep
+
+/**
+ * 动画到 0.2，初始值取自 settings.targetAlpha
+ */
+suspend fun alphaPulseStep(
+    animator: Animator,
+    config: AnimateParam,
+    settings: TouchActionEvent
+) {
+    // Target is fixed at 0.2; settings.targetAlpha is passed as onFinish.
+    animator.animate(
+        target = 0.2f,
+        config = FadeStep(config.duration, config.curve),
+        onFinish = settings.targetAlpha
+    )
+}

@@ -1,0 +1,37 @@
+package app.animation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import app.navigation.setVisible
+import navigator.AnimateCache
+import navigator.AnimateParam
+import navigator.TouchActionEvent
+
+/**
+ * 并行运行两段动画，结束后清空两个缓存并复位标记。
+ */
+suspend fun CoroutineScope.launchPairContinuation(
+    isStorageRestored: MutableState<Boolean>,
+    animator: Animatable<Float, AnimationVector1D>,
+    animateParam: AnimateParam,
+    touchActionEvent: TouchActionEvent,
+    animateCache: MutableState<AnimateCache?>,
+    transitionAnimator: Animatable<Float, AnimationVector1D>,
+    transitionAnimateValue: MutableState<AnimateCache?>
+) {
+    // Set before the jobs launch, so the flag covers both animations from their start.
+    isStorageRestored.setVisible(true)
+    listOf(
+        launch { animator.repeatPulse(animateParam, touchActionEvent, animateCache) },
+        launch { fetchValueContinuation(transitionAnimator, animateParam, touchActionEvent, animateCache) }
+    ).joinAll()
+    // Cleared only after both jobs finish, because the launched animations read animateCache when
+    // they start. Clearing earlier could send them to default targets.
+    animateCache.value = null
+    transitionAnimateValue.value = null
+    isStorageRestored.setVisible(false)
+}

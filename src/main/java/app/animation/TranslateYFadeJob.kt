@@ -1,0 +1,17 @@
+package app.animation
+
+import anim.Animator
+import anim.FadeStep
+import navigator.AnimateCache
+import navigator.AnimateParam
+import state.ComposeState
+
+suspend fun TranslateYFadeJob(
+    animator: Animator,
+    options: AnimateParam,
+    loading: ComposeState
+) {
+    // Null state or null translateY gives 0f; any other non-null type throws.
+    val value = (loading.value as AnimateCache?)?.translateY ?: 0f
+    animator.animate(value, FadeStep(options.duration, options.curve))
+}

@@ -1,0 +1,11 @@
+package app.animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+suspend fun zeroValueEmitterB(
+    translateEndYFlow: Animatable<Float, AnimationVector1D>
+) {
+    // snapTo jumps without a tween and stops any running animation.
+    translateEndYFlow.snapTo(0f)
+}

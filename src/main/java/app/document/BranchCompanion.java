@@ -1,0 +1,10 @@
+package app.document;
+
+public final class BranchCompanion {
+    /**
+     * Returns the shared serializer singleton, not a new instance per call.
+     */
+    public final d4.a_2 serializer() {
+        return BranchSerializer.INSTANCE;
+    }
+}

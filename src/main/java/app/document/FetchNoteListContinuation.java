@@ -1,0 +1,21 @@
+package app.document;
+
+/**
+ * Suspended state of NoteSyncJob.fetchNoteList. k resumes that call with the delivered result.
+ */
+public final class FetchNoteListContinuation extends u3.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return NoteSyncJob.fetchNoteList(null, this);
+    }
+
+    public FetchNoteListContinuation(s3.c_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,81 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.json.JSONObject;
+
+/**
+ * Sends the given request and extracts "version" from a JSON body. execute blocks the thread that
+ * runs this coroutine.
+ */
+public final class FetchVersionCoroutine extends SuspendLambda implements Function2 {
+    public final OkHttpClient $client;
+    public final Request $request;
+
+    public FetchVersionCoroutine(OkHttpClient okHttpClient, Request request, Continuation continuation) {
+        super(2, continuation);
+        this.$client = okHttpClient;
+        this.$request = request;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchVersionCoroutine(this.$client, this.$request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchVersionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Returns the "version" field of a 2xx JSON response, or null on any failure.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String optString;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.S(obj);
+        Response execute;
+        try {
+            execute = this.$client.newCall(this.$request).execute();
+        } catch (Exception unused) {
+            return null;
+        }
+        try {
+            int code = execute.code;
+            // Non-2xx codes give null, and the response is still closed below.
+            if (200 <= code && code < 300) {
+                ResponseBody responseBody = execute.body;
+                String string = responseBody != null ? responseBody.string() : null;
+                // optString returns "" when the key is absent, so a 2xx body without "version"
+                // gives "" rather than null. Malformed JSON throws and ends as null.
+                optString = string != null ? new JSONObject(string).optString("version") : null;
+            } else {
+                optString = null;
+            }
+        } catch (Throwable th) {
+            // An Exception becomes null after q2.a_2.d receives the response, while an Error
+            // reaches the caller.
+            try {
+                q2.a_2.d(execute, th);
+                throw th;
+            } catch (Exception unused) {
+                return null;
+            }
+        }
+        // A close failure returns null even if the version was already read.
+        try {
+            execute.close();
+            return optString;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.document;
+
+import java.util.List;
+
+/**
+ * p3.y_2.x is re-entered with only this object, so L$0 to L$4 carry the resumed state.
+ */
+public final class FilterContinuation extends u3.c_2 {
+    public String L$0;
+    public String L$1;
+    public String L$2;
+    public i4.x_2 L$3;
+    public List L$4;
+    public int label;
+    public Object result;
+
+    public FilterContinuation(s3.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // 标记为从挂起点恢复
+        this.label |= Integer.MIN_VALUE;
+        return p3.y_2.x(null, null, null, this);
+    }
+}

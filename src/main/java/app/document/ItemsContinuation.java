@@ -1,0 +1,24 @@
+package app.document;
+
+import java.util.List;
+
+/**
+ * assetToDataUri is re-entered with null arguments, so it resumes from L$0, label and result.
+ */
+public final class ItemsContinuation extends u3.c_2 {
+    public List L$0;
+    public int label;
+    public Object result;
+
+    public ItemsContinuation(s3.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // 标记为从挂起点恢复
+        this.label |= Integer.MIN_VALUE;
+        return DocumentUtilsKt.assetToDataUri(null, null, this);
+    }
+}

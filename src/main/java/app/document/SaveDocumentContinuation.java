@@ -1,0 +1,30 @@
+package app.document;
+
+import app.webinterface.AppStorage;
+
+/**
+ * p3.y_2.u is re-entered with only this object, so the seven L$ fields carry the resumed state.
+ */
+public final class SaveDocumentContinuation extends u3.c_2 {
+    public B3.c_2 L$0;
+    public String L$1;
+    public SearchPayload L$2;
+    public String L$3;
+    public String L$4;
+    public C3.u_2 L$5;
+    public AppStorage L$6;
+    public int label;
+    public Object result;
+
+    public SaveDocumentContinuation(s3.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // 标记为从挂起点恢复
+        this.label |= Integer.MIN_VALUE;
+        return p3.y_2.u(null, null, this);
+    }
+}

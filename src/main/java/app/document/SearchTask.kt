@@ -1,0 +1,43 @@
+package app.document
+
+import kotlinx.coroutines.flow.FlowCollector
+import search.loadSearchResults
+import app.webinterface.AppStorage
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class SearchTask(
+    private val query: SearchPayload?,
+    private val defaultTitle: String,
+    private val queryId: String,
+    private val repository: AppStorage,
+    private val action: String,
+    private val resultHolder: ObjectRef<List<Any>>,
+    private val pageSize: Int,
+    private val callback: ((SearchMessage) -> Unit)?
+) {
+    suspend fun invokeSuspend(
+        emitter: FlowCollector<List<Any>>
+    ) {
+        try {
+            // Missing or empty query text falls back to defaultTitle; the filter still comes from
+            // query.
+            val payload = query?.text?.takeIf { it.isNotEmpty() } ?: defaultTitle
+            val payloadWithFilter = SearchPayload(payload, query?.filter, queryId)
+            val result = loadSearchResults(repository, payloadWithFilter, action)
+            // Prewarm runs and empty results skip the callback but are still emitted.
+            if (action != "prewarm" && result.isNotEmpty()) {
+                callback?.invoke(
+                    SearchMessage(queryId, resultHolder.element.size, pageSize, null, result)
+                )
+            }
+            emitter.emit(result)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            println("Search error: ${error.message}")
+            // Other failures are logged, and collectors still get one, empty, emission.
+            emitter.emit(emptyList())
+        }
+    }
+}

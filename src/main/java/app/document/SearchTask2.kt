@@ -1,0 +1,59 @@
+package app.document
+
+import app.webinterface.AppStorage
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapMerge
+
+class SearchTask2(
+    private val source: Ref.ObjectRef<*>,
+    private val concurrency: Int,
+    private val mode: String,
+    private val callback: ((SearchMessage) -> Unit)?,
+    private val repository: SearchPayload,
+    private val query: String,
+    private val options: AppStorage
+) {
+
+    suspend fun run() {
+        try {
+
+            // Anything other than an Iterable fails this cast, and the generic catch below only
+            // logs it.
+            val source = this.source.element as Iterable<*>
+
+
+            // Processes the items with at most [concurrency] of them in flight at once
+            val flow = source.asSequence()
+                .asFlow()
+                .flatMapMerge(concurrency, SaveDocumentTask(repository, query, options, mode, this.source, callback))
+
+            // Nothing is processed until the flow is collected; this suspends until every item has
+            // finished.
+            flow.collect()
+
+            if (mode != "prewarm") {
+                // The element is read again after processing and must now be a List, or the cast
+                // fails and no final message is sent.
+                val finalMessage = SearchMessage(
+                    "",
+                    (this.source.element as List<*>).size,
+                    0,
+                    true,
+                    emptyList()
+                )
+
+                callback?.invoke(finalMessage)
+            }
+
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation reaches the caller instead of being logged as an
+            // error.
+            throw e
+        } catch (e: Exception) {
+            println("Search scheduler error: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.files;
+
+/**
+ * Holds loadTierAlt's resume state across suspension.
+ */
+public final class CacheTierContinuationAlt extends u3.c_2 {
+    public Object result;
+    public int label;
+    public final CacheOperations owner;
+
+    public CacheTierContinuationAlt(CacheOperations cacheOperations, u3.c_2 continuation) {
+        super(continuation);
+        owner = cacheOperations;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so loadTierAlt reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadTierAlt(this);
+    }
+}

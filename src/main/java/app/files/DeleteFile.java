@@ -1,0 +1,42 @@
+package app.files;
+
+/**
+ * Coroutine block that deletes the file at path.
+ */
+public final class DeleteFile extends u3.j_2 implements B3.e_2 {
+    public final String path;
+
+    public DeleteFile(String str, s3.c_2 s3CoroutineContinuation) {
+        super(2, s3CoroutineContinuation);
+        this.path = str;
+    }
+
+    @Override
+    public final s3.c_2 a(Object obj, s3.c_2 s3CoroutineContinuation) {
+        return new DeleteFile(this.path, s3CoroutineContinuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((DeleteFile) a((N3.y_2) obj, (s3.c_2) obj2)).k(o3.x_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        a.a_2.S(obj);
+        try {
+            java.io.File file = new java.io.File(this.path);
+            // A missing file reports ok=0, the same as a failure.
+            if (!file.exists()) {
+                return new ElectronResult(0, null);
+            }
+            // delete()'s return value is not checked. ok=1 means only that the path existed when
+            // checked, with no exception.
+            file.delete();
+            return new ElectronResult(1, o3.x_2.a);
+        } catch (Exception e) {
+            return new ElectronResult(0, null);
+        }
+    }
+}

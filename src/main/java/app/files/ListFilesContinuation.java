@@ -1,0 +1,42 @@
+package app.files;
+
+import java.io.File;
+import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State kept across suspensions of CacheOperations.listFiles.
+ */
+public final class ListFilesContinuation extends ContinuationImpl {
+	/**
+	 * Resume point in listFiles. The fields below hold its locals so they survive each suspension.
+	 */
+	public int label;
+	public Object resultValue;
+	public String directoryPath;
+	public File[] files;
+	public int index;
+	public Map fileMap;
+	public int count;
+	public int position;
+	public final CacheOperations store;
+
+	/**
+	 * completion is the caller's continuation, resumed once listFiles finishes.
+	 */
+	public ListFilesContinuation(CacheOperations store, ContinuationImpl completion) {
+		super(completion);
+		this.store = store;
+	}
+
+	/**
+	 * Passes itself back so listFiles resumes from the saved label.
+	 */
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.resultValue = result;
+		// The sign bit marks the call as a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return this.store.listFiles(this);
+	}
+}

@@ -1,0 +1,64 @@
+package app.lifecycle;
+
+import runtime.ComposeRuntimeHost;
+import runtime.ComposeStateOps;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import lang.Unit;
+
+import content.LifecycleAwareContent;
+
+import callbacks.ContentBlock;
+
+import lambda.ValueSetter;
+
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+
+/**
+ * Compose restart lambda. kind picks which composable is called again, and ref0 to ref3 must hold
+ * the types cast in that branch.
+ */
+public final class ContentCallbackWrapper implements TwoArgFunction {
+    public final int kind;
+    public final Object ref0;
+    public final Object ref1;
+    public final Object ref2;
+    public final Object ref3;
+    public final int changedFlags;
+
+    public ContentCallbackWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.kind = i2;
+        this.ref0 = obj;
+        this.ref1 = obj2;
+        this.ref2 = obj3;
+        this.ref3 = obj4;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ComposeRuntimeHost composeRuntimeHost = (ComposeRuntimeHost) obj;
+                ((Integer) obj2).intValue();
+                // Kind 0 sets bit 0 before updateChangedFlags. The other kind ORs it in after, so
+                // the two paths are not interchangeable.
+                int updateChangedFlags = ComposeStateOps.updateChangedFlags(this.changedFlags | 1);
+                Boolean bool = (Boolean) this.ref0;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.ref2;
+                OneArgFunction oneArgFunction = (OneArgFunction) this.ref3;
+                LifecycleAwareContent.show(bool, (ContentBlock) this.ref1, lifecycleOwner, oneArgFunction, composeRuntimeHost, updateChangedFlags);
+                return unit;
+            default:
+                ComposeRuntimeHost composeRuntimeHost2 = (ComposeRuntimeHost) obj;
+                ((Integer) obj2).intValue();
+                Object obj3 = this.ref0;
+                ((ValueSetter) obj3).apply(this.ref1, this.ref2, (Number) this.ref3, composeRuntimeHost2, ComposeStateOps.updateChangedFlags(this.changedFlags) | 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.lifecycle;
+
+import internal.ObjectRef;
+
+import runtime.DisposableEffectResult;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Map;
+
+import callbacks.CancelHandle;
+
+import saveable.KeyedRegistry;
+import saveable.RegistryEntry;
+
+/**
+ * Undo handle for the effects built in StateReducer. kind must match the kind that created it.
+ */
+public final class DisposableEffectHandle implements DisposableEffectResult {
+    public final int kind;
+    public final Object ref0;
+    public final Object ref1;
+    public final Object ref2;
+
+    public DisposableEffectHandle(Object ref0, Object ref1, Object ref2, int kind) {
+        this.kind = kind;
+        this.ref0 = ref0;
+        this.ref1 = ref1;
+        this.ref2 = ref2;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.ref0;
+                // The observer is removed first, so no lifecycle event can start new work after
+                // the cancel below.
+                lifecycleOwner.getLifecycle().removeObserver((LifecycleObserverAdapter) ref1);
+                CancelHandle pattern = (CancelHandle) ((ObjectRef) this.ref2).element;
+                if (pattern != null) {
+                    pattern.cancel();
+                    return;
+                }
+                return;
+            default:
+                KeyedRegistry kantRecognizerReducer = (KeyedRegistry) this.ref0;
+                Object obj = ref1;
+                Object registryMetrics = kantRecognizerReducer.entries.get(obj);
+                RegistryEntry keyedRegistry = (RegistryEntry) this.ref2;
+                // Compared by identity. The map is saved only if this entry is still the one
+                // registered under the key.
+                if (registryMetrics == keyedRegistry) {
+                    Map serviceContainer = keyedRegistry.getMap();
+                    boolean isEmpty = serviceContainer.isEmpty();
+                    Map serviceDescriptor = kantRecognizerReducer.savedValues;
+                    // Empty maps are not stored, which keeps the saved-values map free of empty
+                    // entries.
+                    if (isEmpty) {
+                        serviceDescriptor.remove(obj);
+                        return;
+                    } else {
+                        serviceDescriptor.put(obj, serviceContainer);
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+}

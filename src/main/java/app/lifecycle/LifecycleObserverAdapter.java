@@ -1,0 +1,51 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import internal.ObjectRef;
+
+import app.functions.OneArgFunction;
+
+import callbacks.CancelHandle;
+
+/**
+ * Runs block on start and cancels the handle it returned on stop.
+ */
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+    public final LifecycleOwnerHolder owner;
+    public final ObjectRef holder;
+    public final OneArgFunction block;
+
+    public LifecycleObserverAdapter(LifecycleOwnerHolder owner, ObjectRef holder, OneArgFunction block) {
+        this.owner = owner;
+        this.holder = holder;
+        this.block = block;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        // Uses the enum ordinal directly: 1 is ON_START and 4 is ON_STOP. Every other event is
+        // ignored.
+        int i = event.ordinal();
+        ObjectRef ref = holder;
+        switch (i) {
+            case 1:
+                // Replaces any earlier handle without cancelling it, so ON_STOP must come between
+                // two starts.
+                ref.element = block.invoke1(owner);
+                return;
+            case 4:
+                CancelHandle pattern = (CancelHandle) ref.element;
+                if (pattern != null) {
+                    pattern.cancel();
+                }
+                // Cleared so a later stop or dispose does not cancel the same handle again.
+                ref.element = null;
+                return;
+            default:
+                return;
+        }
+    }
+}

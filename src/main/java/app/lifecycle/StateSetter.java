@@ -1,0 +1,44 @@
+package app.lifecycle;
+
+import runtime.MutableState;
+
+import flow.FlowCollector;
+
+import lang.Unit;
+
+import continuation.CoroutineContinuation;
+
+/**
+ * Flow collector that writes each emitted value into a Compose state. Every kind behaves the same;
+ * kind only tells call sites apart.
+ */
+public final class StateSetter implements FlowCollector {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, CoroutineContinuation coroutineContinuation) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                mutableState.setValue(obj);
+                return unit;
+            case 1:
+                mutableState.setValue(obj);
+                return unit;
+            case 2:
+                mutableState.setValue(obj);
+                return unit;
+            default:
+                mutableState.setValue(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.jobs
+
+import D.c_2
+import w.h1_2
+
+suspend fun v0.H_2.resultPollingJob(owner: c_2) {
+    val offsetState = owner.c
+
+    val down = h1_2.b(this, false, v0.m_2.Initial) as v0.u_2
+
+    // Resets the offset to zero before waiting for the matching event.
+    offsetState.setValue(h0.b_2(0L))
+
+    var up: v0.u_2? = null
+    // Repeats until an event arrives in which every change passes t_2.b. The first change of that
+    // event becomes up.
+    while (up == null) {
+        val event = this.a(v0.m_2.Initial) as v0.l_2
+        val changes = event.a as List<*>
+        val size = changes.size
+        var i = 0
+        while (true) {
+            if (i >= size) {
+                up = changes[0] as v0.u_2
+                break
+            }
+            if (!v0.t_2.b(changes[i] as v0.u_2)) break
+            i++
+        }
+    }
+
+    offsetState.setValue(h0.b_2(h0.b_2.e(up.c, down.c)))
+}

@@ -1,0 +1,25 @@
+package app.webinterface;
+
+public final class FetchAllContinuation extends u3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final AppStorage this$0;
+
+    public FetchAllContinuation(final AppStorage appStorage, final u3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = appStorage;
+    }
+
+    /**
+     * Stores the resumed result, sets label's sign bit, then re-enters fetchAll with this same
+     * object.
+     */
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchAll(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.webinterface
+
+import app.logging.LogHelper
+
+suspend fun WebInterface.readEditor(editor:String, callbackName: String){
+    // Any Exception is logged under WebInterface and not rethrown to callers.
+    try{
+        androidWindow.loadEditorText(editor, WebViewEventDispatcher(callbackName, this, 19))
+    }catch (e: Exception) {
+        LogHelper.logError("Error in readEditor: ", e.message, "WebInterface", e)
+    }
+}

@@ -1,0 +1,13 @@
+package app.webinterface
+
+import app.logging.LogHelper
+
+suspend fun WebInterface.readSegment(segment: String, callbackName:String) {
+    // Any Exception is logged under WebInterface and not rethrown to callers.
+    try {
+        androidWindow.readSegmentText(segment, WebViewEventDispatcher(callbackName, this, 22))
+
+    } catch (e: Exception) {
+        LogHelper.logError("Error in readSegment: ", e.message, "WebInterface", e)
+    }
+}

@@ -1,0 +1,52 @@
+package app.webinterface;
+
+import java.io.File;
+
+import app.files.ElectronResult;
+import app.files.ResultStatus;
+
+/**
+ * Matches ReadTextFileTask step for step; a missing file or any exception gives an empty
+ * ElectronResult.
+ */
+public final class ReadTextFileCoroutine extends u3.j_2 implements B3.e_2 {
+    public final String $path;
+
+    public ReadTextFileCoroutine(final String $path, final s3.c_2 continuation) {
+        super(2, continuation);
+        final ResultStatus[] statuses = ResultStatus.$VALUES;
+        this.$path = $path;
+    }
+
+    @Override
+    public final s3.c_2 a(final Object o, final s3.c_2 completion) {
+        final ResultStatus[] statuses = ResultStatus.$VALUES;
+        return new ReadTextFileCoroutine(this.$path, completion);
+    }
+
+    /**
+     * Builds a fresh copy for the new completion and runs it at once with the unit value.
+     */
+    @Override
+    public final Object h(final Object o, final Object o1) {
+        return ((ReadTextFileCoroutine) this.a((N3.y_2) o, (s3.c_2) o1)).k(o3.x_2.a);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        final t3.a_2 coroutine_SUSPENDED = t3.a_2.COROUTINE_SUSPENDED;
+        a.a_2.S(o);
+        try {
+            final File file = new File($path);
+            if (!file.exists()) {
+                return new ElectronResult<>();
+            }
+            final ResultStatus[] statuses = ResultStatus.$VALUES;
+            o = new ElectronResult<>(1, z3.b_2.m(file));
+            return o;
+        }
+        catch (Exception ex) {
+            return new ElectronResult<>();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.webinterface;
+
+import d4.KSerializer;
+
+public final class SpaceIconCompanion {
+    /**
+     * Always returns the shared singleton, so every caller sees the same descriptor.
+     */
+    public final KSerializer serializer() {
+        return SpaceIconSerializer.INSTANCE;
+    }
+}

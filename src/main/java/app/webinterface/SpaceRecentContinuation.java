@@ -1,0 +1,26 @@
+package app.webinterface;
+
+import B3.Function1;
+import u3.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended fetchAppInfo call. invokeSuspend stores the resumed value in
+ * result before re-entering with this continuation.
+ */
+public final class SpaceRecentContinuation extends ContinuationImpl {
+    public final AppStorage service;
+    public Object result;
+    public int label;
+    public Function1 delegate;
+    public SpaceRecentContinuation(AppStorage appStorage, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = appStorage;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the suspend function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return service.fetchAppInfo(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.webinterface;
+
+import B3.Function1;
+import u3.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended readAssetFile call. invokeSuspend stores the resumed value in
+ * result before re-entering with this continuation.
+ */
+public final class SpaceRecentSaveContinuation extends ContinuationImpl {
+    public final AppStorage service;
+    public Object result;
+    public int label;
+    public Function1 delegate;
+    public SpaceRecentSaveContinuation(AppStorage appStorage, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = appStorage;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the suspend function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return service.readAssetFile(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.webinterface;
+
+public final class SuspendContinuation2 extends u3.c_2 {
+    public B3.c_2 completion;
+
+    public Object result;
+    public int label;
+    public final AppStorage owner;
+
+    public SuspendContinuation2(AppStorage owner, u3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchLatest with this continuation so it resumes from label. The String
+        // argument is null on resume.
+        return owner.fetchLatest((String) null, this);
+    }
+}

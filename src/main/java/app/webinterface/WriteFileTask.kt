@@ -1,0 +1,52 @@
+package app.webinterface
+
+import codec.ReflectionUtils
+import android.net.Uri
+import app.navigation.getApplicationInstance
+import com.brivolio.slinote.MyApplication
+import java.io.OutputStream
+
+internal suspend fun writeFileTask(
+    path: String,
+    writeContext: WebBridge,
+    content: String,
+    isBinary: Boolean,
+    callback: WebViewEventDispath
+) {
+    val context = MyApplication.getApplicationInstance()
+    try {
+        val uri = if (path.startsWith("content://")) Uri.parse(path) else null
+
+        val outputStream: OutputStream? = if (uri != null) {
+            context.contentResolver.openOutputStream(uri)
+        } else {
+            java.io.FileOutputStream(path)
+        }
+
+        val displayName = if (uri != null) writeContext.readDisplayName(uri) else path
+        val ext = writeContext.extractExtension(displayName)
+
+        if (ext != null && ext.startsWith("sli")) {
+            // 编码为 SLI 格式后写入流
+            val bytes = ReflectionUtils.encodeSli(content, -1)
+            outputStream?.write(bytes)
+        } else if (ext != null && ext.startsWith("zip")) {
+            // 将 Base64 字符串还原为二进制 ZIP 文件字节流并写入
+            val bytes = android.util.Base64.decode(content, android.util.Base64.DEFAULT)
+            outputStream?.write(bytes)
+        } else if (isBinary) {
+            // Base64 二进制内容解码后写入
+            val bytes = android.util.Base64.decode(content, android.util.Base64.DEFAULT)
+            outputStream?.write(bytes)
+        } else {
+            // 普通文本处理
+            outputStream?.bufferedWriter()?.use { writer ->
+                writer.write(content)
+            }
+        }
+
+        callback.invoke(null)
+    } catch (e: Exception) {
+        callback.invoke(e.message)
+    }
+}

@@ -1,0 +1,24 @@
+package com.brivolio.slinote;
+
+import android.app.Application;
+
+import app.main.ActivityTracker;
+
+import java.lang.ref.WeakReference;
+
+public final class MyApplication extends Application {
+    public static MyApplication instance;
+    /**
+     * Weak references let tracked activities be garbage collected after they are destroyed.
+     */
+    public static WeakReference previousActivity;
+    public static WeakReference currentActivity;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Null until the Application's onCreate has run.
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+    }
+}

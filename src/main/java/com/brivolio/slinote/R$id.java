@@ -1,0 +1,7 @@
+package com.brivolio.slinote;
+
+/**
+ * Empty class. Code passes view ids as numeric literals.
+ */
+public final class R$id {
+}

@@ -1,0 +1,12 @@
+package navigator;
+
+import d4.KSerializer;
+
+/**
+ * Static entry point that supplies the serializer for NavigateState.
+ */
+public final class NavigateStateCompanion {
+    public final KSerializer serializer() {
+        return NavigateStateSerializer.Instance;
+    }
+}

@@ -1,0 +1,9 @@
+package navigator;
+
+public final class SerializerAccessor {
+
+    public final d4.a_2 serializer() {
+        // Resolves the lazy holder on every call, and a value of another type fails the cast.
+        return (d4.a_2) ((o3.f_2) LazySerializable.cachedSerializer).getValue();
+    }
+}
