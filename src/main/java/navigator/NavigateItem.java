@@ -1,6 +1,7 @@
 package navigator;
 
 import C3.k;
+import dev.chrisbanes.haze.HazeState;
 import java.util.List;
 import app.document.GlobalTheme;
 
@@ -31,7 +32,7 @@ public final class NavigateItem {
      * its decoded copy.
      */
     public List animations;
-    public m3.t_2 hazeState;
+    public HazeState hazeState;
     public GlobalTheme theme;
     public static final NavigateItemCompanion Companion = new NavigateItemCompanion();
 
@@ -44,7 +45,7 @@ public final class NavigateItem {
             null, E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(2)), null
     };
 
-    public NavigateItem(String uid, String refresh, String route, String routeId, Boolean alive, String aliveId, String payload, NavigateStyle style, NavigateEffect effect, NavigateTitle title, Boolean prevent, Boolean focusable, Boolean placeholder, Integer zIndex, Boolean privacy, Boolean patch, Animation animation, List animations, m3.t_2 hazeState, GlobalTheme theme) {
+    public NavigateItem(String uid, String refresh, String route, String routeId, Boolean alive, String aliveId, String payload, NavigateStyle style, NavigateEffect effect, NavigateTitle title, Boolean prevent, Boolean focusable, Boolean placeholder, Integer zIndex, Boolean privacy, Boolean patch, Animation animation, List animations, HazeState hazeState, GlobalTheme theme) {
         this.uid = uid;
         this.refresh = refresh;
         this.route = route;
@@ -95,7 +96,7 @@ public final class NavigateItem {
     }
 
     // Arguments whose bit is set in mask are taken from copy; uid, focusable and patch are always copied
-    public static NavigateItem copy$default(NavigateItem copy, String refresh, String route, String routeId, Boolean alive, String aliveId, String payload, NavigateStyle style, NavigateEffect effect, NavigateTitle title, Boolean prevent, Boolean placeholder, Integer zIndex, Boolean privacy, Animation animation, List animations, m3.t_2 hazeState, GlobalTheme theme, int mask) {
+    public static NavigateItem copy$default(NavigateItem copy, String refresh, String route, String routeId, Boolean alive, String aliveId, String payload, NavigateStyle style, NavigateEffect effect, NavigateTitle title, Boolean prevent, Boolean placeholder, Integer zIndex, Boolean privacy, Animation animation, List animations, HazeState hazeState, GlobalTheme theme, int mask) {
         // Bits use the same positions as the 20-argument constructor, and bits 1, 2048 and 32768
         // have no effect. A mask of 6 takes refresh and route from copy and keeps every other
         // argument. Unlike deserialization, animations and hazeState can be carried over.
@@ -263,7 +264,7 @@ public final class NavigateItem {
         result = (result + (animation == null ? 0 : animation.hashCode())) * 31;
         List animations = this.animations;
         result = (result + (animations == null ? 0 : animations.hashCode())) * 31;
-        m3.t_2 hazeState = this.hazeState;
+        HazeState hazeState = this.hazeState;
         result = (result + (hazeState == null ? 0 : hazeState.hashCode())) * 31;
         GlobalTheme theme = this.theme;
         return result + (theme != null ? theme.hashCode() : 0);

@@ -1,6 +1,6 @@
 package navigator;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.document.GlobalTheme;
 import java.util.Objects;
 

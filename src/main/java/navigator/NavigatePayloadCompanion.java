@@ -1,6 +1,6 @@
 package navigator;
 
-import d4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static entry point that supplies the serializer for NavigatePayload.

@@ -2,15 +2,16 @@ package navigator;
 
 import app.document.GlobalTheme;
 import app.document.GlobalThemeSerializer;
-import d4.KSerializer;
-import d4.UnknownFieldException;
-import f4.SerialDescriptor;
-import g4.CompositeDecoder;
-import g4.Decoder;
-import h4.BooleanSerializer;
-import h4.GeneratedSerializer;
-import h4.PluginGeneratedSerialDescriptor;
-import h4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NavigatePayload. All 15 elements are optional and nullable. Element index n
@@ -166,10 +167,10 @@ public final class NavigatePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.v_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         NavigatePayload value = (NavigatePayload) obj;
         SerialDescriptor descriptor = NavigatePayloadSerializer.descriptor;
-        j4.v_2 c = encoder.beginStructure(descriptor);
+        j4.v_2 c = new j4.v_2(encoder).a(descriptor);
 
         // An element is written when c.u(descriptor) is true or the field is non-null. Otherwise
         // the null field is left out, and decoding maps the absent element back to null.

@@ -1,15 +1,16 @@
 package navigator;
 
-import d4.KSerializer;
-import d4.UnknownFieldException;
-import f4.SerialDescriptor;
-import g4.CompositeDecoder;
-import g4.Decoder;
-import h4.BooleanSerializer;
-import h4.FloatSerializer;
-import h4.GeneratedSerializer;
-import h4.IntSerializer;
-import h4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NavigateState. Elements zIndex (0), translate (1) and item (9) are required, and
@@ -179,10 +180,10 @@ public final class NavigateStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.v_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         NavigateState value = (NavigateState) obj;
         SerialDescriptor descriptor = NavigateStateSerializer.descriptor;
-        j4.v_2 c = encoder.beginStructure(descriptor);
+        j4.v_2 c = new j4.v_2(encoder).a(descriptor);
 
         // zIndex, translate and item are written unconditionally, so encoded output always passes
         // the required-field check on decoding.

@@ -23,7 +23,7 @@ public final class EditorSerializer implements h4.z_2 {
 
     @Override
     public final d4.a_2[] b() {
-        return new d4.a_2[]{NodeSerializer.INSTANCE};
+        return new d4.a_2[]{d4.a_2.of(NodeSerializer.INSTANCE)};
     }
 
     @Override

@@ -5,10 +5,10 @@ package app.document;
  */
 public final class GlobalTheme {
    public static final GlobalThemeCompanion Companion = new GlobalThemeCompanion();
-   public final Mode base;
+   public final BaseTheme base;
    public final SurfaceTheme surface;
 
-   public GlobalTheme(Mode base, SurfaceTheme surface) {
+   public GlobalTheme(BaseTheme base, SurfaceTheme surface) {
       this.base = base;
       this.surface = surface;
    }
@@ -17,7 +17,7 @@ public final class GlobalTheme {
     * Constructor used by decoding. A clear mask bit forces its field to null even when a value is
     * passed, so mask 2 keeps surface and drops base.
     */
-   public GlobalTheme(int mask, Mode base, SurfaceTheme surface) {
+   public GlobalTheme(int mask, BaseTheme base, SurfaceTheme surface) {
       if ((mask & 1) == 0) {
          this.base = null;
       } else {

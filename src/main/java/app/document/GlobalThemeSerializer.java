@@ -23,7 +23,7 @@ public final class GlobalThemeSerializer implements h4.z_2 {
    public final Object c(g4.b_2 decoder) {
       f4.e_2 serialDescriptor = this.d();
       g4.a_2 composite = decoder.r(serialDescriptor);
-      Mode base = null;
+      BaseTheme base = null;
       int mask = 0;
       SurfaceTheme surface = null;
       boolean reading = true;
@@ -44,7 +44,7 @@ public final class GlobalThemeSerializer implements h4.z_2 {
                // sets any field whose bit stays clear to null.
                mask |= 2;
             } else {
-               base = (Mode)composite.z(serialDescriptor, 0, BaseThemeSerializer.INSTANCE, base);
+               base = (BaseTheme)composite.z(serialDescriptor, 0, BaseThemeSerializer.INSTANCE, base);
                mask |= 1;
             }
          }

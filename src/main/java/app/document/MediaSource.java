@@ -1,6 +1,6 @@
 package app.document;
 
-import app.util.Hashing;
+import A.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,8 +45,8 @@ public final class MediaSource {
     @Override
     public final int hashCode() {
         int hashCode = this.base64.hashCode() * 31;
-        int withWidth = Hashing.combine(this.width, hashCode, 31);
-        int withHeight = Hashing.combine(this.height, withWidth, 31);
+        int withWidth = a_2.d(this.width, hashCode, 31);
+        int withHeight = a_2.d(this.height, withWidth, 31);
         int withHash = (this.hash.hashCode() + withHeight) * 31;
         return this.type.hashCode() + withHash;
     }
@@ -62,7 +62,7 @@ public final class MediaSource {
         sb.append(", hash=");
         sb.append(this.hash);
         sb.append(", type=");
-        return Hashing.finish(sb, this.type, ")");
+        return a_2.q(sb, this.type, ")");
     }
 
     /**

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -100,11 +101,11 @@ public final class MediaSourceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j4.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MediaSource value = (MediaSource) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.v_2 beginStructure = encoder.a(serialDescriptor);
+        j4.v_2 beginStructure = new j4.v_2(encoder).a(serialDescriptor);
         // All five elements are written every time, in index order, with no check for null.
         beginStructure.s(serialDescriptor, 0, value.base64);
         beginStructure.k(1, value.width, serialDescriptor);

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -80,11 +81,11 @@ public final class NodePropsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j4.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NodeProps value = (NodeProps) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.v_2 beginStructure = encoder.a(serialDescriptor);
+        j4.v_2 beginStructure = new j4.v_2(encoder).a(serialDescriptor);
         boolean encodeType = beginStructure.u(serialDescriptor);
         String type = value.type;
         // A null field is written only when u returns true, while non-null fields are always

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,11 +85,11 @@ public final class NodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j4.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Node value = (Node) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.v_2 beginStructure = encoder.a(serialDescriptor);
+        j4.v_2 beginStructure = new j4.v_2(encoder).a(serialDescriptor);
         NodeCompanion companion = Node.Companion;
         boolean encodeChildren = beginStructure.u(serialDescriptor);
         List children = value.children;

@@ -1,6 +1,6 @@
 package app.document;
 
-import app.util.Hashing;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkerOptions {
     public static final WorkerOptionsCompanion Companion = new WorkerOptionsCompanion();
     public final String message;
-    public final i4.m_2 payload;
+    public final JsonElement payload;
     public final String type;
 
     // Used by the serializer; only "type" (bit 1) is required.
-    public WorkerOptions(int seenMask, String type, i4.m_2 payload, String message) {
+    public WorkerOptions(int seenMask, String type, JsonElement payload, String message) {
         // Bit 1 is type. Without it h4.P_2.f is called and construction does not complete.
         if (1 != (seenMask & 1)) {
             h4.P_2.f(seenMask, 1, WorkerOptionsSerializer.INSTANCE.getDescriptor());
@@ -50,7 +50,7 @@ public final class WorkerOptions {
     @Override
     public final int hashCode() {
         int typeHash = this.type.hashCode() * 31;
-        i4.m_2 payload = this.payload;
+        JsonElement payload = this.payload;
         int hashCode = (typeHash + (payload == null ? 0 : payload.hashCode())) * 31;
         String message = this.message;
         return hashCode + (message != null ? message.hashCode() : 0);
@@ -63,6 +63,6 @@ public final class WorkerOptions {
         sb.append(", payload=");
         sb.append(this.payload);
         sb.append(", message=");
-        return Hashing.finish(sb, this.message, ")");
+        return A.a_2.q(sb, this.message, ")");
     }
 }

@@ -6,9 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Reads and writes WorkerOptions. type is required, while payload and message are optional and may
@@ -50,7 +52,7 @@ public final class WorkerOptionsSerializer implements GeneratedSerializer {
         // all three gives 7.
         int seenMask = 0;
         String type = null;
-        i4.m_2 payload = null;
+        JsonElement payload = null;
         String message = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -65,7 +67,7 @@ public final class WorkerOptionsSerializer implements GeneratedSerializer {
                         message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         seenMask |= 4;
                     } else {
-                        payload = (i4.m_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, i4.o_2.a, payload);
+                        payload = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, i4.o_2.a, payload);
                         seenMask |= 2;
                     }
                 } else {
@@ -81,16 +83,16 @@ public final class WorkerOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j4.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WorkerOptions value = (WorkerOptions) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.v_2 beginStructure = encoder.a(serialDescriptor);
+        j4.v_2 beginStructure = new j4.v_2(encoder).a(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, value.type);
         // A null payload is written only when u returns true for this descriptor, while a non-null
         // one is always written. message below follows the same rule.
         boolean encodePayload = beginStructure.u(serialDescriptor);
-        i4.m_2 payload = value.payload;
+        JsonElement payload = value.payload;
         if (encodePayload || payload != null) {
             beginStructure.n(serialDescriptor, 1, i4.o_2.a, payload);
         }

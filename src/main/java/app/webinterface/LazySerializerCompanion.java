@@ -1,7 +1,7 @@
 package app.webinterface;
 
-import d4.KSerializer;
-import o3.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class LazySerializerCompanion {
     /**
@@ -9,6 +9,6 @@ public final class LazySerializerCompanion {
      * afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) (((Lazy) LazySerializer.cachedSerializer).getValue());
+        return (KSerializer) (((Lazy) SpaceTitleIconType.cachedSerializer).getValue());
     }
 }

@@ -3,9 +3,12 @@ package app.webinterface;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public final class PairListSerializer implements d4.a_2 {
-   public static final PairListSerializer instance = new PairListSerializer();
+   public static final PairListSerializer INSTANCE = new PairListSerializer();
    public static final h4.b_2 descriptor = i3.a_2.b(PairSerializer.instance).b;
 
    @Override
@@ -21,14 +24,14 @@ public final class PairListSerializer implements d4.a_2 {
          throw new IllegalStateException("Can only deserialize from JSON");
       }
 
-      i4.e_2 content = i4.n_2.d(jsonDecoder.l());
+      JsonArray content = i4.n_2.d(jsonDecoder.l());
       ArrayList list = new ArrayList<>(p3.n_2.y(content, 10));
       // Each entry is a two-element array: a string and a number stored as text.
-      for(i4.m_2 element : (List<i4.m_2>)content.a) {
-         i4.e_2 entry = i4.n_2.d(element);
-         String first = i4.n_2.f(entry.get(0)).a();
-         Float second = Float.parseFloat(i4.n_2.f(entry.get(1)).a());
-         list.add(new o3.i_2(first, second));
+      for(JsonElement element : (List<JsonElement>)content) {
+         JsonArray entry = i4.n_2.d(element);
+         String first = i4.n_2.f(entry.get(0)).getContent();
+         Float second = Float.parseFloat(i4.n_2.f(entry.get(1)).getContent());
+         list.add(new Pair(first, second));
       }
 
       return list;
@@ -57,7 +60,7 @@ public final class PairListSerializer implements d4.a_2 {
             throw null;
          }
 
-         o3.i_2 pair = (o3.i_2)item;
+         Pair pair = (Pair)item;
          composite.o(descriptor, index, PairSerializer.instance, pair);
          index = nextIndex;
       }

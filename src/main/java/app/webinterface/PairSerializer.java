@@ -1,5 +1,8 @@
 package app.webinterface;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+
 public final class PairSerializer implements d4.a_2 {
     public static final PairSerializer instance;
     public static final f4.f_2 descriptor;
@@ -10,10 +13,10 @@ public final class PairSerializer implements d4.a_2 {
         if (jsonDecoder != null) {
             // Expects an array of at least two elements. Element 1 goes through Float.parseFloat,
             // so a value like "abc" throws NumberFormatException.
-            final i4.e_2 array = i4.n_2.d(jsonDecoder.l());
-            return new o3.i_2(
-                i4.n_2.f(array.get(0)).a(),
-                Float.parseFloat(i4.n_2.f(array.get(1)).a())
+            final JsonArray array = i4.n_2.d(jsonDecoder.l());
+            return new Pair(
+                i4.n_2.f(array.get(0)).getContent(),
+                Float.parseFloat(i4.n_2.f(array.get(1)).getContent())
             );
         }
         throw new IllegalStateException("Can only deserialize from JSON".toString());
@@ -26,12 +29,12 @@ public final class PairSerializer implements d4.a_2 {
 
     @Override
     public final void e(final j4.v_2 output, final Object o) {
-        final o3.i_2 pair = (o3.i_2) o;
+        final Pair pair = (Pair) o;
         final f4.f_2 descriptor = PairSerializer.descriptor;
         final j4.v_2 encoder = output.a(descriptor);
         // Writes element 0 as the string and element 1 as the float, matching the decode order.
-        encoder.s(descriptor, 0, (String) pair.a);
-        final float n = ((Number) pair.b).floatValue();
+        encoder.s(descriptor, 0, (String) pair.getFirst());
+        final float n = ((Number) pair.getSecond()).floatValue();
         encoder.f(descriptor, 1);
         encoder.g(n);
         encoder.t(descriptor);

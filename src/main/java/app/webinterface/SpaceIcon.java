@@ -1,6 +1,6 @@
 package app.webinterface;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for a space icon. equals, hashCode and toString all cover the same four fields.

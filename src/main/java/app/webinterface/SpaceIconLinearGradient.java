@@ -1,8 +1,8 @@
 package app.webinterface;
 
-import app.navigation.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceIconLinearGradient {
     public static final SpaceIconLinearGradientCompanion Companion = new SpaceIconLinearGradientCompanion();

@@ -1,6 +1,6 @@
 package app.webinterface;
 
-import d4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SpaceIconLinearGradientCompanion {
     /**

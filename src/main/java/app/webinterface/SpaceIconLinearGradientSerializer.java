@@ -1,16 +1,17 @@
 package app.webinterface;
 
-import d4.KSerializer;
-import d4.UnknownFieldException;
-import f4.SerialDescriptor;
-import g4.CompositeDecoder;
-import g4.Decoder;
-import h4.GeneratedSerializer;
-import h4.IntSerializer;
-import h4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j4.v_2;
-import C3.Intrinsics;
-import app.navigation.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -79,9 +80,9 @@ public final class SpaceIconLinearGradientSerializer implements GeneratedSeriali
         return descriptor;
     }
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpaceIconLinearGradient spaceIconLinearGradient = (SpaceIconLinearGradient) obj;
-        v_2 output = encoder.a(SpaceIconLinearGradientSerializer.descriptor);
+        v_2 output = new v_2(encoder).a(SpaceIconLinearGradientSerializer.descriptor);
 
         // A null angle is omitted unless output.u(descriptor) returns true.
         if (output.u(descriptor) || spaceIconLinearGradient.angle != null) {

@@ -1,13 +1,14 @@
 package app.webinterface;
 
-import d4.KSerializer;
-import d4.UnknownFieldException;
-import f4.SerialDescriptor;
-import g4.CompositeDecoder;
-import g4.Decoder;
-import h4.GeneratedSerializer;
-import h4.PluginGeneratedSerialDescriptor;
-import h4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j4.v_2;
 
 /**
@@ -93,9 +94,9 @@ public final class SpaceIconSerializer implements GeneratedSerializer {
         return descriptor;
     }
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpaceIcon value = (SpaceIcon)obj;
-        v_2 output = encoder.a(SpaceIconSerializer.descriptor);
+        v_2 output = new v_2(encoder).a(SpaceIconSerializer.descriptor);
 
         // A null field is left out unless output.u(descriptor) returns true, and the same rule
         // applies to all four fields.

@@ -1,6 +1,6 @@
 package app.webinterface;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional title. equals and hashCode both use only title, and a null title hashes to 0.

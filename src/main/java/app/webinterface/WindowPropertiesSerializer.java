@@ -1,11 +1,11 @@
 package app.webinterface;
 
 public final class WindowPropertiesSerializer implements h4.z_2 {
-   public static final WindowPropertiesSerializer instance = new WindowPropertiesSerializer();
+   public static final WindowPropertiesSerializer INSTANCE = new WindowPropertiesSerializer();
    private static final f4.e_2 descriptor;
 
    static {
-      h4.S_2 serialDescriptor = new h4.S_2("com.brivolio.slinote.webview.WindowProperties", instance, 3);
+      h4.S_2 serialDescriptor = new h4.S_2("com.brivolio.slinote.webview.WindowProperties", INSTANCE, 3);
       serialDescriptor.m("windowRect", false);
       serialDescriptor.m("drawableRect", false);
       serialDescriptor.m("type", false);
@@ -21,7 +21,7 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
    public final d4.a_2[] b() {
       o3.f_2[] childSerializers = WindowProperties.childSerializers;
       Object[] serializers = new d4.a_2[3];
-      RectInfoSerializer rectSerializer = RectInfoSerializer.instance;
+      RectSerializer rectSerializer = RectSerializer.INSTANCE;
       serializers[0] = rectSerializer;
       serializers[1] = rectSerializer;
       serializers[2] = childSerializers[2].getValue();
@@ -33,10 +33,10 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
       f4.e_2 descriptor = WindowPropertiesSerializer.descriptor;
       g4.a_2 composite = decoder.r(descriptor);
       o3.f_2[] childSerializers = WindowProperties.childSerializers;
-      RectInfo windowRect = null;
+      Rect2 windowRect = null;
       int running = 1;
       int seenMask = 0;
-      RectInfo drawableRect = null;
+      Rect2 drawableRect = null;
       WindowType type = null;
 
       while(running != 0) {
@@ -53,12 +53,12 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
                   continue;
                }
 
-               drawableRect = (RectInfo)composite.b(descriptor, 1, RectInfoSerializer.instance, drawableRect);
+               drawableRect = (Rect2)composite.b(descriptor, 1, RectSerializer.INSTANCE, drawableRect);
                seenMask |= 2;
                continue;
             }
 
-            windowRect = (RectInfo)composite.b(descriptor, 0, RectInfoSerializer.instance, windowRect);
+            windowRect = (Rect2)composite.b(descriptor, 0, RectSerializer.INSTANCE, windowRect);
             seenMask |= 1;
             continue;
          }
@@ -82,7 +82,7 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
       f4.e_2 descriptor = WindowPropertiesSerializer.descriptor;
       j4.v_2 composite = encoder.a(descriptor);
       WindowPropertiesCompanion companion = WindowProperties.Companion;
-      RectInfoSerializer rectSerializer = RectInfoSerializer.instance;
+      RectSerializer rectSerializer = RectSerializer.INSTANCE;
       composite.o(descriptor, 0, rectSerializer, properties.windowRect);
       composite.o(descriptor, 1, rectSerializer, properties.drawableRect);
       composite.o(descriptor, 2, (d4.a_2)WindowProperties.childSerializers[2].getValue(), properties.type);

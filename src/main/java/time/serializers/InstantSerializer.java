@@ -2,22 +2,19 @@ package time.serializers;
 
 import support.EdgeToEdgeImpl;
 
-import datetime.DateTimeFormatException;
-import datetime.Instant;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.Instant;
 
-import dateformat.DateTimeFormats;
-import dateformat.DateTimeParser;
-import dateformat.ParsedInstant;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.PrimitiveSerialDescriptor;
-
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes Instant as one string. Parse errors surface as DateTimeFormatException carrying the
@@ -25,15 +22,15 @@ import encoding.Encoder;
  */
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer instance = new InstantSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.Instant");
+    public static final SerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.Instant");
 
     @Override
     public Object deserialize(Decoder decoder) {
         Instant.Companion companion = Instant.Companion;
         String input = decoder.decodeString();
-        DateTimeParser format = DateTimeFormats.instant;
+        DateTimeFormat<DateTimeComponents> format = DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET();
         try {
-            return ((ParsedInstant) format.parse(input)).toInstant();
+            return format.parse(input).toInstantUsingOffset();
         } catch (IllegalArgumentException e) {
             // The parser's IllegalArgumentException is rethrown with the original text, so callers
             // catch one exception type.

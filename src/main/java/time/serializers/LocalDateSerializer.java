@@ -2,18 +2,15 @@ package time.serializers;
 
 import support.EdgeToEdgeImpl;
 
-import datetime.LocalDate;
-import datetime.LocalDateKt;
+import kotlinx.datetime.LocalDate;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.PrimitiveSerialDescriptor;
-
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes LocalDate as one string. Parse errors from LocalDateKt.parse propagate unchanged,
@@ -21,12 +18,12 @@ import encoding.Encoder;
  */
 public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer instance = new LocalDateSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.LocalDate");
+    public static final SerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.LocalDate");
 
     @Override
     public Object deserialize(Decoder decoder) {
         // The whole decoded string must be a date. Partial input is not accepted here.
-        return LocalDateKt.parse(LocalDate.Companion, decoder.decodeString());
+        return LocalDate.Companion.parse(decoder.decodeString(), LocalDate.Formats.INSTANCE.getISO());
     }
 
     @Override

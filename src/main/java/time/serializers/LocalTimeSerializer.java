@@ -2,18 +2,15 @@ package time.serializers;
 
 import support.EdgeToEdgeImpl;
 
-import datetime.LocalTime;
-import datetime.LocalTimeKt;
+import kotlinx.datetime.LocalTime;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.PrimitiveSerialDescriptor;
-
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes LocalTime as one string. Parse errors from LocalTimeKt.parse propagate unchanged,
@@ -21,12 +18,12 @@ import encoding.Encoder;
  */
 public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer instance = new LocalTimeSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.LocalTime");
 
     @Override
     public Object deserialize(Decoder decoder) {
         // The whole decoded string must be a time. Failures are not wrapped.
-        return LocalTimeKt.parse(LocalTime.Companion, decoder.decodeString());
+        return LocalTime.Companion.parse(decoder.decodeString(), LocalTime.Formats.INSTANCE.getISO());
     }
 
     @Override

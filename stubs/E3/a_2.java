@@ -1,0 +1,27 @@
+// Stands for kotlin.LazyKt and kotlinx.serialization.descriptors.SerialDescriptorsKt members that R8 merged into one class.
+package E3;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    /** LazyKt.lazy(mode, initializer) */
+    public static o3.f_2 P(o3.g_2 mode, Function0<?> initializer) {
+        return P(mode.mode, initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static o3.f_2 P(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o3.f_2(LazyKt.lazy(mode, initializer));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder */
+    public static f4.f_2 q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new f4.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+}
