@@ -24,4 +24,24 @@ public final class a_2 {
     public static f4.f_2 q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new f4.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
+
+    /** LazyKt.lazy(initializer) */
+    public static o3.n_2 Q(Function0<?> initializer) {
+        return new o3.n_2(LazyKt.lazy(initializer));
+    }
+
+    /** Project function R8 merged here: a colour string as a packed Compose colour (app.util.ResourceHelper.parseColor). */
+    public static long T(String color) {
+        return app.util.ResourceHelper.parseColor(color);
+    }
+
+    /** Project function R8 merged here: a colour resource as "#AARRGGBB" (app.util.ResourceHelper.getString). */
+    public static String G(android.content.Context context, int colorRes) {
+        return app.util.ResourceHelper.getString(context, colorRes);
+    }
+
+    /** The file name of an asset reference (app.paths.PathNames.normalize). */
+    public static String z(String path) {
+        return app.paths.PathNames.normalize(path);
+    }
 }

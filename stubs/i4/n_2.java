@@ -14,4 +14,9 @@ public final class n_2 {
     public static JsonPrimitive f(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+
+    /** JsonPrimitive(String) */
+    public static JsonPrimitive a(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

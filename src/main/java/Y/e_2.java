@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * App lambdas that R8 merged into one class; index selects the one that runs. Cases 25, 27 and 29
  * build the list serializers for FileTree.tree, Point.path and SearchMessage.selections.
  */
-public final class e_2 implements Function0<Object> {
+public final class e_2 implements Function0<Object>, B3.a_2 {
     public final int index;
 
     public e_2(int index) {
@@ -18,6 +18,12 @@ public final class e_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.index) {
+            case 4:
+                // A callback that does nothing (the image pager's default tap and long press)
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                // The image pager's default double tap: not handled, so the page zooms
+                return Boolean.FALSE;
             case 25:
                 return new h4.c_2(BranchSerializer.INSTANCE);
             case 27:
@@ -28,5 +34,10 @@ public final class e_2 implements Function0<Object> {
             default:
                 throw new IllegalStateException("No lambda " + this.index);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

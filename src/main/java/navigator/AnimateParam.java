@@ -6,10 +6,10 @@ package navigator;
  */
 public final class AnimateParam {
     public int duration;
-    public final t.r_2 curve;
-    public final C.Q_2 onFinish;
+    public final androidx.compose.animation.core.Easing curve;
+    public final kotlin.jvm.functions.Function0 onFinish;
 
-    public AnimateParam(t.r_2 curve, C.Q_2 onFinish) {
+    public AnimateParam(androidx.compose.animation.core.Easing curve, kotlin.jvm.functions.Function0 onFinish) {
         // Only curve is checked here. equals, hashCode and toString all use onFinish directly.
         C3.k.e(curve, "curve");
         // Every instance starts at 333, because the constructor takes no duration.
@@ -38,8 +38,8 @@ public final class AnimateParam {
 
     public final String toString() {
         int i = this.duration;
-        t.r_2 curve = this.curve;
-        C.Q_2 onFinish = this.onFinish;
+        androidx.compose.animation.core.Easing curve = this.curve;
+        kotlin.jvm.functions.Function0 onFinish = this.onFinish;
         return "AnimateParam(duration=" + i + ", curve=" + curve + ", onFinish=" + onFinish + ")";
     }
 }

@@ -10,12 +10,12 @@ import java.util.UUID
 
 object AppDefaults {
 
-    val standardEasing = CubicBezierEasing(0.2f, 0.0f, 0.2f, 1.0f)
+    @JvmField val standardEasing = CubicBezierEasing(0.2f, 0.0f, 0.2f, 1.0f)
 
     /**
      * Built once per process, so its random id stays fixed for the app's lifetime.
      */
-    val defaultWorkspace = Workspace(
+    @JvmField val defaultWorkspace = NavigateItem(
         UUID.randomUUID().toString(),
         null,
         "workspace",
@@ -23,30 +23,31 @@ object AppDefaults {
         true,
         "workspace",
         null,
-        NavigateStyle(),
+        NavigateStyle(0),
         null,
         null,
         null,
         true,
         2,
         null,
-        WorkspaceMode.NONE,
-        ArrayList(),
-        null
+        Animation.NONE,
+        ArrayList<Any?>(),
+        null,
+        0
     )
 
-    val state = NavigationHistory(
-        history = arrayListOf(defaultWorkspace)
+    @JvmField val state = NavigationHistory(
+        arrayListOf(defaultWorkspace)
     )
 
-    fun createTheme(): AnimateParam {
+    @JvmStatic fun createTheme(): AnimateParam {
         return AnimateParam(
-            easing = standardEasing,
-            action = ActionTask(16, null, null)
+            standardEasing,
+            ActionTask(16, null, null)
         )
     }
 
-    fun getScreenSizeDp(): ScreenSize {
+    @JvmStatic fun getScreenSizeDp(): ScreenSize {
 
         val appContext = getApplicationInstance()
 
@@ -74,8 +75,8 @@ object AppDefaults {
         // Pixels divided by density gives dp, kept as unrounded floats. For example, 1080 px at
         // density 2.75 is about 392.7 dp.
         return ScreenSize(
-            width = widthPx / density,
-            height = heightPx / density
+            widthPx / density,
+            heightPx / density
         )
     }
 

@@ -18,18 +18,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import p1.m0_2;
 
 import app.document.BaseTheme;
 import app.document.GlobalTheme;
 import app.document.ThemeState;
 
-import w.x0;
-
 /**
  * Keeps the visit order of pages in history, top last, over a list of page slots matched by uid.
  * this.pages is null unless a patch left edits pending, and each method otherwise reads the list
- * from p3.x_2.i().c.
+ * from p3.x_2.i().menus.
  */
 public final class NavigationHistory {
     public LinkedHashMap entriesById;
@@ -44,6 +44,36 @@ public final class NavigationHistory {
     public boolean navigating;
     public LinkedHashMap webViews;
     public List pages;
+    /**
+     * Page callbacks registered through WebPro for each NavigationEvent, keyed by page id and
+     * function name.
+     */
+    public final LinkedHashMap<String, Function1<Object, Object>> localNetworkAccessListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> appearanceListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> layoutListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> lifecycleListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> backListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> imeMetricsListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> memoryPressureListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function1<Object, Object>> messageListeners = new LinkedHashMap<>();
+    /** Called with null after the activity pauses. */
+    public final LinkedHashMap pauseCallbacks = new LinkedHashMap();
+    /** Called with null after the activity resumes. */
+    public final LinkedHashMap resumeCallbacks = new LinkedHashMap();
+
+    /** Starts with the given visit order (top last) and empty caches. */
+    public NavigationHistory(ArrayList history) {
+        this.entriesById = new LinkedHashMap();
+        this.tabCache = new LinkedHashMap();
+        this.pendingEntries = new LinkedHashMap();
+        this.transitionCache = new LinkedHashMap();
+        this.styleCache = new LinkedHashMap();
+        this.visibilityCache = new LinkedHashMap();
+        this.listeners = new LinkedHashMap();
+        this.sessionCache = new LinkedHashMap();
+        this.history = history;
+        this.webViews = new LinkedHashMap();
+    }
 
     /**
      * Pops the top entry and rewrites z-index and animation of every page for the return.
@@ -52,7 +82,7 @@ public final class NavigationHistory {
     public final Boolean goBack(NavigatePayload payload) {
         List pages = this.pages;
         if (pages == null) {
-            pages = p3.l_2.X((Collection) p3.x_2.i().c.getValue());
+            pages = p3.l_2.X((Collection) p3.x_2.i().menus.getValue());
         }
         ArrayList history = this.history;
         int index = history.size();
@@ -109,7 +139,7 @@ public final class NavigationHistory {
                 if (i3 != -1) {
                     list.add(Integer.valueOf(i3));
                     NavigateEffect effect = historyEx.effect;
-                    if (effect != null && C3.k.a(effect.overlay, Boolean.TRUE)) {
+                    if (effect != null && C3.k.a(effect.modal, Boolean.TRUE)) {
                         i2--;
                         continue entries;
                     }
@@ -131,18 +161,17 @@ public final class NavigationHistory {
                 }
                 NavigateItem navigateItem = (NavigateItem) pages.get(i0);
                 Animation navigation;
-                // The switch is on ordinals, so reordering the Animation constants changes this
-                // mapping. The leaving page gets z-index 2 and an exit derived from its recorded
-                // entry animation: ordinals 0, 4 and 12 give RIGHT_OUT, LEFT_OUT and BOTTOM_OUT,
+                // The leaving page gets z-index 2 and an exit derived from its recorded entry
+                // animation: RIGHT_IN, LEFT_IN and BOTTOM_IN give RIGHT_OUT, LEFT_OUT and BOTTOM_OUT,
                 // anything else NONE.
-                switch (animation.ordinal()) {
-                    case 0:
+                switch (animation) {
+                    case RIGHT_IN:
                         navigation = Animation.RIGHT_OUT;
                         break;
-                    case 4:
+                    case LEFT_IN:
                         navigation = Animation.LEFT_OUT;
                         break;
-                    case 12:
+                    case BOTTOM_IN:
                         navigation = Animation.BOTTOM_OUT;
                         break;
                     default:
@@ -151,7 +180,7 @@ public final class NavigationHistory {
                 }
                 List list3 = ((NavigateItem) pages.get(i0)).animations;
                 List mutableList = list3 != null ? p3.l_2.X(p3.l_2.G(list3)) : null;
-                navigateItem = NavigateItem.copy(navigateItem, null, null, null, null, null, null, null, null, null, null, null, 2, null, navigation, mutableList, null, null, 843775);
+                navigateItem = NavigateItem.copy$default(navigateItem, null, null, null, null, null, null, null, null, null, null, null, 2, null, navigation, mutableList, null, null, 843775);
                 pages.set(i0, navigateItem);
             } else if (list.contains(Integer.valueOf(i0))) {
                 List list4 = ((NavigateItem) pages.get(i0)).animations;
@@ -161,19 +190,19 @@ public final class NavigationHistory {
                 }
                 NavigateItem navigateItem2 = (NavigateItem) pages.get(i0);
                 Animation navigation2;
-                // Revealed pages get z-index 1 and an enter animation derived by ordinal (1, 3, 5,
-                // 7). Any other recorded value keeps the page's current animation.
-                switch (animation2.ordinal()) {
-                    case 1:
+                // Revealed pages get z-index 1 and the enter animation that reverses their recorded
+                // exit. Any other recorded value keeps the page's current animation.
+                switch (animation2) {
+                    case RIGHT_OUT:
                         navigation2 = Animation.RIGHT_IN;
                         break;
-                    case 3:
+                    case RIGHT_FULL_OUT:
                         navigation2 = Animation.RIGHT_FULL_IN;
                         break;
-                    case 5:
+                    case LEFT_OUT:
                         navigation2 = Animation.LEFT_IN;
                         break;
-                    case 7:
+                    case LEFT_FULL_OUT:
                         navigation2 = Animation.LEFT_FULL_IN;
                         break;
                     default:
@@ -182,11 +211,11 @@ public final class NavigationHistory {
                 }
                 List list5 = ((NavigateItem) pages.get(i0)).animations;
                 List mutableList2 = list5 != null ? p3.l_2.X(p3.l_2.G(list5)) : null;
-                navigateItem2 = NavigateItem.copy(navigateItem2, null, null, null, null, null, null, null, null, null, null, null, 1, null, navigation2, mutableList2, null, null, 843775);
+                navigateItem2 = NavigateItem.copy$default(navigateItem2, null, null, null, null, null, null, null, null, null, null, null, 1, null, navigation2, mutableList2, null, null, 843775);
                 pages.set(i0, navigateItem2);
             } else {
                 NavigateItem navigateItem3 = (NavigateItem) pages.get(i0);
-                pages.set(i0, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
+                pages.set(i0, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
             }
         }
         // The entry is removed only after all pages are rewritten. Its uid then picks the WebView
@@ -198,12 +227,12 @@ public final class NavigationHistory {
         }
         Boolean bool = payload != null ? payload.patch : null;
         // A patch keeps the edited list in this.pages, so the next call builds on it without
-        // handing it to p3.x_2.i().e. Otherwise the list is handed over and this.pages cleared, so
-        // the next call reads p3.x_2.i().c again.
+        // handing it to p3.x_2.i().setMenus. Otherwise the list is handed over and this.pages cleared, so
+        // the next call reads p3.x_2.i().menus again.
         if (bool != null && bool.booleanValue()) {
             this.pages = pages;
         } else {
-            p3.x_2.i().e(pages);
+            p3.x_2.i().setMenus(pages);
             this.pages = null;
         }
         // Runs after the pop so the style of the new top applies.
@@ -232,7 +261,7 @@ public final class NavigationHistory {
     public final void ensureRootEntry(NavigatePayload payload) {
         List pages = this.pages;
         if (pages == null) {
-            pages = p3.l_2.X((Collection) p3.x_2.i().c.getValue());
+            pages = p3.l_2.X((Collection) p3.x_2.i().menus.getValue());
         }
         NavigateItem lastEntry = (NavigateItem) p3.l_2.P(pages);
         // "ruset" marks a page slot that is not in use yet
@@ -282,7 +311,7 @@ public final class NavigationHistory {
                 this.pages = pages;
                 return;
             }
-            p3.x_2.i().e(pages);
+            p3.x_2.i().setMenus(pages);
             this.pages = null;
             return;
         }
@@ -293,18 +322,18 @@ public final class NavigationHistory {
      * same aliveId or takes a free placeholder. It then sets z-index and animation on every page,
      * merges the effect, writes the payload fields and moves the entry to the top of history.
      */
-    public final void navigate(NavigatePayload payload, x0 pagesState) {
+    public final void navigate(NavigatePayload payload, B3.c_2 pagesState) {
         if (payload == null) {
             return;
         }
         List pages = this.pages;
         if (pages == null) {
-            pages = p3.l_2.X((Collection) p3.x_2.i().c.getValue());
+            pages = p3.l_2.X((Collection) p3.x_2.i().menus.getValue());
         }
         if (pages.isEmpty()) {
             // With no pages a placeholder is added and the call retried. The payload passed is
-            // null, so no patch applies: any pending this.pages is handed to p3.x_2.i().e and
-            // cleared. The retry ends only if reading p3.x_2.i().c then yields the added page.
+            // null, so no patch applies: any pending this.pages is handed to p3.x_2.i().setMenus and
+            // cleared. The retry ends only if reading p3.x_2.i().menus then yields the added page.
             ensureRootEntry(null);
             navigate(payload, null);
             return;
@@ -335,7 +364,7 @@ public final class NavigationHistory {
                 if (i3 != -1) {
                     list.add(Integer.valueOf(i3));
                     NavigateEffect effect2 = navigateItem2.effect;
-                    if (effect2 != null && C3.k.a(effect2.overlay, Boolean.TRUE)) {
+                    if (effect2 != null && C3.k.a(effect2.modal, Boolean.TRUE)) {
                         i--;
                         continue entries;
                     }
@@ -384,16 +413,16 @@ public final class NavigationHistory {
             return;
         }
         NavigateEffect effect3 = payload.effect;
-        AnimationKind animationKind2 = effect3 != null ? effect3.kind : null;
-        Boolean bool2 = effect3 != null ? effect3.overlay : null;
+        AnimationKind animationKind2 = effect3 != null ? effect3.slide : null;
+        Boolean bool2 = effect3 != null ? effect3.modal : null;
         int size2 = pages.size();
         // The target slides in from the right at z-index 2. Visible pages get z-index 1 and slide
         // left: LEFT_OUT for one page, LEFT_FULL_OUT for several, NONE when the new entry is an
         // overlay and they stay beneath it. All other pages drop to z-index 0.
-        if (animationKind2 == AnimationKind.HORIZONTAL) {
+        if (animationKind2 == AnimationKind.RIGHT) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.RIGHT_IN, null, null, null, 974847));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.RIGHT_IN, null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     // The chosen animation is appended to the page's animations. goBack reads that
                     // list to pick the reverse animation, so every branch records it.
@@ -404,9 +433,9 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else if (list.contains(Integer.valueOf(i6))) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null,
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null,
                             C3.k.a(bool2, Boolean.TRUE) ? Animation.NONE : list.size() == 1 ? Animation.LEFT_OUT : Animation.LEFT_FULL_OUT,
                             null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
@@ -417,15 +446,15 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
-        } else if (animationKind2 == AnimationKind.HORIZONTAL_REVERSE) {
+        } else if (animationKind2 == AnimationKind.LEFT) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.LEFT_IN, null, null, null, 974847));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.LEFT_IN, null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     List animations = navigateItem3.animations;
                     List list1 = animations != null ? p3.l_2.X(animations) : new ArrayList();
@@ -434,9 +463,9 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else if (list.contains(Integer.valueOf(i6))) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null,
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null,
                             C3.k.a(bool2, Boolean.TRUE) ? Animation.NONE : list.size() == 1 ? Animation.RIGHT_OUT : Animation.RIGHT_FULL_OUT,
                             null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
@@ -447,15 +476,15 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
-        } else if (animationKind2 == AnimationKind.MODAL) {
+        } else if (animationKind2 == AnimationKind.BOTTOM) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.BOTTOM_IN, null, null, null, 974847));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.BOTTOM_IN, null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     List animations = navigateItem3.animations;
                     List list1 = animations != null ? p3.l_2.X(animations) : new ArrayList();
@@ -464,7 +493,7 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else if (list.contains(Integer.valueOf(i6))) {
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     List animations = navigateItem3.animations;
@@ -474,9 +503,9 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, list1, null, null, 909311));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, list1, null, null, 909311));
                 } else {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
         } else {
@@ -484,7 +513,7 @@ public final class NavigationHistory {
             // visible pages to 1.
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.NONE, null, null, null, 974847));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.NONE, null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     List animations = navigateItem3.animations;
                     List list1 = animations != null ? p3.l_2.X(animations) : new ArrayList();
@@ -493,9 +522,9 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else if (list.contains(Integer.valueOf(i6))) {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null, Animation.NONE, null, null, null, 974847));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 1, null, Animation.NONE, null, null, null, 974847));
                     NavigateItem navigateItem3 = (NavigateItem) pages.get(i6);
                     List animations = navigateItem3.animations;
                     List list1 = animations != null ? p3.l_2.X(animations) : new ArrayList();
@@ -504,9 +533,9 @@ public final class NavigationHistory {
                         current = Animation.NONE;
                     }
                     list1.add(current);
-                    pages.set(i6, NavigateItem.copy(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
+                    pages.set(i6, NavigateItem.copy$default(navigateItem3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list1, null, null, 917503));
                 } else {
-                    pages.set(i6, NavigateItem.copy((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
+                    pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
         }
@@ -519,25 +548,25 @@ public final class NavigationHistory {
             // unset effect values are inherited from the previous top entry
             if ((previousEntry != null ? previousEntry.effect : null) != null) {
                 NavigateEffect effect;
-                AnimationKind animationKind = effect3.kind;
+                AnimationKind animationKind = effect3.slide;
                 if (animationKind == null) {
                     NavigateItem navigateItem10 = (NavigateItem) p3.l_2.P(history);
-                    animationKind = (navigateItem10 == null || (effect = navigateItem10.effect) == null) ? null : effect.kind;
+                    animationKind = (navigateItem10 == null || (effect = navigateItem10.effect) == null) ? null : effect.slide;
                 }
-                Boolean bool3 = effect3.fade;
+                Boolean bool3 = effect3.gesture;
                 if (bool3 == null) {
                     NavigateItem navigateItem11 = (NavigateItem) p3.l_2.P(history);
-                    bool3 = (navigateItem11 == null || (effect = navigateItem11.effect) == null) ? null : effect.fade;
+                    bool3 = (navigateItem11 == null || (effect = navigateItem11.effect) == null) ? null : effect.gesture;
                 }
-                Boolean bool4 = effect3.overlay;
+                Boolean bool4 = effect3.modal;
                 if (bool4 == null) {
                     NavigateItem navigateItem12 = (NavigateItem) p3.l_2.P(history);
-                    bool4 = (navigateItem12 == null || (effect = navigateItem12.effect) == null) ? null : effect.overlay;
+                    bool4 = (navigateItem12 == null || (effect = navigateItem12.effect) == null) ? null : effect.modal;
                 }
-                Boolean bool5 = effect3.blur;
+                Boolean bool5 = effect3.musk;
                 if (bool5 == null) {
                     NavigateItem navigateItem13 = (NavigateItem) p3.l_2.P(history);
-                    bool5 = (navigateItem13 == null || (effect = navigateItem13.effect) == null) ? null : effect.blur;
+                    bool5 = (navigateItem13 == null || (effect = navigateItem13.effect) == null) ? null : effect.musk;
                 }
                 Float f = effect3.opacity;
                 if (f == null) {
@@ -559,10 +588,10 @@ public final class NavigationHistory {
                     NavigateItem navigateItem17 = (NavigateItem) p3.l_2.P(history);
                     num2 = (navigateItem17 == null || (effect = navigateItem17.effect) == null) ? null : effect.duration;
                 }
-                Integer num3 = effect3.delay;
+                Integer num3 = effect3.blur;
                 if (num3 == null) {
                     NavigateItem navigateItem18 = (NavigateItem) p3.l_2.P(history);
-                    num3 = (navigateItem18 == null || (effect = navigateItem18.effect) == null) ? null : effect.delay;
+                    num3 = (navigateItem18 == null || (effect = navigateItem18.effect) == null) ? null : effect.blur;
                 }
                 navigateEffect = new NavigateEffect(animationKind, bool3, bool4, bool5, f, scaleOptions, translateOptions, num2, num3);
             } else {
@@ -576,7 +605,7 @@ public final class NavigationHistory {
             navigateEffect = effect3;
         }
         GlobalTheme theme = payload.theme;
-        navigateItem = NavigateItem.copy(navigateItem, payload.url, payload.route, null, payload.alive, payload.aliveId, payload.payload, payload.style, navigateEffect, payload.title, null, null, null, null, null, null, null, theme, 523273);
+        navigateItem = NavigateItem.copy$default(navigateItem, payload.refresh, payload.route, null, payload.alive, payload.aliveId, payload.payload, payload.style, navigateEffect, payload.title, null, null, null, null, null, null, null, theme, 523273);
         pages.set(i4, navigateItem);
         // the entry moves to the top of the history
         int size3 = history.size();
@@ -613,7 +642,7 @@ public final class NavigationHistory {
         if (bool8 != null && bool8.booleanValue()) {
             this.pages = pages;
         } else {
-            p3.x_2.i().e(pages);
+            p3.x_2.i().setMenus(pages);
             this.pages = null;
         }
         updateStatusBarStyle();
@@ -646,7 +675,7 @@ public final class NavigationHistory {
         while (true) {
             NavigateEffect effect = navigateItem.effect;
             // Stops at the bottom entry even when it is an overlay.
-            if (effect == null || !C3.k.a(effect.overlay, Boolean.TRUE) || size <= 1) {
+            if (effect == null || !C3.k.a(effect.modal, Boolean.TRUE) || size <= 1) {
                 break;
             }
             size--;
@@ -712,7 +741,7 @@ public final class NavigationHistory {
         }
         List pages = this.pages;
         if (pages == null) {
-            pages = p3.l_2.X((Collection) p3.x_2.i().c.getValue());
+            pages = p3.l_2.X((Collection) p3.x_2.i().menus.getValue());
         }
         Object it2;
         Iterator it = pages.iterator();
@@ -748,24 +777,24 @@ public final class NavigationHistory {
         // Otherwise the stored effect stays.
         if ((navigateItem.effect != null) && navigation != null) {
             NavigateEffect navigateEffect2 = navigateItem.effect;
-            AnimationKind animationKind = navigateEffect2.kind;
+            AnimationKind animationKind = navigateEffect2.slide;
             if (animationKind == null) {
-                animationKind = navigation.kind;
+                animationKind = navigation.slide;
             }
             AnimationKind animationKind2 = animationKind;
-            Boolean bool = navigateEffect2.fade;
+            Boolean bool = navigateEffect2.gesture;
             if (bool == null) {
-                bool = navigation.fade;
+                bool = navigation.gesture;
             }
             Boolean bool2 = bool;
-            Boolean bool3 = navigateEffect2.overlay;
+            Boolean bool3 = navigateEffect2.modal;
             if (bool3 == null) {
-                bool3 = navigation.overlay;
+                bool3 = navigation.modal;
             }
             Boolean bool4 = bool3;
-            Boolean bool5 = navigateEffect2.blur;
+            Boolean bool5 = navigateEffect2.musk;
             if (bool5 == null) {
-                bool5 = navigation.blur;
+                bool5 = navigation.musk;
             }
             Boolean bool6 = bool5;
             Float f = navigateEffect2.opacity;
@@ -788,9 +817,9 @@ public final class NavigationHistory {
                 num = navigation.duration;
             }
             Integer num2 = num;
-            Integer num3 = navigateEffect2.delay;
+            Integer num3 = navigateEffect2.blur;
             if (num3 == null) {
-                num3 = navigation.delay;
+                num3 = navigation.blur;
             }
             navigateEffect = new NavigateEffect(animationKind2, bool2, bool4, bool6, f2, scaleOptions2, translateOptions2, num2, num3);
         } else {
@@ -844,16 +873,16 @@ public final class NavigationHistory {
             bool10 = navigateItem2.placeholder;
         }
         Boolean item10 = bool10;
-        m3.t_2 lazyListState = navigateItem.hazeState;
+        dev.chrisbanes.haze.HazeState lazyListState = navigateItem.hazeState;
         if (lazyListState == null) {
             lazyListState = navigateItem2.hazeState;
         }
-        m3.t_2 hazeState = lazyListState;
+        dev.chrisbanes.haze.HazeState hazeState = lazyListState;
         GlobalTheme theme = navigateItem.theme;
         if (theme == null) {
             theme = navigateItem2.theme;
         }
-        NavigateItem updatedItem = NavigateItem.copy(navigateItem2, null, pageItem, item, item5, item6, item3, item2, navigateEffect, item4, item8, item10, item9, item7, tempReason, animation, hazeState, theme, 34819);
+        NavigateItem updatedItem = NavigateItem.copy$default(navigateItem2, null, pageItem, item, item5, item6, item3, item2, navigateEffect, item4, item8, item10, item9, item7, tempReason, animation, hazeState, theme, 34819);
         Iterator it3 = pages.iterator();
         int i = 0;
         while (true) {
@@ -883,7 +912,7 @@ public final class NavigationHistory {
         if (C3.k.a(navigateItem.patch, Boolean.TRUE)) {
             this.pages = pages;
         } else {
-            p3.x_2.i().e(pages);
+            p3.x_2.i().setMenus(pages);
             this.pages = null;
         }
         int size1 = history.size();

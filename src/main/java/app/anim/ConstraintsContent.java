@@ -21,7 +21,7 @@ public final class ConstraintsContent implements B3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        A.u_2 boxScope = (A.u_2) scopeArg;
+        A.u_2 boxScope = A.u_2.of(scopeArg, this.density);
         N.s_2 composer = (N.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left the box scope bits unset, they are first derived from

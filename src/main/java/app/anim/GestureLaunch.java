@@ -33,7 +33,7 @@ public final class GestureLaunch extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.S(result);
         N3.y_2 scope = (N3.y_2) this.scope;
         GestureState state;

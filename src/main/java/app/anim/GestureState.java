@@ -140,7 +140,7 @@ public final class GestureState implements N3.y_2 {
     }
 
     @Override
-    public final s3.h_2 p() {
+    public final kotlin.coroutines.CoroutineContext p() {
         return scope.a;
     }
 }

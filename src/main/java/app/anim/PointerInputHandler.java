@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.x_2 pointerScope, s3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         GestureState state;
         N3.y_2 scope;
         Q_2 startCallback = new Q_2(13, state = this.state, scope = this.scope);
@@ -36,8 +36,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = i1_2.e(pointerScope,
                 new GestureLoop(startCallback, onGesture, stateRef, endCallback, valueRef, secondaryCallback, primaryCallback, null),
                 continuation);
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
-        o3.x_2 unit = o3.x_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = o3.x_2.a;
         // The suspended marker is passed back so the caller resumes later; any other result is
         // reported as unit.
         if (result != suspended) {

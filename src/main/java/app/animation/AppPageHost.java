@@ -2,7 +2,7 @@ package app.animation;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.document.ThemeLambda;
 import app.navigation.WebPageKt;
@@ -37,17 +37,17 @@ public abstract class AppPageHost {
         int dirty = (composer.h(appViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object spaceIcon = composer.P();
-            N.g_2 empty = N.n_2.a;
+            Object empty = N.n_2.a;
             // No inputs are checked, so getNavigationState runs only while the slot holds N.n_2.a.
             // After that the stored result is reused.
             if (spaceIcon == empty) {
                 spaceIcon = WebPageKt.getNavigationState();
                 composer.k0(spaceIcon);
             }
-            MutableState dialogState = t4.d_2.R(((MenuViewModel) spaceIcon).menus, composer);
+            State dialogState = t4.d_2.R(((MenuViewModel) spaceIcon).menus, composer);
             Context context = (Context) composer.j(C0.Y_2.b);
             W0.c_2 navController = (W0.c_2) composer.j(C0.t0_2.h);
-            MutableState spaceIcon1 = N.t_2.l(appViewModel.spaceIconFlow, composer);
+            State spaceIcon1 = N.t_2.l(appViewModel.spaceIcon, composer);
             boolean changedInstance = composer.h(appViewModel);
             Object rememberedValue = composer.P();
             if (changedInstance || rememberedValue == empty) {
@@ -66,7 +66,7 @@ public abstract class AppPageHost {
         N.s0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's changed value, not dirty, together with appViewModel.
-            scope.d = new A.l_2(changed, 17, appViewModel);
+            scope.updateScope(new A.l_2(changed, 17, appViewModel));
         }
     }
 

@@ -1,21 +1,24 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.navigation.WebPageKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.NavigationStatesLambda;
 
 // Calls notifyNavigation with the six states right away when the enabled flag is set;
 // otherwise stores a lambda over the same states in the output state.
 public final class DeferredStateEffect extends u3.j_2 implements B3.e_2 {
-   public final N.Y_2 enabled;
-   public final N.Y_2 valueA;
-   public final N.Y_2 valueB;
-   public final N.Y_2 valueC;
-   public final N.Y_2 valueD;
-   public final N.Y_2 valueE;
-   public final N.Y_2 valueF;
-   public final N.Y_2 output;
+   public final MutableState enabled;
+   public final State valueA;
+   public final MutableState valueB;
+   public final MutableState valueC;
+   public final MutableState valueD;
+   public final MutableState valueE;
+   public final MutableState valueF;
+   public final MutableState output;
 
-   public DeferredStateEffect(N.Y_2 enabled, N.Y_2 valueA, N.Y_2 valueB, N.Y_2 valueC, N.Y_2 valueD, N.Y_2 valueE, N.Y_2 valueF, N.Y_2 output, s3.c_2 completion) {
+   public DeferredStateEffect(MutableState enabled, State valueA, MutableState valueB, MutableState valueC, MutableState valueD, MutableState valueE, MutableState valueF, MutableState output, s3.c_2 completion) {
       super(2, completion);
       this.enabled = enabled;
       this.valueA = valueA;
@@ -40,16 +43,16 @@ public final class DeferredStateEffect extends u3.j_2 implements B3.e_2 {
 
    @Override
    public final Object k(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       a.a_2.S(result);
       // enabled is read once, when k runs. Unboxing fails if it holds null.
       boolean isEnabled = (Boolean)this.enabled.getValue();
-      N.Y_2 valueA = this.valueA;
-      N.Y_2 valueE = this.valueE;
-      N.Y_2 valueB = this.valueB;
-      N.Y_2 valueC = this.valueC;
-      N.Y_2 valueD = this.valueD;
-      N.Y_2 valueF = this.valueF;
+      State valueA = this.valueA;
+      MutableState valueE = this.valueE;
+      MutableState valueB = this.valueB;
+      MutableState valueC = this.valueC;
+      MutableState valueD = this.valueD;
+      MutableState valueF = this.valueF;
       // Both branches pass the six states in the order A to F.
       if (isEnabled) {
          WebPageKt.notifyNavigation(valueA, valueB, valueC, valueD, valueE, valueF);

@@ -14,7 +14,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import java.util.zip.GZIPInputStream;
+import androidx.webkit.WebViewAssetLoader;
+import app.config.WebViewScriptConfig;
 import navigator.NavigateItem;
 
 // WebViewClient that, for the "workspace" page on WebViews without DOCUMENT_START_SCRIPT support,
@@ -22,10 +23,10 @@ import navigator.NavigateItem;
 // requests whose injection failed, are served through the asset loader's path matchers.
 public final class LocalAssetWebViewClient extends WebViewClient {
    public final Context context;
-   public final C3.x_2 pathHandlers;
+   public final WebViewAssetLoader pathHandlers;
    public final NavigateItem config;
 
-   public LocalAssetWebViewClient(NavigateItem config, Context context, C3.x_2 pathHandlers) {
+   public LocalAssetWebViewClient(NavigateItem config, Context context, WebViewAssetLoader pathHandlers) {
       super();
       this.config = config;
       this.context = context;
@@ -41,7 +42,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
             if (url != null) {
                // Injection needs all four: the workspace route, a non-null q2.a_2.b script, a url
                // passing g0 with "index.html", and no DOCUMENT_START_SCRIPT support.
-               if (C3.k.a(this.config.route, "workspace") && q2.a_2.b != null && K3.j_2.g0(url, "index.html") && !A4.a_2.D("DOCUMENT_START_SCRIPT")) {
+               if (C3.k.a(this.config.route, "workspace") && WebViewScriptConfig.documentStartScript != null && K3.j_2.g0(url, "index.html") && !A4.a_2.D("DOCUMENT_START_SCRIPT")) {
                   Exception error;
                   injection: {
                      Charset charset;
@@ -88,7 +89,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
 
                      try {
                         reader.close();
-                        byte[] bytes = K3.q_2.a0(html, "<head>", "<head><script>" + q2.a_2.b + "</script>")
+                        byte[] bytes = K3.q_2.a0(html, "<head>", "<head><script>" + WebViewScriptConfig.documentStartScript + "</script>")
                            .getBytes(charset);
                         C3.k.d(bytes, "getBytes(...)");
                         // A successful injection returns here, and the path matchers are never
@@ -107,52 +108,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
 
                Uri requestUri = request.getUrl();
                C3.k.b(requestUri);
-               Iterator matchers = this.pathHandlers.a_5.iterator();
-
-               while (matchers.hasNext()) {
-                  U1.b_2 matcher = (U1.b_2)matchers.next();
-                  matcher.getClass();
-                  String pathPrefix = matcher.b;
-                  U1.a_2 handler;
-                  // Plain http is rejected; only https URLs on the matcher's authority and path prefix match.
-                  if (requestUri.getScheme().equals("http")
-                        || !requestUri.getScheme().equals("http") && !requestUri.getScheme().equals("https")
-                        || !requestUri.getAuthority().equals(matcher.a)
-                        || !requestUri.getPath().startsWith(pathPrefix)) {
-                     handler = null;
-                  } else {
-                     handler = matcher.c;
-                  }
-
-                  if (handler != null) {
-                     // replaceFirst reads pathPrefix as a regular expression, not as literal text.
-                     String path = requestUri.getPath().replaceFirst(pathPrefix, "");
-
-                     try {
-                        V1.d_2 assetHelper = handler.a;
-                        String assetPath;
-                        // A leading slash is dropped only when something follows it. Example:
-                        // "/a.js" becomes "a.js", and "/" stays "/".
-                        if (path.length() > 1 && path.charAt(0) == '/') {
-                           assetPath = path.substring(1);
-                        } else {
-                           assetPath = path;
-                        }
-
-                        InputStream stream = assetHelper.a.getAssets().open(assetPath, 2);
-                        // .svgz assets are gunzipped while being served. The MIME type comes from
-                        // the path, not the asset name.
-                        InputStream content = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
-                        String mimeType = V1.d_2.b(path);
-                        return new WebResourceResponse(mimeType, (String)null, content);
-                     } catch (IOException e) {
-                        Log.e("WebViewAssetLoader", "Error opening asset path: " + path, (Throwable)e);
-                        // A response with no data is returned rather than null, so later matchers
-                        // are not tried for this URL.
-                        return new WebResourceResponse((String)null, (String)null, (InputStream)null);
-                     }
-                  }
-               }
+               return this.pathHandlers.shouldInterceptRequest(requestUri);
             }
          }
       }

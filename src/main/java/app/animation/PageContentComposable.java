@@ -2,12 +2,14 @@ package app.animation;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavigationKt;
 import app.refresh.FirstScreenViewModel;
+import app.ui.jobs.DeferredAction;
 import app.webinterface.DialogParams;
 import app.webinterface.NavigationContent;
 import navigator.AppDefaults;
@@ -23,12 +25,12 @@ import java.util.List;
 public final class PageContentComposable implements B3.e_2 {
     public final Context context;
     public final W0.c_2 navController;
-    public final MutableState state;
+    public final State state;
     public final FirstScreenViewModel viewModel;
-    public final MutableState items;
+    public final State items;
 
-    public PageContentComposable(Context context, W0.c_2 navController, MutableState state,
-            FirstScreenViewModel viewModel, MutableState items) {
+    public PageContentComposable(Context context, W0.c_2 navController, State state,
+            FirstScreenViewModel viewModel, State items) {
         this.context = context;
         this.navController = navController;
         this.state = state;
@@ -54,7 +56,7 @@ public final class PageContentComposable implements B3.e_2 {
             // one has reported a change.
             boolean themeInvalid = contextChanged | composer.f(navController);
             Object updatedTheme = composer.P();
-            N.g_2 empty = N.n_2.a;
+            Object empty = N.n_2.a;
             // A new w.x0 is built only when an input changed or the slot holds N.n_2.a. Otherwise
             // the stored instance is reused.
             if (themeInvalid || updatedTheme == empty) {
@@ -62,7 +64,7 @@ public final class PageContentComposable implements B3.e_2 {
                 composer.k0(updatedTheme);
             }
             N.t_2.c(unit, (B3.c_2) updatedTheme, composer);
-            MutableState state = this.state;
+            State state = this.state;
             boolean stateChanged = composer.f(state);
             FirstScreenViewModel viewModel = this.viewModel;
             // This effect depends on state, viewModel and context. The header action further down
@@ -70,10 +72,10 @@ public final class PageContentComposable implements B3.e_2 {
             boolean effectInvalid = stateChanged | composer.h(viewModel) | composer.h(context);
             Object effectAction = composer.P();
             if (effectInvalid || effectAction == empty) {
-                effectAction = new D.f_2(viewModel, context, state);
+                effectAction = new DeferredAction(viewModel, context, state);
                 composer.k0(effectAction);
             }
-            a.a_2.a(false, (B3.a_2) effectAction, composer, 0);
+            a.a_2.a(false, (Function0) effectAction, composer, 0);
             A.z_2 fillModifier = A.a0_2.c;
             z0.E_2 measurePolicy = A.n_2.d(b0.b_2.a, false);
             int hashCode = Long.hashCode(composer.T);
@@ -100,7 +102,7 @@ public final class PageContentComposable implements B3.e_2 {
                 NavigationKt.drawNavigateItem((NavigateItem) iterator.next(), composer, 0);
             }
             composer.p(false);
-            NavigateItem topItem = (NavigateItem) p3.l_2.P(AppDefaults.state.selectedItem);
+            NavigateItem topItem = (NavigateItem) p3.l_2.P(AppDefaults.state.history);
             DialogParams params = (DialogParams) state.getValue();
             // When state holds no DialogParams, a default built from nulls and Boolean.FALSE is
             // used, so headerCard never receives null params.

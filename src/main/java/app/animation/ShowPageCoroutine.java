@@ -26,7 +26,7 @@ public final class ShowPageCoroutine extends u3.j_2 implements B3.e_2 {
 
     public ShowPageCoroutine(CoroutineScope scope, MutableState visibleState, MutableState pageState,
             Animatable offset, AnimateParam page, Animatable anim, Animatable anim2, MutableState flag,
-            Continuation continuation) {
+            s3.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -42,7 +42,7 @@ public final class ShowPageCoroutine extends u3.j_2 implements B3.e_2 {
      * Ignores value and returns a new instance bound to continuation, with every field copied.
      */
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final s3.c_2 a(Object value, s3.c_2 continuation) {
         Animatable anim2 = this.anim2;
         MutableState flag = this.flag;
         return new ShowPageCoroutine(scope, visibleState, pageState, offset, page, anim, anim2, flag, continuation);
@@ -54,7 +54,7 @@ public final class ShowPageCoroutine extends u3.j_2 implements B3.e_2 {
      */
     @Override
     public final Object h(Object value1, Object value2) {
-        ShowPageCoroutine coroutine = (ShowPageCoroutine) a((CoroutineScope) value1, (Continuation) value2);
+        ShowPageCoroutine coroutine = (ShowPageCoroutine) a((CoroutineScope) value1, (s3.c_2) value2);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -76,7 +76,7 @@ public final class ShowPageCoroutine extends u3.j_2 implements B3.e_2 {
             MutableState flag = this.flag;
             // The argument order differs from this class's constructor: pageState and offset come
             // first and scope is not passed.
-            CollectFadesJob job = new CollectFadesJob(pageState, offset, page, visibleState, anim, anim2, flag, null);
+            kotlin.jvm.functions.Function2 job = (jobScope, jobContinuation) -> CollectFadesJobKt.CollectFadesJob((CoroutineScope) jobScope, pageState, offset, page, visibleState, anim, anim2, flag, (Continuation) jobContinuation);
             N3.A_2.s(scope, null, job, 3);
         }
         return Unit.INSTANCE;

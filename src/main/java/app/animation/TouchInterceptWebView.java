@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import navigator.AnimationKind;
 import navigator.NavigateEffect;
 
@@ -11,12 +12,12 @@ import navigator.NavigateEffect;
 // for left/right slides the view keeps vertical drags, for top/bottom slides it keeps horizontal ones.
 // A drag counts as vertical once it has moved more than 10px, mostly along Y.
 public final class TouchInterceptWebView extends WebView {
-   public final N.Y_2 state;
+   public final MutableState state;
    public float startX;
    public float startY;
    public boolean isVerticalDrag;
 
-   public TouchInterceptWebView(Context context, N.Y_2 state) {
+   public TouchInterceptWebView(Context context, MutableState state) {
       super(context);
       this.state = state;
    }

@@ -22,7 +22,7 @@ suspend fun workspaceNameLoader(
     ) {
         // The catalog is read on the IO dispatcher, off the caller's thread.
         val projectName = withContext(Dispatchers.IO) {
-            LoadCatalogJson()
+            LoadCatalogJson().run()
         }
         projectIdState.value = projectName
 

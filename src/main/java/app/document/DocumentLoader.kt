@@ -1,8 +1,9 @@
 package app.document
 
-import codec.decodeToText
+import app.codec.TextCodec
 import app.files.ElectronResult
 import app.files.FileIndex
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -11,26 +12,27 @@ import kotlinx.serialization.json.JsonObject
 import java.io.File
 
 /** Parse a document file and rewrite its JSON according to the first entry of the names list. */
+@Suppress("UNCHECKED_CAST")
 class DocumentLoader(private val path: String, private val names: List<Any?>) {
     suspend operator fun invoke(): ElectronResult<String> {
         return try {
             // A missing file fails early without calling either reader.
-            if (!File(path).exists()) return ElectronResult(ok = false)
+            if (!File(path).exists()) return ElectronResult()
 
             // .sli files are read as raw bytes and decoded to text; any other path is read
             // directly as text.
             val jsonString = if (path.endsWith(".sli")) {
-                val result = withContext(Dispatchers.IO) { FileLoader(path)() }
-                if (!result.ok || result.data == null)
-                    return ElectronResult(ok = false)
+                val result = withContext(Dispatchers.IO) { (FileLoader(path, null) as suspend CoroutineScope.() -> ElectronResult<*>)(this) }
+                if (result.ok == 0 || result.data == null)
+                    return ElectronResult()
                 val data = result.data
                 // A non-byte payload throws here and is reported as ok = false by the catch below.
                 require(data is ByteArray)
-                data.decodeToText()
+                TextCodec.decode(data)
             } else {
-                val result = withContext(Dispatchers.IO) { FileReader(path)() }
-                if (!result.ok || result.data == null)
-                    return ElectronResult(ok = false)
+                val result = withContext(Dispatchers.IO) { (FileReader(path, null) as suspend CoroutineScope.() -> ElectronResult<*>)(this) }
+                if (result.ok == 0 || result.data == null)
+                    return ElectronResult()
                 result.data as String
             }
 
@@ -65,7 +67,7 @@ class DocumentLoader(private val path: String, private val names: List<Any?>) {
                     // Root is an array; only its object entries are rewritten
                     if (content is JsonArray) {
                         val cleaned = content.map { item ->
-                            if (item is JsonObject) maskNodeProps(item) else item
+                            if (item is JsonObject) item.maskNodeProps() else item
                         }
                         content = JsonArray(cleaned)
                     }
@@ -74,9 +76,9 @@ class DocumentLoader(private val path: String, private val names: List<Any?>) {
 
             // Content is always re-encoded, so output formatting follows serializer rather than
             // the file.
-            ElectronResult(ok = true, data = serializer.encodeToString(JsonElement.serializer(), content))
+            ElectronResult(1, serializer.encodeToString(JsonElement.serializer(), content))
         } catch (_: Exception) {
-            ElectronResult(ok = false)
+            ElectronResult()
         }
     }
 }

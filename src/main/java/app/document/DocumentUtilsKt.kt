@@ -3,6 +3,7 @@ package app.document
 import android.util.Base64
 import app.files.ElectronResult
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -250,8 +251,8 @@ fun mapFileAndTab(data: JsonObject): JsonObject {
                                                             locMap["title"] = JsonPrimitive(maskLettersAndDigits(locValue.content))
                                                         }
                                                     is JsonObject -> locMap["title"] = locValue.maskNodeProps()
-                                                    is JsonArray -> TODO()
-                                                    null -> TODO()
+                                                    is JsonArray -> Unit
+                                                    null -> Unit
                                                 }
                                                 // Both "tnode" and "editor.node" hold editor nodes
                                                 // and get the same masking as the title.
@@ -325,7 +326,7 @@ suspend fun assetToDataUri(storage: String, path: String): ElectronResult<String
     // For an "assets/" path the bytes always come from LogoLoader(), whatever follows; the name
     // after "assets/" only picks the MIME type. A null result gives an empty ElectronResult().
     val bytes = withContext(Dispatchers.IO) {
-        LogoLoader()
+        (LogoLoader(2, null) as suspend CoroutineScope.() -> ByteArray?)(this)
     }
     if (bytes == null) {
         return ElectronResult()
@@ -354,7 +355,7 @@ suspend fun readAssetBytes(
 ): ElectronResult<String> {
     // The load runs on Dispatchers.IO, off the caller's dispatcher.
     return withContext(Dispatchers.IO) {
-        DocumentLoader(filePath, parts)
+        DocumentLoader(filePath, parts)()
     }
 }
 

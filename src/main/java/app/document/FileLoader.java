@@ -27,7 +27,7 @@ public final class FileLoader extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(obj);
         try {
             File file = new File($filePath);

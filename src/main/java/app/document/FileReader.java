@@ -30,7 +30,7 @@ public final class FileReader extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(obj);
 
         // A missing file and any exception give the same empty ElectronResult, so callers cannot

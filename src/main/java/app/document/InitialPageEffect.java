@@ -22,14 +22,14 @@ public final class InitialPageEffect extends u3.j_2 implements B3.e_2 {
    public final Object h(Object scope, Object completion) {
       // Builds a fresh instance and runs it straight away.
       InitialPageEffect effect = (InitialPageEffect)this.a((N3.y_2)scope, (s3.c_2)completion);
-      o3.x_2 unit = o3.x_2.a;
+      kotlin.Unit unit = o3.x_2.a;
       effect.k(unit);
       return unit;
    }
 
    @Override
    public final Object k(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       a.a_2.S(result);
       int page = this.config.initialPage;
       // Out-of-range pages are ignored. With 3 images, an initialPage of 3 or -1 leaves the pager

@@ -22,7 +22,7 @@ public final class LogoLoader extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(obj);
         // any failure while opening or reading the asset yields null
         try {

@@ -3,15 +3,15 @@ package app.document;
 import app.webinterface.AppStorage;
 
 public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
-    public final C3.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public Object L$0;
-    public final B3.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final String $path;
     public final SearchPayload $options;
     public final String $suffix;
     public final AppStorage $view;
 
-    public SaveDocumentTask(SearchPayload options, String suffix, AppStorage view, String path, C3.u_2 holder, B3.c_2 callback, s3.c_2 completion) {
+    public SaveDocumentTask(SearchPayload options, String suffix, AppStorage view, String path, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.functions.Function1 callback, s3.c_2 completion) {
         super(2, completion);
         this.$options = options;
         this.$suffix = suffix;
@@ -37,13 +37,13 @@ public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        p3.w_2 indexed = (p3.w_2)this.L$0;
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue)this.L$0;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         // The int a of L$0 becomes the SearchTask index and b the item. Every SearchTask built
         // this way shares the same holder and callback.
-        int index = indexed.a;
-        String item = (String)indexed.b;
-        return new Q3.h_2(new SearchTask(this.$options, this.$suffix, item, this.$view, this.$path, this.holder, index, this.$callback, null));
+        int index = indexed.getIndex();
+        String item = (String)indexed.getValue();
+        return new Q3.h_2(new SearchTask(this.$options, this.$suffix, item, this.$view, this.$path, this.holder, index, this.$callback));
     }
 }

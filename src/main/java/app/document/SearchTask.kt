@@ -15,8 +15,8 @@ class SearchTask(
     private val resultHolder: ObjectRef<List<Any>>,
     private val pageSize: Int,
     private val callback: ((SearchMessage) -> Unit)?
-) {
-    suspend fun invokeSuspend(
+) : suspend (FlowCollector<List<Any>>) -> Unit {
+    override suspend fun invoke(
         emitter: FlowCollector<List<Any>>
     ) {
         try {

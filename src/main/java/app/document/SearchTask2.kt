@@ -3,10 +3,12 @@ package app.document
 import app.webinterface.AppStorage
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapMerge
 
+@Suppress("UNCHECKED_CAST")
 class SearchTask2(
     private val source: Ref.ObjectRef<*>,
     private val concurrency: Int,
@@ -27,8 +29,8 @@ class SearchTask2(
 
             // Processes the items with at most [concurrency] of them in flight at once
             val flow = source.asSequence()
-                .asFlow()
-                .flatMapMerge(concurrency, SaveDocumentTask(repository, query, options, mode, this.source, callback))
+                .withIndex().asFlow()
+                .flatMapMerge(concurrency, SaveDocumentTask(repository, query, options, mode, this.source, callback, null) as suspend (IndexedValue<Any?>) -> Flow<List<Any>>)
 
             // Nothing is processed until the flow is collected; this suspends until every item has
             // finished.
@@ -42,7 +44,7 @@ class SearchTask2(
                     (this.source.element as List<*>).size,
                     0,
                     true,
-                    emptyList()
+                    emptyList<Any>()
                 )
 
                 callback?.invoke(finalMessage)

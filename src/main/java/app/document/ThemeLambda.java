@@ -41,9 +41,9 @@ public final class ThemeLambda implements B3.c_2 {
             WebViewEventDispatcher dispatcher = (WebViewEventDispatcher)this.target;
             // An empty list is passed on as null, not as an empty list.
             if (empty) {
-               dispatcher.onFileChooserResult(null);
+               dispatcher.i(null);
             } else {
-               dispatcher.onFileChooserResult(uris);
+               dispatcher.i(uris);
             }
             return o3.x_2.a;
          }
@@ -66,10 +66,10 @@ public final class ThemeLambda implements B3.c_2 {
             C3.k.e(params, "it");
             FirstScreenViewModel viewModel = (FirstScreenViewModel)this.target;
             viewModel.getClass();
-            Q3.O_2 dialogState = viewModel.dialogState;
+            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel._spaceIcon;
             dialogState.getClass();
             // Hands the params to the view model's dialogState.
-            dialogState.j(null, params);
+            dialogState.setValue(params);
             return o3.x_2.a;
          }
       }

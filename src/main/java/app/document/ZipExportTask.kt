@@ -7,6 +7,7 @@ import java.io.File
 import java.nio.charset.StandardCharsets
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,14 +77,14 @@ class ZipExportTask(private val sourceDir: String, private val outputUri: Uri) {
                             root == "assets" -> {
                                 // Any file under "assets" is stored with the bytes from
                                 // loadLogoBytes, not its own; a null result drops the entry.
-                                val op = withContext(Dispatchers.IO) { loadLogoBytes() }
+                                val op = withContext(Dispatchers.IO, LogoLoader(2, null) as suspend CoroutineScope.() -> ByteArray?)
                                 op?.let { list.add(FileToAdd(file.absolutePath, finalPath, it)) }
                             }
                             isText -> {
                                 val res = readAssetBytes(file.absolutePath, parts)
-                                val text = res.data
+                                val text = res.data as String?
                                 // Only successful results with content are written as UTF-8 text
-                                if (res.code == 1 && text != null) {
+                                if (res.ok == 1 && text != null) {
                                     list.add(FileToAdd(file.absolutePath, finalPath, text.toByteArray(StandardCharsets.UTF_8)))
                                 }
                             }

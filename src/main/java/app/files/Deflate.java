@@ -35,7 +35,7 @@ public final class Deflate extends u3.j_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             a.a_2.S(obj);
             Charset charset = StandardCharsets.UTF_8;
             C3.k.d(charset, "UTF_8");

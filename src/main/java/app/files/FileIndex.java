@@ -10,7 +10,7 @@ public abstract class FileIndex {
     /**
      * Shared JSON instance used by every writer and encoder in this package.
      */
-    public static final i4.q_2 json = a.a_2.c(new SupplierLambda(2));
+    public static final kotlinx.serialization.json.Json json = a.a_2.c(new SupplierLambda(2));
 
     /**
      * Encodes the listing of dir as a JSON array string. A failure in listing or encoding gives
@@ -24,8 +24,8 @@ public abstract class FileIndex {
             if (obj != null) {
                 try {
                     Object obj2 = ElectronResult.Companion;
-                    i4.c_2 json2 = FileIndex.json;
-                    String encodeToString = json2.c((d4.a_2) i4.e_2.Companion.serializer(), obj);
+                    kotlinx.serialization.json.Json json2 = FileIndex.json;
+                    String encodeToString = json2.encodeToString(kotlinx.serialization.json.JsonArray.Companion.serializer(), (kotlinx.serialization.json.JsonArray) obj);
                     return new ElectronResult(1, encodeToString);
                 } catch (Exception unused) {
                     return new ElectronResult(0, null);
@@ -75,7 +75,7 @@ public abstract class FileIndex {
             } else {
                 list = p3.t_2.a;
             }
-            return new ElectronResult(1, new i4.e_2(list));
+            return new ElectronResult(1, new kotlinx.serialization.json.JsonArray(list));
         } catch (Exception e) {
             return new ElectronResult(0, null);
         }
@@ -85,7 +85,7 @@ public abstract class FileIndex {
      * Runs DeleteFile with the given continuation. A missing file and a failed delete both report
      * ok=0.
      */
-    public static final Object deleteFile(String str, u3.c_2 continuation) {
+    public static final Object deleteFile(String str, kotlin.coroutines.Continuation continuation) {
         U3.e_2 coroutineContext = N3.J_2.a;
         return N3.A_2.A(U3.d_2.c, new DeleteFile(str, null), continuation);
     }

@@ -30,7 +30,7 @@ public final class Inflate extends u3.j_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             a.a_2.S(obj);
             // Corrupt or non-zlib input makes the read throw a ZipException. It is rethrown
             // unchanged, not turned into an empty string.

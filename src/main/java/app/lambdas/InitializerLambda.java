@@ -22,6 +22,9 @@ public final class InitializerLambda implements Function0<Object> {
                 return new h4.G_2(h4.c0_2.a, new h4.c_2(SpaceRecentSerializer.INSTANCE));
             case 7:
                 return SpaceTitleIconType.Companion.serializer();
+            case 8:
+                // ImeInputHelper.cachedEditText: the weak reference to the proxy EditText.
+                return app.webinterface.ImeInputHelper.editTextRef;
             default:
                 throw new IllegalStateException("No lambda " + this.index);
         }

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.LifecycleOwner;
 

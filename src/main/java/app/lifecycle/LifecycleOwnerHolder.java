@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import owner.LifecycleRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import node.StateHolder;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.KotlinUtils;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.InteractionHolder;
 import text.LayoutScope;
@@ -14,12 +14,12 @@ import richtext.LayoutResult;
 import richtext.SpanStyle;
 import richtext.TextSelection;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LayoutFlags;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
 
 import app.anim.GestureState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scrollable.ScrollHelper;
 import scrollable.ScrollMetrics;
@@ -39,7 +39,7 @@ import scrollable.ScrollSession;
 import app.webinterface.DialogParams;
 import app.webinterface.WebBridge;
 import app.webinterface.WebViewEventDispatcher;
-import app.webinterface.LoadDocumentTask;
+import app.webinterface.LoadDocumentTaskKt;
 
 import app.files.ElectronResult;
 
@@ -50,7 +50,7 @@ import animation.Animator;
 import animation.AnimatorHelpers;
 import animation.StateScope;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import shape.ShapeHolder;
 
@@ -97,7 +97,7 @@ public final class StateReducer implements OneArgFunction {
                 // A null Uri means no file was chosen. The dispatcher gets an empty result and no
                 // dialog or load starts.
                 if (readFileData == null) {
-                    eventListReducer.invoke1(new ElectronResult<>());
+                    eventListReducer.i(new ElectronResult<>());
                 } else {
                     DialogParams transform = new DialogParams("正在脱敏数据", null, null, null, "",
                             null, null, null, null, null, Boolean.TRUE, Boolean.TRUE, null,
@@ -106,10 +106,10 @@ public final class StateReducer implements OneArgFunction {
                     // Shows the dialog before the load is launched, so it is visible while the
                     // document loads.
                     interactionReducer.applyWindowFlags(transform);
-                    LoadDocumentTask settingsReducer = new LoadDocumentTask((String) this.ref2, readFileData, eventListReducer, interactionReducer, null);
+                    kotlin.jvm.functions.Function2 settingsReducer = (s, c) -> LoadDocumentTaskKt.loadDocumentTask((String) this.ref2, readFileData, eventListReducer, interactionReducer, (kotlin.coroutines.Continuation) c);
                     // Runs in the bridge's scope, so the load lives as long as that scope, not
                     // this callback.
-                    CoroutineBuildersKt.launch$default(interactionReducer.scope, null, settingsReducer, 3);
+                    CoroutineBuildersKt.launch$default(interactionReducer.getScope(), null, settingsReducer, 3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -37,7 +37,7 @@ import o3.x_2;
 import p1.C_2;
 import p1.p0_2;
 
-import app.navigation.l_2;
+import p3.l_2;
 
 import u3.j_2;
 
@@ -58,14 +58,14 @@ public final class ColorModeSync extends j_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ColorModeSync coroutine = (ColorModeSync) a((y_2) scope, (s3.c_2) continuation);
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object o) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.S(o);
         MainActivity activity = this.activity;
         SharedPreferences themePrefs = activity.getSharedPreferences("theme", Context.MODE_PRIVATE);
@@ -97,7 +97,7 @@ public final class ColorModeSync extends j_2 implements B3.e_2 {
                         inset = insets.b;
                     }
                 }
-                EmojiUtilsKt.applyFirstScreen(activity, firstScreenPrefs, inset);
+                EmojiUtilsKt.buildHydrationScript(activity, firstScreenPrefs, inset);
             } else {
                 view.addOnAttachStateChangeListener(new AttachStateListener(view, activity, firstScreenPrefs, 0));
             }
@@ -120,7 +120,7 @@ public final class ColorModeSync extends j_2 implements B3.e_2 {
         themeFlow.getClass();
         themeFlow.j(null, stored);
 
-        O_2 navigationFlow = p3.x_2.i().b;
+        O_2 navigationFlow = p3.x_2.i().mutableMenus;
         ArrayList items = l_2.X((Collection) navigationFlow.getValue());
         // Runs only when the first navigation item has a style; its background color is replaced
         // by the theme's global base color, or null if none.
@@ -141,12 +141,12 @@ public final class ColorModeSync extends j_2 implements B3.e_2 {
                         rootItemStyle.borderRadius, bgColor, rootItemStyle.statusBarContentColor);
             }
             // Copies the root item with the new style; every other argument is passed as null.
-            NavigateItem copied = NavigateItem.copy(rootItem,
+            NavigateItem copied = NavigateItem.copy$default(rootItem,
                     null, null, null, null,
                     null, null, modifiedStyle, null,
                     null, null, null, null,
                     null, null, null, null,
-                    null, null, 1048447);
+                    null, 1048447);
 
             items.set(0, copied);
 

@@ -40,8 +40,8 @@ import java.util.WeakHashMap;
 
 import w.o0_2;
 
-import app.document.M_2;
-import app.document.N_2;
+import app.document.ImagePagerConfig;
+import app.document.ImagePagerActions;
 import app.document.P_2;
 
 import z0.E_2;
@@ -59,7 +59,7 @@ public abstract class PagerUtils {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pathsChanged = composerImpl.f(imagePaths);
             Object cachedPaths = composerImpl.P();
-            N.g_2 configuration = N.n_2.a;
+            Object configuration = N.n_2.a;
             // Paths are rebuilt only when the list differs or the slot still holds the empty
             // sentinel. A null or empty list caches null, which later selects the placeholder.
             if (pathsChanged || cachedPaths == configuration) {
@@ -108,7 +108,7 @@ public abstract class PagerUtils {
             int page = ((Number) cachedPage).intValue();
             // Placeholder image when there are no paths
             List placeholder = list == null ? singletonList2(Integer.valueOf(R.drawable.app_icon)) : null;
-            M_2 pagerModel = new M_2(placeholder, list, onPageChanged, page);
+            ImagePagerConfig pagerModel = new ImagePagerConfig(placeholder, list, onPageChanged, page);
             PagerContent(pagerModel, null, composerImpl, 0);
         } else {
             composerImpl.V();
@@ -117,7 +117,7 @@ public abstract class PagerUtils {
         if (scope != null) {
             // The restart object keeps the caller's original initialPage, not the checked value,
             // so the range check runs again on each recomposition.
-            scope.d = new A.t_2(imagePaths, initialPage, onPageChanged, changed, 4);
+            scope.updateScope(new A.t_2(imagePaths, initialPage, onPageChanged, changed, 4));
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class PagerUtils {
      * are always set, and the modifier argument is only passed through when composition is
      * skipped. Otherwise b0.j_2.a is used.
      */
-    public static final void PagerContent(M_2 state, b0.m_2 modifier, N.s_2 composerImpl, int changed) {
+    public static final void PagerContent(ImagePagerConfig state, b0.m_2 modifier, N.s_2 composerImpl, int changed) {
         composerImpl.b0(-1396331352);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | 0x30;
         b0.m_2 modifier2;
@@ -134,9 +134,9 @@ public abstract class PagerUtils {
             b0.j_2 modifier3 = b0.j_2.a;
             boolean stateChanged = composerImpl.h(state);
             Object cachedPageCount = composerImpl.P();
-            N.g_2 configuration = N.n_2.a;
+            Object configuration = N.n_2.a;
             if (stateChanged || cachedPageCount == configuration) {
-                cachedPageCount = new N_2(state, 0);
+                cachedPageCount = new ImagePagerActions(state, 0);
                 composerImpl.k0(cachedPageCount);
             }
             B3.a_2 pageCount = (B3.a_2) cachedPageCount;
@@ -147,7 +147,7 @@ public abstract class PagerUtils {
             float imageSize2 = S_2.a;
             Object[] inputs = new Object[0];
             h0_2 saver = D.c_2.J;
-            int pageIndex = state.f;
+            int pageIndex = state.initialPage;
             boolean pageIndexChanged = composerImpl.d(pageIndex);
             // The initial pager object is rebuilt when the start page or the page-count lambda
             // changes. The 0.0F argument keeps its slot position in the change check.
@@ -191,7 +191,7 @@ public abstract class PagerUtils {
             boolean stateChanged2 = composerImpl.h(state);
             Object cachedStateEffect = composerImpl.P();
             if (stateChanged2 || cachedStateEffect == configuration) {
-                cachedStateEffect = new x2.O_2(state, currentPage, null);
+                cachedStateEffect = new app.document.InitialPageEffect(state, currentPage, null);
                 composerImpl.k0(cachedStateEffect);
             }
             // This effect restarts whenever the start page changes, and its cached lambda is
@@ -206,7 +206,7 @@ public abstract class PagerUtils {
             // Keyed on the controller, which is remembered once, so this effect effectively runs
             // for the lifetime of the composition.
             N.t_2.f((B3.e_2) cachedControllerEffect, composerImpl, pagerController);
-            o3.x_2 unit = o3.x_2.a;
+            kotlin.Unit unit = o3.x_2.a;
             Object cachedDisposable = composerImpl.P();
             if (cachedDisposable == configuration) {
                 cachedDisposable = new o0_2(4);
@@ -242,7 +242,7 @@ public abstract class PagerUtils {
             boolean stateChanged3 = composerImpl.h(state);
             Object cachedTap = composerImpl.P();
             if (stateChanged3 || cachedTap == configuration) {
-                cachedTap = new N_2(state, 1);
+                cachedTap = new ImagePagerActions(state, 1);
                 composerImpl.k0(cachedTap);
             }
             B3.a_2 onTap = (B3.a_2) cachedTap;
@@ -257,8 +257,8 @@ public abstract class PagerUtils {
             data.b = secondAction;
             data.c = thirdAction;
             N3.k pageLoader = new N3.k(3, state);
-            h3.k.b(state.d, pagerController, 0.0F, 0, null, false, data, null, pageLoader, null, null, null, composerImpl, 2097152);
-            if (state.e != null) {
+            h3.k.b(state.pagerModifier, pagerController, 0.0F, 0, null, false, data, null, pageLoader, null, null, null, composerImpl, 2097152);
+            if (state.onDismiss != null) {
                 composerImpl.a0(-1739534328);
                 WeakHashMap insetsByView = k0_2.v;
                 View view = (View) composerImpl.j(Y_2.f);
@@ -310,7 +310,7 @@ public abstract class PagerUtils {
                 N.t_2.A(setLocals, composerImpl, buttonLocals);
                 A.a_2.u(buttonKey, composerImpl, setCompositeKey, composerImpl, applyUpdate);
                 N.t_2.A(setModifier, composerImpl, buttonMaterialized);
-                L0.K_2 bodyMedium = ((K.M_2) composerImpl.j(K.N_2.a)).g;
+                L0.K_2 bodyMedium = K.M_2.of(composerImpl.j(K.N_2.a)).g;
                 K.L_2.a("\u2715", null, i0.t_2.b(0.9F, i0.t_2.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 390,
                         0, 131066);
                 composerImpl.p(true);
@@ -322,7 +322,7 @@ public abstract class PagerUtils {
             }
             composerImpl.p(false);
             // Page indicator for more than one page
-            if (state.c && state.a() > 1) {
+            if (state.showPageIndicator && state.itemCount() > 1) {
                 composerImpl.a0(-1738152596);
                 b0.m_2 indicatorModifier = K_2.h(modifier4, 0.0F, 0.0F, 0.0F, 32, 7);
                 E_2 indicatorPolicy = A.n_2.d(b0.b_2.h, false);
@@ -340,8 +340,8 @@ public abstract class PagerUtils {
                 A.a_2.u(indicatorKey, composerImpl, setCompositeKey, composerImpl, applyUpdate);
                 N.t_2.A(setModifier, composerImpl, indicatorMaterialized);
                 // currentPage is zero-based and shown one-based: page 0 of 3 reads "1 / 3".
-                String text2 = (currentPage.g() + 1) + " / " + state.a();
-                L0.K_2 bodyMedium2 = ((K.M_2) composerImpl.j(K.N_2.a)).i;
+                String text2 = (currentPage.g() + 1) + " / " + state.itemCount();
+                L0.K_2 bodyMedium2 = K.M_2.of(composerImpl.j(K.N_2.a)).i;
                 K.L_2.a(text2, null, i0.t_2.b(0.8F, i0.t_2.d), 0L, null, 0L, new V0.k(3), 0L, 0, false, 0, 0, bodyMedium2, composerImpl, 384,
                         0, 130042);
                 composerImpl.p(true);
@@ -357,7 +357,7 @@ public abstract class PagerUtils {
         }
         s0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new A.s_2(changed, 8, state, modifier2);
+            scope.updateScope(new A.s_2(changed, 8, state, modifier2));
         }
     }
 

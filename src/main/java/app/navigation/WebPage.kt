@@ -26,11 +26,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.webkit.WebViewAssetLoader
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
-import j.F_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.ProtocolException
@@ -50,9 +54,10 @@ import app.animation.DeferredStateEffect
 import app.animation.HydrationFunction
 import app.animation.LocalAssetWebViewClient
 import app.animation.TouchInterceptWebView
-import app.animation.WorkspaceNameLoader
-import app.functions.ZeroArgFunction
-import app.webinterface.StateLambda
+import app.animation.workspaceNameLoader
+import app.animation.AppPageHost
+import app.webinterface.StateSetterLambda
+import app.webinterface.DialogParams
 import app.webinterface.WebBridge
 import app.webinterface.WebInterface
 import app.webinterface.WebViewEventDispatcher
@@ -61,7 +66,7 @@ import app.document.DocumentSaveOptions
 import app.document.DocumentSelectOptions
 import app.document.MediaSource
 import app.document.ThemeLambda
-import app.scripts.WebViewScriptConfig
+import app.config.WebViewScriptConfig
 import app.ui.SaveLauncherCallback
 import app.views.ViewClickHandler
 import navigator.NavigateItem
@@ -91,7 +96,7 @@ public lateinit var cameraPermissionLauncher: ActivityResultLauncher<String?>
 
 public var cameraPermissionCallback: WebViewEventDispatcher? = null
 
-public var navigationState: MenuViewModel? = null
+private var navigationState: MenuViewModel? = null
 
 @Composable
 public fun showNavigateItem(navigateItem: NavigateItem, translatePageView: (Any?, Any?, Number, Any?, Any?) -> Unit?) {
@@ -99,23 +104,24 @@ public fun showNavigateItem(navigateItem: NavigateItem, translatePageView: (Any?
     val menuViewModel = remember { getNavigationState() }
     val menus = menuViewModel.menus.collectAsState()
     val webViewState = remember { mutableStateOf<WebView?>(null) }
-    val currentId = remember { mutableStateOf(navigateItem.id) }
+    val currentId = remember { mutableStateOf(navigateItem.uid) }
     val currentRoute = remember { mutableStateOf(navigateItem.route) }
     val currentPayload = remember { mutableStateOf(navigateItem.payload) }
     val currentEffect = remember { mutableStateOf(navigateItem.effect) }
     val readyState = remember { mutableStateOf(false) }
     val pendingState = remember { mutableStateOf<Any?>(null) }
-    val workspaceNameState = remember { mutableStateOf<Any?>(null) }
-    val workspaceDataState = remember { mutableStateOf<Any?>(null) }
-    val navigateAction = ZeroArgFunction.localAction.current
-    val workspaceLoader = remember(navigateItem) {
-        WorkspaceNameLoader(navigateItem, workspaceNameState, workspaceDataState, null)
+    val workspaceNameState = remember { mutableStateOf<String?>(null) }
+    val workspaceDataState = remember { mutableStateOf<((String) -> Unit)?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val navigateAction = AppPageHost.appViewModelLocal.local.current as (DialogParams) -> Unit
+    val workspaceLoader: suspend CoroutineScope.() -> Unit = remember(navigateItem) {
+        { workspaceNameLoader(navigateItem, workspaceNameState, workspaceDataState) }
     }
     // This effect restarts whenever the route changes.
     LaunchedEffect(navigateItem.route, workspaceLoader as suspend CoroutineScope.() -> Unit)
     val bridge = remember {
         val activity = context as Activity
-        val pageId = navigateItem.id.toString()
+        val pageId = navigateItem.uid.toString()
         val onAction = ActionTask(17, readyState, pendingState)
         val window = activity.window
         WebBridge(
@@ -194,7 +200,7 @@ public fun showNavigateItem(navigateItem: NavigateItem, translatePageView: (Any?
     }
     // This effect reruns for every new menu list.
     LaunchedEffect(menuList, syncEffect as suspend CoroutineScope.() -> Unit)
-    val disposeEffect = remember { StateLambda(webViewState, 3) }
+    val disposeEffect = remember { StateSetterLambda(N.Y_2.of(webViewState), 3) }
     DisposableEffect(Unit, disposeEffect as DisposableEffectScope.() -> DisposableEffectResult)
     Box(modifier = Modifier.fillMaxSize()) {
         val webView = webViewState.value
@@ -221,7 +227,7 @@ public fun notifyNavigation(
     currentEffect: MutableState<NavigateEffect?>
 ) {
     // If the current id is no longer in the menu list, nothing is updated.
-    val item = menus.value.firstOrNull { it.id == currentId.value } ?: return
+    val item = menus.value.firstOrNull { it.uid == currentId.value } ?: return
     val effect = item.effect
     // The page hears of a change only when route or payload differ. A change to the effect alone
     // updates state without running a script.
@@ -232,7 +238,7 @@ public fun notifyNavigation(
         if (effect != null) {
             val effectObject = JSONObject()
             effect.slide?.let {
-                effectObject.put("slide", it.value)
+                effectObject.put("slide", it.name.lowercase())
             }
             effect.gesture?.let {
                 effectObject.put("gesture", it)
@@ -303,56 +309,23 @@ public fun notifyNavigation(
     // wins and the WebView stays registered.
     val history = AppDefaults.state
     history.webViews.put(currentId.value.toString(), null)
-    history.webViews.put(item.id.toString(), webViewState.value)
-    currentId.value = item.id
+    history.webViews.put(item.uid.toString(), webViewState.value)
+    currentId.value = item.uid
     currentRoute.value = item.route
     currentPayload.value = item.payload
     currentEffect.value = effect
 }
 
 // Feeds a pointer change, including its historical samples, into the velocity tracker
-public fun addPointerInputChange(holder: F_2, change: v0.u_2, offset: Long) {
-    val tracker = holder.b as w0.b_2
-    val changedToDown = v0.t_2.a(change)
-    val yTracker = tracker.b
-    val xTracker = tracker.a
-    // A change to down resets both trackers and the stored time before any sample is added.
-    if (changedToDown) {
-        xTracker.d.fill(null)
-        xTracker.e = 0
-        yTracker.d.fill(null)
-        yTracker.e = 0
-        tracker.c = 0L
-    }
-    val changedToUp = v0.t_2.c(change)
-    val uptime = change.b
-    // On release no position is recorded. Historical samples go in before the current one.
-    if (!changedToUp) {
-        val historical: List<*> = change.k ?: emptyList<Any>()
-        for (index in 0 until historical.size) {
-            val sample = historical[index] as v0.c_2
-            tracker.a(sample.a, h0.b_2.f(sample.c, offset))
-        }
-        tracker.a(uptime, h0.b_2.f(change.l, offset))
-    }
-    // A release more than 40 ms after the last recorded event clears both trackers, e.g. last
-    // event at 1000 and release at 1050.
-    if (v0.t_2.c(change) && uptime - tracker.c > 40L) {
-        xTracker.d.fill(null)
-        xTracker.e = 0
-        yTracker.d.fill(null)
-        yTracker.e = 0
-        tracker.c = 0L
-    }
-    // The time is stored even after a reset, so the next check measures from this event.
-    tracker.c = uptime
+public fun addPointerInputChange(tracker: VelocityTracker, change: PointerInputChange, offset: Long) {
+    tracker.addPointerInputChange(change, Offset(offset))
 }
 
 public fun launchCamera(callback: WebViewEventDispatcher) {
-    val application = AppContext.currentApp()
+    val application = getApplicationInstance()
     cameraCallback = callback
-    if (c1.d_2.a(application, "android.permission.CAMERA") == 0) {
-        val app = AppContext.currentApp()
+    if (ContextCompat.checkSelfPermission(application, "android.permission.CAMERA") == 0) {
+        val app = getApplicationInstance()
         // A timestamped name in cacheDir gives each capture its own file. The file is kept in
         // cameraFile for when the result arrives.
         val file = File(app.cacheDir, "camera_" + System.currentTimeMillis() + ".jpg")
@@ -465,14 +438,14 @@ public fun getNavigationState(): MenuViewModel {
     var navigateItem: NavigateItem
     // The model is built once and cached, so later calls return the same instance.
     if (navigationState == null) {
-        val isAgree = AppContext.currentApp()
+        val isAgree = getApplicationInstance()
             .getSharedPreferences("privacy", 0)
             .getBoolean("agree", false)
         // Without the stored privacy agreement, the first item is a copy with showPrivacy set.
         if (isAgree) {
-            navigateItem = AppDefaults.defaultItem
+            navigateItem = AppDefaults.defaultWorkspace
         } else {
-            navigateItem = AppDefaults.defaultItem.copy(showPrivacy = true)
+            navigateItem = NavigateItem.`copy$default`(AppDefaults.defaultWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, 1032191)
         }
         val menuViewModel = MenuViewModel()
         menuViewModel.setMenus(listOf(navigateItem))
@@ -582,7 +555,7 @@ public fun parseStatusLine(statusLine: String): StatusLine {
 }
 
 public fun initPhotoPicker(callback: WebViewEventDispatcher?) {
-    AppContext.currentApp()
+    getApplicationInstance()
     photoCallback = callback
     // Only images are offered, and the callback is stored before launch for the result handler.
     photoLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
@@ -658,11 +631,11 @@ public fun <K, V> putPairs(map: HashMap<K, V>, array: Array<out Pair<K, V>>) {
 
 public fun launchSaveDialog(
     option: DocumentSaveOptions,
-    onDone: ((Any?) -> Unit)?
+    onDone: ((Any?) -> Any?)?
 ) {
-    val suffix = option.extensions?.firstOrNull()
+    val suffix = option.fileSuffixChoices?.firstOrNull() as String?
 
-    val name = option.fileNames?.firstOrNull() ?: "untitled"
+    val name = option.newFileNames?.firstOrNull() as String? ?: "untitled"
 
     // Only the first extension and name are used, e.g. "report" with ".pdf" gives "report.pdf",
     // and "report.pdf" is kept as is.
@@ -681,7 +654,8 @@ public fun launchFilePicker(
     option: DocumentSelectOptions,
     onSelected: WebViewEventDispatcher?
 ) {
-    val extensions = option.extensions
+    @Suppress("UNCHECKED_CAST")
+    val extensions = option.fileSuffixFilters as List<String>?
     // Matching ignores case. Unknown extensions, or no list at all, allow any type.
     val mimeTypes = extensions?.map { when (it.lowercase()) {
         ".pdf" -> "application/pdf"

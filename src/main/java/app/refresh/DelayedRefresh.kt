@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun FirstScreenViewModel.delayedRefresh() {
     // Waits 300 ms before clearing the space icon state to null.
     delay(300)
-    spaceIconState.set(null)
+    _spaceIcon.value = null
 }

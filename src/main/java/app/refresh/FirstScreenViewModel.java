@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.webinterface.DialogParams;
 

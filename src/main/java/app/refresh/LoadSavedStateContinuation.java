@@ -7,45 +7,44 @@ import app.functions.TwoArgFunction;
 import app.webinterface.SpaceIcon;
 import app.webinterface.FirstScreenCatalog;
 import app.webinterface.SpaceRecent;
-import app.webinterface.TitleIconType;
+import app.webinterface.SpaceTitleIconType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import support.ComposeRuntime;
 
-import serializers.ListSerializer;
-import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.CoroutineBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Restores the first-screen state from SharedPreferences into the view model's flows. It runs
  * straight through without suspending.
  */
-public final class LoadSavedStateContinuation extends CoroutineBase implements TwoArgFunction {
+public final class LoadSavedStateContinuation extends SuspendLambda implements TwoArgFunction {
     public final SavedStateViewModel viewModel;
 
-    public LoadSavedStateContinuation(SavedStateViewModel savedStateViewModel, CoroutineContinuation coroutineContinuation) {
+    public LoadSavedStateContinuation(SavedStateViewModel savedStateViewModel, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = savedStateViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         // Each start gets a fresh instance bound to the same view model, so no state carries over
         // between runs.
         return new LoadSavedStateContinuation(this.viewModel, coroutineContinuation);
@@ -53,7 +52,7 @@ public final class LoadSavedStateContinuation extends CoroutineBase implements T
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        return ((LoadSavedStateContinuation) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSavedStateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class LoadSavedStateContinuation extends CoroutineBase implements T
             try {
                 // valueOf throws for a stored name that matches no constant. The exception is
                 // swallowed, so the icon type stays none.
-                TitleIconType valueOf = TitleIconType.valueOf(string6);
+                SpaceTitleIconType valueOf = SpaceTitleIconType.valueOf(string6);
                 savedStateViewModel._titleIconTypeState.setValue(valueOf);
             } catch (Exception unused2) {
             }
@@ -117,7 +116,7 @@ public final class LoadSavedStateContinuation extends CoroutineBase implements T
         if (string9 != null && (string3 = savedStateViewModel.prefs.getString("recent", null)) != null) {
             try {
                 // The stored value is a map from root id to that root's list of recent entries.
-                Map map = (Map) ComposeRuntime.createJson(new JsonConfig(4)).decodeFromString(new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(SpaceRecent.Companion.serializer())), string3);
+                Map map = (Map) ComposeRuntime.createJson(new JsonConfig(4)).decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(SpaceRecent.Companion.serializer())), string3);
                 MutableStateFlow stateFlowImpl6 = savedStateViewModel._recentState;
                 List list = (List) map.get(string9);
                 // A root with no entry in the map gets defaultCatalog rather than an empty list.

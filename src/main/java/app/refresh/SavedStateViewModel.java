@@ -3,12 +3,12 @@ package app.refresh;
 import app.webinterface.SpaceIcon;
 import app.webinterface.FirstScreenCatalog;
 import app.webinterface.SpaceRecent;
-import app.webinterface.TitleIconType;
+import app.webinterface.SpaceTitleIconType;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +32,7 @@ public final class SavedStateViewModel extends ViewModel {
     public final MutableStateFlow spaceIconFlow = _spaceIconState;
     public final MutableStateFlow _titleState = StateFlowKt.MutableStateFlow("笔记");
     public final MutableStateFlow titleFlow = _titleState;
-    public final MutableStateFlow _titleIconTypeState = StateFlowKt.MutableStateFlow(TitleIconType.none);
+    public final MutableStateFlow _titleIconTypeState = StateFlowKt.MutableStateFlow(SpaceTitleIconType.none);
     public final MutableStateFlow titleIconTypeFlow = _titleIconTypeState;
     public final MutableStateFlow _catalogState = StateFlowKt.MutableStateFlow(new FirstScreenCatalog());
     public final MutableStateFlow catalogFlow = _catalogState;

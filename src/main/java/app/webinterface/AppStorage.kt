@@ -5,9 +5,9 @@ import android.util.Base64
 import android.util.Log
 import app.codec.TextCodec
 import app.files.ElectronResult
-import app.files.FileAccess
-import app.files.LocalStore
-import app.files.PrimaryStore
+import app.files.FileIndex
+import app.files.CacheTiers
+import app.files.CatalogTiers
 import app.paths.PathNames
 import com.brivolio.slinote.MyApplication
 import java.io.File
@@ -18,13 +18,16 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * [kind] selects which of the implemented callback roles an instance plays.
  */
-class AppStorage(
+open class AppStorage(
     @JvmField val kind: Int,
 ) : M1.e_2, O0.o_2, u0.a_2, s3.g_2, i2.e_2, m.x_2 {
 
@@ -157,19 +160,19 @@ class AppStorage(
     suspend fun fetchLatest(webViewEventDispatcher: WebViewEventDispatcher?): ElectronResult<*> {
         // The dispatcher is notified before the result is returned; a null dispatcher only skips
         // the notification.
-        val result = PrimaryStore.instance.fetchLatest()
+        val result = CatalogTiers.CATALOG.fetchLatest()
         webViewEventDispatcher?.invoke(result)
         return result
     }
 
     suspend fun fetchAll(): ElectronResult<*> {
-        val result = PrimaryStore.instance.fetchAll()
+        val result = CatalogTiers.CATALOG.fetchAll()
         return result
     }
 
     suspend fun fetchLocal(webViewEventDispatcher: WebViewEventDispatcher?) {
-        // This reads from LocalStore, unlike fetchLatest, which reads from PrimaryStore.
-        val result = LocalStore.instance.fetchLatest()
+        // This reads the reference store, unlike fetchLatest, which reads the catalog store.
+        val result = CacheTiers.REFERENCE.fetchLatest()
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -177,7 +180,7 @@ class AppStorage(
         text: String,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = LocalStore.instance.fetchItem(text)
+        val result = CacheTiers.REFERENCE.fetchItem(text)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -185,7 +188,7 @@ class AppStorage(
         args: List<Any?>,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = LocalStore.instance.fetchList(args)
+        val result = CacheTiers.REFERENCE.fetchList(args)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -194,12 +197,12 @@ class AppStorage(
         text2: String,
         callback: JsCallback?,
     ) {
-        val result = LocalStore.instance.fetchPair(text1, text2)
+        val result = CacheTiers.REFERENCE.fetchPair(text1, text2)
         callback?.invoke(result)
     }
 
     suspend fun fetchAppInfo(webViewEventDispatcher: WebViewEventDispatcher?) {
-        val result = PrimaryStore.instance.fetchInfo()
+        val result = CatalogTiers.CATALOG.fetchInfo()
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -207,7 +210,7 @@ class AppStorage(
         args: List<Any?>,
         callback: JsCallback?,
     ) {
-        val result = LocalStore.instance.fetchItems(args)
+        val result = CacheTiers.REFERENCE.fetchItems(args)
         callback?.invoke(result)
     }
 
@@ -215,7 +218,7 @@ class AppStorage(
         text: String,
         callback: JsCallback?,
     ) {
-        val result = LocalStore.instance.fetchById(text)
+        val result = CacheTiers.REFERENCE.fetchById(text)
         callback?.invoke(result)
     }
 
@@ -223,7 +226,7 @@ class AppStorage(
         text: String,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = PrimaryStore.instance.fetchByKey(text)
+        val result = CatalogTiers.CATALOG.fetchByKey(text)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -231,7 +234,7 @@ class AppStorage(
         text: String,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = LocalStore.instance.fetchByKey(text)
+        val result = CacheTiers.REFERENCE.fetchByKey(text)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -239,7 +242,7 @@ class AppStorage(
         args: List<Any?>,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = PrimaryStore.instance.fetchItems(args)
+        val result = CatalogTiers.CATALOG.fetchItems(args)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -248,7 +251,7 @@ class AppStorage(
         text2: String,
         callback: JsCallback?,
     ) {
-        val result = PrimaryStore.instance.fetchPair(text1, text2)
+        val result = CatalogTiers.CATALOG.fetchPair(text1, text2)
         callback?.invoke(result)
     }
 
@@ -256,7 +259,7 @@ class AppStorage(
         text: String,
         callback: JsCallback?,
     ) {
-        val result = PrimaryStore.instance.fetchById(text)
+        val result = CatalogTiers.CATALOG.fetchById(text)
         callback?.invoke(result)
     }
 
@@ -264,15 +267,15 @@ class AppStorage(
         text: String,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ) {
-        val result = PrimaryStore.instance.fetchItem(text)
+        val result = CatalogTiers.CATALOG.fetchItem(text)
         webViewEventDispatcher?.invoke(result)
     }
 
-    suspend fun fetchMany(
+    suspend fun readCatalogList(
         args: List<Any?>,
         webViewEventDispatcher: WebViewEventDispatcher?,
     ): ElectronResult<*> {
-        val result = PrimaryStore.instance.fetchList(args)
+        val result = CatalogTiers.CATALOG.fetchList(args)
         webViewEventDispatcher?.invoke(result)
         return result
     }
@@ -286,7 +289,7 @@ class AppStorage(
         webViewEventDispatcher: WebViewEventDispatcher?,
     ): ElectronResult<*> {
         val filePath = getEditorPath(fileName)
-        val result = FileAccess.readFile(filePath)
+        val result = deleteFile(filePath)
         webViewEventDispatcher?.invoke(result)
         return result
     }
@@ -296,7 +299,7 @@ class AppStorage(
         callback: JsCallback?,
     ) {
         val filePath = getSegmentPath(fileName)
-        val result = FileAccess.readFile(filePath)
+        val result = deleteFile(filePath)
         callback?.invoke(result)
     }
 
@@ -306,7 +309,7 @@ class AppStorage(
     ) {
         val filePath =
             getAssetsPath(PathNames.normalize(fileName))
-        val result = FileAccess.readFile(filePath)
+        val result = deleteFile(filePath)
         webViewEventDispatcher?.invoke(result)
     }
 
@@ -335,7 +338,7 @@ class AppStorage(
                     Base64.NO_WRAP,
                 )
             webViewEventDispatcher?.invoke(
-                ElectronResult(
+                ElectronResult<String>(
                     1,
                     encodedPayload,
                 ),
@@ -429,7 +432,7 @@ class AppStorage(
             return ElectronResult()
         }
         val fileContent = TextCodec.decode(result.data as ByteArray)
-        val response = ElectronResult(1, fileContent)
+        val response = ElectronResult<String>(1, fileContent)
         callback?.invoke(response)
         return response
     }
@@ -453,7 +456,7 @@ class AppStorage(
             return ElectronResult()
         }
         val fileContent = TextCodec.decode(result.data as ByteArray)
-        val response = ElectronResult(1, fileContent)
+        val response = ElectronResult<String>(1, fileContent)
         callback?.invoke(response)
         return response
     }
@@ -530,6 +533,28 @@ class AppStorage(
         }
         callback?.invoke(result)
     }
+
+    /**
+     * Lists the file names in the assets directory as a JSON array text. A missing directory
+     * gives an empty result.
+     */
+    suspend fun fetchRuntimeIndex(webViewEventDispatcher: WebViewEventDispatcher?): ElectronResult<String> {
+        val result = withContext(Dispatchers.IO) {
+            val files = File(getAssetsPath(null)).listFiles()
+            if (files == null) {
+                ElectronResult<String>()
+            } else {
+                val names = files.filter { !it.name.startsWith(".") }.map { JsonPrimitive(it.name) }
+                ElectronResult<String>(1, JsonArray(names).toString())
+            }
+        }
+        webViewEventDispatcher?.invoke(result)
+        return result
+    }
+
+    /** Deletes [path] through [FileIndex.deleteFile]: ok is 0 when the file is missing. */
+    private suspend fun deleteFile(path: String): ElectronResult<*> =
+        suspendCoroutineUninterceptedOrReturn<ElectronResult<*>> { FileIndex.deleteFile(path, it) }
 
     // ----------------------------
     // Helpers

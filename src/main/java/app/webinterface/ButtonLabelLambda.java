@@ -1,5 +1,7 @@
 package app.webinterface;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Button label content. Variant 0 draws the first label and any other variant draws the second.
  * Both are bold with size 16.
@@ -15,7 +17,7 @@ public final class ButtonLabelLambda implements B3.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         switch (variant) {
             case 0: {
-                final A.Y_2 TextButton = (A.Y_2) scope;
+                final A.Y_2 TextButton = A.Y_2.of((RowScope) scope);
                 N.s_2 ComposerKt = (N.s_2) composer;
                 int flags2 = (int) (Integer) changed;
                 C3.k.e(TextButton, "$this$Button");
@@ -30,7 +32,7 @@ public final class ButtonLabelLambda implements B3.f_2 {
                 return o3.x_2.a;
             }
             default: {
-                final A.Y_2 TextButton = (A.Y_2) scope;
+                final A.Y_2 TextButton = A.Y_2.of((RowScope) scope);
                 N.s_2 ComposerKt = (N.s_2) composer;
                 int flags2 = (int) (Integer) changed;
                 C3.k.e(TextButton, "$this$Button");

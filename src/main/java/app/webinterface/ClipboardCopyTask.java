@@ -7,6 +7,8 @@ import com.brivolio.slinote.MyApplication;
 
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import org.json.JSONObject;
 
 public final class ClipboardCopyTask extends u3.j_2 implements B3.e_2 {
@@ -31,7 +33,7 @@ public final class ClipboardCopyTask extends u3.j_2 implements B3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ClipboardCopyTask task = (ClipboardCopyTask) this.a((N3.y_2) scope, (s3.c_2) completion);
-        o3.x_2 unit = o3.x_2.a;
+        Object unit = o3.x_2.a;
         task.k(unit);
         return unit;
     }
@@ -40,7 +42,7 @@ public final class ClipboardCopyTask extends u3.j_2 implements B3.e_2 {
     public final Object k(Object result) {
         String name = this.name;
         WebInterface owner = this.owner;
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
 
         try {
@@ -56,9 +58,9 @@ public final class ClipboardCopyTask extends u3.j_2 implements B3.e_2 {
             MyApplication application = MyApplication.instance;
             MainActivity activity = NavigationKt.getMainActivity();
             if(activity == null) {
-                callback.i("当前无可用Activity，无法申请剪贴板权限");
+                callback.invoke("当前无可用Activity，无法申请剪贴板权限");
             } else {
-                (new DeferredAction(activity, record, callback, 2)).b();
+                (new DeferredAction(activity, record, callback, 2)).invoke();
             }
         } catch (Exception e) {
             String script = name + '(' + JSONObject.quote(e.getMessage()) + ')';

@@ -3,6 +3,8 @@ package app.webinterface;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -33,11 +35,11 @@ public final class DeferredTask implements Runnable {
                 switch (((SearchRepository) this.first).ordinal()) {
                     case 0:
                         InputBridge watchers = (InputBridge) this.second;
-                        TextWatcher watcher = (TextWatcher) watchers.textWatchers.get(listenerId);
+                        TextWatcher watcher = (TextWatcher) watchers.callbacks.get(listenerId);
                         // An unknown id leaves the view and the map unchanged.
                         if (watcher != null) {
                             inputView.removeTextChangedListener(watcher);
-                            watchers.textWatchers.remove(listenerId);
+                            watchers.callbacks.remove(listenerId);
                         }
                         return;
                     case 1:
@@ -56,7 +58,7 @@ public final class DeferredTask implements Runnable {
             default: {
                 // Loads the EmojiCompat font on the given executor
                 V1.d_2 loader = (V1.d_2) this.first;
-                p3.m_2 callback = (p3.m_2) this.second;
+                EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
                     x1.q_2 emojiConfig = q3.c_2.h(loader.a);
@@ -76,7 +78,7 @@ public final class DeferredTask implements Runnable {
                 } catch (Throwable t) {
                     // On failure the callback is told first, then the executor is shut down. On
                     // success the executor stays running for x1.l_2.
-                    callback.p(t);
+                    callback.onFailed(t);
                     executor.shutdown();
                     return;
                 }

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.animation.TouchInterceptWebView;
 
@@ -31,7 +32,6 @@ public final class DispatchRunnable implements Runnable {
         this.type = type;
         this.first = first;
         this.second = second;
-        super();
     }
 
     @Override
@@ -50,9 +50,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                int ignored = ComponentActivity.u;
                 ComponentActivity activity = (ComponentActivity)target;
-                activity.a.a(new b.c_2(((b.u_2)argument), activity));
+                activity.getLifecycle().addObserver(new b.c_2(((OnBackPressedDispatcher)argument), activity));
                 return;
             }
             case 3: {

@@ -29,14 +29,14 @@ public final class EditTextWatcher implements TextWatcher {
             // For empty text or text over 1000 characters, textReset is set before setText so
             // onTextChanged skips the change. The caret goes after the space.
             if (editable.toString().length() == 0) {
-                final WeakReference cached = ImeInputHelper.cachedEditText;
+                final WeakReference cached = ImeInputHelper.editTextRef;
                 ImeInputHelper.textReset = true;
                 final EditText $proxy = this.$proxy;
                 $proxy.setText((CharSequence)"\u200B");
                 $proxy.setSelection(1);
             }
             if (editable.toString().length() > 1000) {
-                final WeakReference cached = ImeInputHelper.cachedEditText;
+                final WeakReference cached = ImeInputHelper.editTextRef;
                 ImeInputHelper.textReset = true;
                 final EditText $proxy2 = this.$proxy;
                 $proxy2.setText((CharSequence)"\u200B");

@@ -1,6 +1,8 @@
 package app.webinterface;
 
-import app.LogHelper;
+import app.common.ErrorReporter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.files.ElectronResult;
 
 /**
@@ -28,7 +30,7 @@ public final class ExportDesensitizedFilesTask extends u3.j_2 implements B3.e_2 
     public final Object h(final Object scope, final Object continuation) {
         // Starts the step right away with unit on a new instance, not on this one.
         final ExportDesensitizedFilesTask exportDesensitizedFilesTask = (ExportDesensitizedFilesTask) a(scope, (s3.c_2) continuation);
-        final o3.x_2 unit = o3.x_2.a;
+        final Object unit = o3.x_2.a;
         exportDesensitizedFilesTask.k(unit);
         return unit;
     }
@@ -37,16 +39,16 @@ public final class ExportDesensitizedFilesTask extends u3.j_2 implements B3.e_2 
     public final Object k(final Object result) {
         final String callback = this.callbackName;
         final WebInterface webInterface = this.bridge;
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
             final WebBridge webBridge = webInterface.androidWindow;
-            final JsCallback jsCallback = new JsCallback(callback, webInterface, 9);
+            final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 9);
             // Only failures while creating or launching the export are caught below. Errors inside
             // ExportZipTask itself do not reach this catch.
-            N3.A_2.s(webBridge.scope, null, new ExportZipTask(jsCallback, webBridge, null), 3);
+            N3.A_2.s(webBridge.getScope(), null, (s, c) -> ExportZipTaskKt.exportZipTask(jsCallback, webBridge, (Continuation) c), 3);
         } catch (final Exception exception) {
-            LogHelper.logError("Error in exportDesensitizedFiles: ", exception.getMessage(), "WebInterface", exception);
+            ErrorReporter.report("Error in exportDesensitizedFiles: ", exception.getMessage(), "WebInterface", exception);
             final i4.c_2 json = WebInterface.json;
             final ElectronResult electronResult = new ElectronResult();
             // Builds a call of the form callback(<json>), passing an empty ElectronResult, so the

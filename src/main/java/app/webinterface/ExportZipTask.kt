@@ -9,34 +9,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun exportZipTask(
-    callback: WebViewEventDispath,
+    callback: WebViewEventDispatcher,
     _document: WebBridge
 ) {
     try {
         val appCtx = MyApplication.getApplicationInstance()
         val externalRoot = appCtx.getExternalFilesDir(null) ?: run {
-            callback.invoke(ElectronResult())
+            callback.invoke(ElectronResult<Any>())
             return
         }
         val externalPath = externalRoot.absolutePath
         val externalDir = File(externalPath)
         if (!externalDir.exists() || !externalDir.isDirectory) {
-            callback.invoke(ElectronResult())
+            callback.invoke(ElectronResult<Any>())
             return
         }
         val slazFilters = DocumentSaveOptions(
-            filters = listOf("书立脱敏数据.zip"),
-            extensions = listOf(".zip")
+            listOf("书立脱敏数据.zip"),
+            listOf(".zip")
         )
         withContext(Dispatchers.Main) {
-            sendEventCoroutine(
-                filters = slazFilters,
-                callback = callback,
-                _document = _document,
-                externalPath = externalPath
-            )
+            SendEventCoroutine(slazFilters, callback, _document, externalPath, null).k(Unit)
         }
     } catch (e: Exception) {
-        callback.invoke(ElectronResult())
+        callback.invoke(ElectronResult<Any>())
     }
 }

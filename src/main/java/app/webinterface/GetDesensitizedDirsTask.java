@@ -1,6 +1,8 @@
 package app.webinterface;
 
-import app.LogHelper;
+import app.common.ErrorReporter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.files.ElectronResult;
 
 /**
@@ -28,7 +30,7 @@ public final class GetDesensitizedDirsTask extends u3.j_2 implements B3.e_2 {
     public final Object h(final Object scope, final Object continuation) {
         // Runs the step right away with unit on a new instance.
         final GetDesensitizedDirsTask getDesensitizedDirsTask = (GetDesensitizedDirsTask) a(scope, (s3.c_2) continuation);
-        final o3.x_2 unit = o3.x_2.a;
+        final Object unit = o3.x_2.a;
         getDesensitizedDirsTask.k(unit);
         return unit;
     }
@@ -37,16 +39,16 @@ public final class GetDesensitizedDirsTask extends u3.j_2 implements B3.e_2 {
     public final Object k(final Object result) {
         final String callback = this.callbackName;
         final WebInterface webInterface = this.bridge;
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
             final WebBridge webBridge = webInterface.androidWindow;
-            final JsCallback jsCallback = new JsCallback(callback, webInterface, 10);
+            final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 10);
             // Only failures while starting ListFilesCoroutine are caught here. Its own errors are
             // not.
-            N3.A_2.s(webBridge.scope, null, new ListFilesCoroutine(jsCallback, null), 3);
+            N3.A_2.s(webBridge.getScope(), null, new ListFilesCoroutine(jsCallback, null), 3);
         } catch (final Exception exception) {
-            LogHelper.logError("Error in getDesensitizedDirs: ", exception.getMessage(), "WebInterface", exception);
+            ErrorReporter.report("Error in getDesensitizedDirs: ", exception.getMessage(), "WebInterface", exception);
             final i4.c_2 json = WebInterface.json;
             final ElectronResult electronResult = new ElectronResult();
             // On failure the page receives an empty ElectronResult. Its serializer argument

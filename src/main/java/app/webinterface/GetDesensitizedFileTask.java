@@ -1,6 +1,8 @@
 package app.webinterface;
 
-import app.LogHelper;
+import app.common.ErrorReporter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.files.ElectronResult;
 
 /**
@@ -32,7 +34,7 @@ public final class GetDesensitizedFileTask extends u3.j_2 implements B3.e_2 {
     public final Object h(final Object scope, final Object continuation) {
         // Runs the step right away with unit on a new instance.
         final GetDesensitizedFileTask getDesensitizedFileTask = (GetDesensitizedFileTask) a(scope, (s3.c_2) continuation);
-        final o3.x_2 unit = o3.x_2.a;
+        final Object unit = o3.x_2.a;
         getDesensitizedFileTask.k(unit);
         return unit;
     }
@@ -41,17 +43,17 @@ public final class GetDesensitizedFileTask extends u3.j_2 implements B3.e_2 {
     public final Object k(final Object result) {
         final String callback = this.callbackName;
         final WebInterface webInterface = this.bridge;
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
             final WebBridge webBridge = webInterface.androidWindow;
             final String path = this.filePath;
-            final JsCallback jsCallback = new JsCallback(callback, webInterface, 11);
+            final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 11);
             // Only failures while launching LoadBackupTask are caught below. Errors raised inside
             // that task are not.
-            N3.A_2.s(webBridge.scope, null, new LoadBackupTask(jsCallback, path, null), 3);
+            N3.A_2.s(webBridge.getScope(), null, (s, c) -> LoadBackupTaskKt.loadBackupTask(jsCallback, path, (Continuation) c), 3);
         } catch (final Exception exception) {
-            LogHelper.logError("Error in getDesensitizedFile: ", exception.getMessage(), "WebInterface", exception);
+            ErrorReporter.report("Error in getDesensitizedFile: ", exception.getMessage(), "WebInterface", exception);
             final i4.c_2 json = WebInterface.json;
             final ElectronResult electronResult = new ElectronResult();
             // On failure the page receives callback(<json>) with an empty ElectronResult.

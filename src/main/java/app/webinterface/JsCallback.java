@@ -1,16 +1,16 @@
 package app.webinterface;
 
 import app.files.ElectronResult;
-import B3.Function1;
-import d4.KSerializer;
-import o3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
  * Callback that turns a result into a JavaScript call functionName(argument). It posts the call to
  * webView.handler instead of evaluating it inline.
  */
-public final class JsCallback implements Function1 {
+public final class JsCallback implements Function1, ResultCallback {
     public final int kind;
     public final String functionName;
     public final WebInterface webView;
@@ -135,5 +135,11 @@ public final class JsCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A native request's outcome (null on success, else the error message) as the string reply. */
+    @Override
+    public final void onResult(String error) {
+        invoke(error);
     }
 }

@@ -13,7 +13,6 @@ public final class JsCallbackHandler implements B3.e_2 {
         this.type = type;
         this.callback = callback;
         this.webInterface = webInterface;
-        super();
     }
 
     @Override

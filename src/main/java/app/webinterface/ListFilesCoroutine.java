@@ -1,11 +1,12 @@
 package app.webinterface;
 
-import app.document.DocumentUtilsKt;
+import app.document.DocumentUtilsKtKt;
 import app.files.ElectronResult;
 import app.navigation.NavigationKt;
 import com.brivolio.slinote.MyApplication;
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ListFilesCoroutine extends u3.j_2 implements B3.e_2 {
     public final WebViewEventDispatcher dispatcher;
@@ -27,25 +28,24 @@ public final class ListFilesCoroutine extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        o3.x_2 unit = o3.x_2.a;
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object unit = o3.x_2.a;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
             MyApplication application = MyApplication.instance;
             File externalFilesDir = NavigationKt.getApplicationInstance().getExternalFilesDir(null);
             if(externalFilesDir == null) {
-                this.dispatcher.invoke1(new ElectronResult<>());
+                this.dispatcher.invoke(new ElectronResult<>());
                 return unit;
             }
             String absolutePath = externalFilesDir.getAbsolutePath();
-            i4.q_2 serializer = DocumentUtilsKt.serializer;
             ArrayList files = new ArrayList();
-            DocumentUtilsKt.listFilesRecursive(absolutePath, files, absolutePath);
-            this.dispatcher.invoke1(new ElectronResult<>(1, files));
+            DocumentUtilsKtKt.listFilesRecursive(absolutePath, files, absolutePath);
+            this.dispatcher.invoke(new ElectronResult<>(1, files));
             return unit;
         }
         catch(Exception ignored) {
-            this.dispatcher.invoke1(new ElectronResult<>());
+            this.dispatcher.invoke(new ElectronResult<>());
             return unit;
         }
     }

@@ -25,12 +25,12 @@ class LoadCatalogJson() {
         val bootstrap = storage.readBootstrapConfig(null)
 
         // Without a successful bootstrap read there is nothing to load.
-        if (bootstrap.status != 1) {
+        if (bootstrap.ok != 1) {
             return "null"
         }
         // Malformed bootstrap text is not turned into "null": the JSONObject parse below throws
         // JSONException to the caller.
-        val bootstrapText = bootstrap.data ?: return "null"
+        val bootstrapText = bootstrap.data as String? ?: return "null"
 
         // Parse the bootstrap JSON to extract the catalog list.
         val bootstrapJson = JSONObject(bootstrapText)
@@ -51,7 +51,7 @@ class LoadCatalogJson() {
         }
 
         val catalogBlob = storage.readCatalogList(catalogList, null)
-        if (catalogBlob.status != 1 || catalogBlob.data == null) {
+        if (catalogBlob.ok != 1 || catalogBlob.data == null) {
             return "null"
         }
 

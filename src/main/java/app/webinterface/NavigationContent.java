@@ -6,7 +6,14 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.config.WebViewScriptConfig;
 import app.document.BaseTheme;
@@ -16,9 +23,12 @@ import app.document.ThemeState;
 import app.document.ThemeViewModel;
 import app.refresh.SavedStateViewModel;
 import app.util.ResourceHelper;
+import dev.chrisbanes.haze.HazeState;
+import kotlin.reflect.KClass;
 import navigator.AnimateParam;
 import navigator.AppDefaults;
 import navigator.NavigateItem;
+import navigator.NavigateItemCompanion;
 import navigator.NavigateMenu;
 import navigator.NavigateTitle;
 
@@ -58,9 +68,9 @@ public abstract class NavigationContent {
             if (C3.k.a(navigateItem.route, "workspace")) {
                 composer.a0(1646982963);
                 Boolean isTrue = Boolean.TRUE;
-                if (C3.k.a(navigateItem.showDrawer, isTrue)) {
+                if (C3.k.a(navigateItem.placeholder, isTrue)) {
                     composer.a0(1646984131);
-                    NavigateItem.Companion companion = NavigateItem.Companion;
+                    NavigateItemCompanion companion = NavigateItem.Companion;
                     workspaceScreen(navigateItem, composer, iUpdateChangedFlags & 0xe | 8);
                 } else {
                     composer.a0(-483054013);
@@ -79,7 +89,7 @@ public abstract class NavigationContent {
             // flags. The third argument is different in each function here: 0 for workspaceHeader,
             // 1 for settingsScreen, 2 for workspaceScreen, 3 for navigationEntry and 4 for
             // navigationDrawer.
-            scopeEndRestartGroup.d = new WindowActionLambda(navigateItem, changed, 3);
+            scopeEndRestartGroup.updateScope(new WindowActionLambda(navigateItem, changed, 3));
         }
     }
 
@@ -108,7 +118,7 @@ public abstract class NavigationContent {
                 C3.k.b(obj);
                 composer.k0(obj);
             }
-            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).state, composer);
+            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).readOnlyState, composer);
             // Only the background lookup assigns this. It starts as null on every call, so a
             // missing global background always ends at the resource value.
             String fallbackBackground = null;
@@ -119,12 +129,12 @@ public abstract class NavigationContent {
             // state, then the app resource. A null anywhere along navigateItem, theme, base or the
             // color field falls through to the next source. The text color lookup at 105 and the
             // background lookup at 122 follow the same order.
-            if (navigateItem == null || (itemTheme = navigateItem.theme) == null || (itemBase = itemTheme.base) == null || (primaryColor = itemBase.primaryColor) == null) {
+            if (navigateItem == null || (itemTheme = navigateItem.theme) == null || (itemBase = itemTheme.base) == null || (primaryColor = itemBase.themeColor) == null) {
                 ThemeState themeState = (ThemeState) themeStateHolder.getValue();
                 GlobalTheme globalTheme;
                 BaseTheme baseTheme;
-                if (themeState != null && (globalTheme = themeState.theme) != null && (baseTheme = globalTheme.base) != null) {
-                    primaryColor = baseTheme.primaryColor;
+                if (themeState != null && (globalTheme = themeState.global) != null && (baseTheme = globalTheme.base) != null) {
+                    primaryColor = baseTheme.themeColor;
                 } else {
                     primaryColor = null;
                 }
@@ -140,7 +150,7 @@ public abstract class NavigationContent {
                 ThemeState themeState = (ThemeState) themeStateHolder.getValue();
                 GlobalTheme globalTheme;
                 BaseTheme baseTheme;
-                if (themeState != null && (globalTheme = themeState.theme) != null && (baseTheme = globalTheme.base) != null) {
+                if (themeState != null && (globalTheme = themeState.global) != null && (baseTheme = globalTheme.base) != null) {
                     textColor = baseTheme.textColor;
                 } else {
                     textColor = null;
@@ -156,7 +166,7 @@ public abstract class NavigationContent {
             if (navigateItem == null || (itemTheme3 = navigateItem.theme) == null || (itemBase3 = itemTheme3.base) == null || (backgroundColor = itemBase3.backgroundColor) == null) {
                 ThemeState themeState = (ThemeState) themeStateHolder.getValue();
                 if (themeState != null) {
-                    GlobalTheme globalTheme = themeState.theme;
+                    GlobalTheme globalTheme = themeState.global;
                     if (globalTheme != null) {
                         BaseTheme baseTheme = globalTheme.base;
                         if (baseTheme != null) {
@@ -177,10 +187,10 @@ public abstract class NavigationContent {
             // be null, as the lookups above allow. visible is compared against TRUE, so a null
             // visible counts as hidden.
             Boolean visible = dialogParams.visible;
-            t.r_2 easing;
+            Easing easing;
             // The outer block uses a 150 ms spec to enter and a 200 ms spec to exit. It holds the
             // content built from dialogParams and onDismiss.
-            s.l_2.b(C3.k.a(visible, isTrue), null, s.u_2.a(new t.m0_2(150, easing = animateParam.easing), 2), s.u_2.b(new t.m0_2(200, easing), 2), null,
+            s.l_2.b(C3.k.a(visible, isTrue), null, s.u_2.a(new t.m0_2(150, easing = animateParam.curve), 2), s.u_2.b(new t.m0_2(200, easing), 2), null,
                     V.k.c(783180498, new D.q_2(1, dialogParams, onDismiss), composer), composer, 196608);
             boolean isVisible = C3.k.a(visible, isTrue);
             t.m0_2 scaleInSpec = new t.m0_2(150, easing);
@@ -194,14 +204,14 @@ public abstract class NavigationContent {
             // start from the same flag, this block finishes 100 ms after the outer one.
             s.l_2.b(isVisible, null, enterTransition,
                     new s.A_2(new s.H_2(null, null, new s.F_2(0.8F, transformOrigin, scaleOutSpec), null, 119))
-                    .a(s.u_2.b(new t.m0_2(300, easing), 2)), null, V.k.c(1453693961, new HeaderContent(dialogParams, onDismiss, jParseColor3, navigateItem, jParseColor2, jParseColor), composer),
+                    .a(s.u_2.b(new t.m0_2(300, easing), 2)), null, V.k.c(1453693961, new PageItemContent(dialogParams, onDismiss, jParseColor3, navigateItem, jParseColor2, jParseColor), composer),
                     composer, 196608);
         } else {
             composer.V();
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new A.t_2(dialogParams, navigateItem, onDismiss, changed, 2);
+            scopeEndRestartGroup.updateScope(new A.t_2(dialogParams, navigateItem, onDismiss, changed, 2));
         }
     }
 
@@ -236,7 +246,7 @@ public abstract class NavigationContent {
             N.t_2.A(B0.g_2.c, composer, materialized);
             if (navigateItem.title != null) {
                 composer.a0(546109954);
-                NavigateItem.Companion companion = NavigateItem.Companion;
+                NavigateItemCompanion companion = NavigateItem.Companion;
                 navigationSubItem(navigateItem, null, composer, iUpdateChangedFlags & 0xe | 8);
             } else {
                 composer.a0(512567737);
@@ -247,13 +257,13 @@ public abstract class NavigationContent {
             String route = navigateItem.route;
             if (C3.k.a(route, "workspace")) {
                 composer.a0(2095830610);
-                NavigateItem.Companion companion = NavigateItem.Companion;
+                NavigateItemCompanion companion = NavigateItem.Companion;
                 workspaceHeader(navigateItem, composer, iUpdateChangedFlags & 0xe | 8);
                 composer.p(false);
             } else {
                 if (C3.k.a(route, "setting")) {
                     composer.a0(2095833136);
-                    NavigateItem.Companion companion = NavigateItem.Companion;
+                    NavigateItemCompanion companion = NavigateItem.Companion;
                     settingsScreen(navigateItem, composer, iUpdateChangedFlags & 0xe | 8);
                 } else {
                     composer.a0(512567737);
@@ -261,7 +271,7 @@ public abstract class NavigationContent {
                 composer.p(false);
             }
             Boolean isTrue = Boolean.TRUE;
-            if (C3.k.a(navigateItem.showPrivacy, isTrue)) {
+            if (C3.k.a(navigateItem.privacy, isTrue)) {
                 composer.a0(546409135);
                 privacyAgreement(0, composer);
             } else {
@@ -274,7 +284,7 @@ public abstract class NavigationContent {
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WindowActionLambda(navigateItem, changed, 4);
+            scopeEndRestartGroup.updateScope(new WindowActionLambda(navigateItem, changed, 4));
         }
     }
 
@@ -283,7 +293,7 @@ public abstract class NavigationContent {
      * marks the notes icon and "setting" marks the settings icon; the marked icon switches to its
      * selected resource and primary tint. Any other value leaves both icons in the icon color.
      */
-    public static final void navigationTabs(String selected, b0.m_2 modifier, m3.t_2 tabsState, N.s_2 composer, int changed) {
+    public static final void navigationTabs(String selected, b0.m_2 modifier, HazeState tabsState, N.s_2 composer, int changed) {
         composer.b0(-2057470574);
         int iUpdateChangedFlags = (composer.f(modifier) ? 32 : 16) | changed;
         // Only modifier contributes here, adding 32 if it differs and 16 if not. selected and
@@ -301,12 +311,12 @@ public abstract class NavigationContent {
                 C3.k.b(obj);
                 composer.k0(obj);
             }
-            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).state, composer);
+            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).readOnlyState, composer);
             ThemeState themeState = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme;
             BaseTheme baseTheme;
             String primaryColor;
-            if (themeState == null || (globalTheme = themeState.theme) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.primaryColor) == null) {
+            if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.themeColor) == null) {
                 primaryColor = ResourceHelper.getString(context, 2131034203);
             }
             // Primary marks the selected icon and the icon color marks the other one. The
@@ -316,7 +326,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
             String iconColor;
-            if (themeState2 == null || (globalTheme2 = themeState2.theme) == null || (baseTheme2 = globalTheme2.base) == null || (iconColor = baseTheme2.iconColor) == null) {
+            if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (iconColor = baseTheme2.iconColor) == null) {
                 iconColor = ResourceHelper.getString(context, 2131034166);
             }
             long jParseColor2 = ResourceHelper.parseColor(iconColor);
@@ -324,7 +334,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme3;
             BaseTheme baseTheme3;
             String backgroundColor;
-            if (themeState3 == null || (globalTheme3 = themeState3.theme) == null || (baseTheme3 = globalTheme3.base) == null || (backgroundColor = baseTheme3.backgroundColor) == null) {
+            if (themeState3 == null || (globalTheme3 = themeState3.global) == null || (baseTheme3 = globalTheme3.base) == null || (backgroundColor = baseTheme3.backgroundColor) == null) {
                 backgroundColor = ResourceHelper.getString(context, 2131034145);
             }
             // The tab bar's background color comes from the global theme only. Item themes are not
@@ -384,7 +394,7 @@ public abstract class NavigationContent {
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new A.t_2(selected, modifier, tabsState, changed);
+            scopeEndRestartGroup.updateScope(new A.t_2(selected, modifier, tabsState, changed));
         }
     }
 
@@ -416,7 +426,7 @@ public abstract class NavigationContent {
                 C3.k.b(obj);
                 composer.k0(obj);
             }
-            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).state, composer);
+            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).readOnlyState, composer);
             GlobalTheme itemTheme = navigateItem.theme;
             Iterable iterable = null;
             BaseTheme itemBase;
@@ -425,7 +435,7 @@ public abstract class NavigationContent {
                 ThemeState themeState = (ThemeState) themeStateHolder.getValue();
                 GlobalTheme globalTheme;
                 BaseTheme baseTheme;
-                if (themeState != null && (globalTheme = themeState.theme) != null && (baseTheme = globalTheme.base) != null) {
+                if (themeState != null && (globalTheme = themeState.global) != null && (baseTheme = globalTheme.base) != null) {
                     iconColorValue = baseTheme.iconColor;
                 } else {
                     iconColorValue = null;
@@ -441,7 +451,7 @@ public abstract class NavigationContent {
                 ThemeState themeState = (ThemeState) themeStateHolder.getValue();
                 GlobalTheme globalTheme;
                 BaseTheme baseTheme;
-                if (themeState != null && (globalTheme = themeState.theme) != null && (baseTheme = globalTheme.base) != null) {
+                if (themeState != null && (globalTheme = themeState.global) != null && (baseTheme = globalTheme.base) != null) {
                     textColor = baseTheme.textColor;
                 } else {
                     textColor = null;
@@ -500,7 +510,7 @@ public abstract class NavigationContent {
                 Boolean isFalse = Boolean.FALSE;
                 // The back icon is hidden only when showBack is exactly FALSE. A null title or a
                 // null showBack keeps it visible.
-                hideBack = C3.k.a(title.showBack, isFalse);
+                hideBack = C3.k.a(title.back, isFalse);
             } else {
                 hideBack = false;
             }
@@ -645,7 +655,7 @@ public abstract class NavigationContent {
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new A.s_2(changed, 6, navigateItem, usedModifier);
+            scopeEndRestartGroup.updateScope(new A.s_2(changed, 6, navigateItem, usedModifier));
         }
     }
 
@@ -665,7 +675,7 @@ public abstract class NavigationContent {
             // handler at 901.
             SharedPreferences sharedPreferences = context.getSharedPreferences("privacy", 0);
             Object obj = composer.P();
-            N.g_2 empty = N.n_2.a;
+            Object empty = N.n_2.a;
             if (obj == empty) {
                 obj = N.t_2.u(Boolean.TRUE);
                 composer.k0(obj);
@@ -680,12 +690,12 @@ public abstract class NavigationContent {
                 C3.k.b(obj2);
                 composer.k0(obj2);
             }
-            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj2).state, composer);
+            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj2).readOnlyState, composer);
             ThemeState themeState = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme;
             BaseTheme baseTheme;
             String primaryColor;
-            if (themeState == null || (globalTheme = themeState.theme) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.primaryColor) == null) {
+            if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.themeColor) == null) {
                 primaryColor = ResourceHelper.getString(context, 2131034203);
             }
             long jParseColor = ResourceHelper.parseColor(primaryColor);
@@ -693,7 +703,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
             String textColor;
-            if (themeState2 == null || (globalTheme2 = themeState2.theme) == null || (baseTheme2 = globalTheme2.base) == null || (textColor = baseTheme2.textColor) == null) {
+            if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (textColor = baseTheme2.textColor) == null) {
                 textColor = ResourceHelper.getString(context, 2131034202);
             }
             long jParseColor2 = ResourceHelper.parseColor(textColor);
@@ -701,7 +711,7 @@ public abstract class NavigationContent {
             if (!(Boolean) visibleState.getValue()) {
                 N.s0_2 scopeEndRestartGroup = composer.t();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.d = new A.c_2(changed, 4);
+                    scopeEndRestartGroup.updateScope(new A.c_2(changed, 4));
                     return;
                 }
                 return;
@@ -711,10 +721,10 @@ public abstract class NavigationContent {
             b0.m_2 backgroundModifier = v.z_2.d(fillMaxSize, t4.d_2.S(2131034145, composer), i0.z_2.b);
             Object obj3 = composer.P();
             if (obj3 == empty) {
-                obj3 = new y.i_2();
+                obj3 = InteractionSourceKt.MutableInteractionSource();
                 composer.k0(obj3);
             }
-            y.i_2 interactionSource = (y.i_2) obj3;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) obj3;
             Object obj4 = composer.P();
             if (obj4 == empty) {
                 obj4 = new Y.e_2(4);
@@ -936,7 +946,7 @@ public abstract class NavigationContent {
             A.a_2.u(noticeKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, noticeMaterialized);
             b0.m_2 linkPadding = A.K_2.h(baseModifier, 0.0F, 0.0F, 0.0F, rowBottom, 7);
-            o3.x_2 pointerKey = o3.x_2.a;
+            Object pointerKey = o3.x_2.a;
             boolean annotatedChanged = composer.f(annotated);
             Object obj6 = composer.P();
             // The handler is rebuilt whenever annotated compares as different, so it always refers
@@ -1047,7 +1057,7 @@ public abstract class NavigationContent {
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new A.c_2(changed, 5);
+            scopeEndRestartGroup.updateScope(new A.c_2(changed, 5));
         }
     }
 
@@ -1079,14 +1089,14 @@ public abstract class NavigationContent {
             N.t_2.s(composer, compositeKeyHash, B0.g_2.f);
             N.t_2.w(composer, B0.g_2.g);
             N.t_2.A(B0.g_2.c, composer, materialized);
-            navigationTabs("setting", A.r_2.b.e(baseModifier, b0.b_2.h), navigateItem.tabsState, composer, 6);
+            navigationTabs("setting", A.r_2.b.e(baseModifier, b0.b_2.h), navigateItem.hazeState, composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WindowActionLambda(navigateItem, changed, 1);
+            scopeEndRestartGroup.updateScope(new WindowActionLambda(navigateItem, changed, 1));
         }
     }
 
@@ -1111,12 +1121,12 @@ public abstract class NavigationContent {
                 C3.k.b(obj);
                 composer.k0(obj);
             }
-            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).state, composer);
+            N.b1_2 themeStateHolder = N.t_2.l(((ThemeViewModel) obj).readOnlyState, composer);
             ThemeState themeState = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme;
             BaseTheme baseTheme;
             String primaryColor;
-            if (themeState == null || (globalTheme = themeState.theme) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.primaryColor) == null) {
+            if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.themeColor) == null) {
                 primaryColor = ResourceHelper.getString(context, 2131034203);
             }
             long jParseColor = ResourceHelper.parseColor(primaryColor);
@@ -1124,7 +1134,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
             String iconColorValue;
-            if (themeState2 == null || (globalTheme2 = themeState2.theme) == null || (baseTheme2 = globalTheme2.base) == null || (iconColorValue = baseTheme2.iconColor) == null) {
+            if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (iconColorValue = baseTheme2.iconColor) == null) {
                 iconColorValue = ResourceHelper.getString(context, 2131034166);
             }
             long jParseColor2 = ResourceHelper.parseColor(iconColorValue);
@@ -1132,7 +1142,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme3;
             BaseTheme baseTheme3;
             String textColor;
-            if (themeState3 == null || (globalTheme3 = themeState3.theme) == null || (baseTheme3 = globalTheme3.base) == null || (textColor = baseTheme3.textColor) == null) {
+            if (themeState3 == null || (globalTheme3 = themeState3.global) == null || (baseTheme3 = globalTheme3.base) == null || (textColor = baseTheme3.textColor) == null) {
                 textColor = ResourceHelper.getString(context, 2131034202);
             }
             long jParseColor3 = ResourceHelper.parseColor(textColor);
@@ -1140,7 +1150,7 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme4;
             BaseTheme baseTheme4;
             String backgroundColor;
-            if (themeState4 == null || (globalTheme4 = themeState4.theme) == null || (baseTheme4 = globalTheme4.base) == null || (backgroundColor = baseTheme4.backgroundColor) == null) {
+            if (themeState4 == null || (globalTheme4 = themeState4.global) == null || (baseTheme4 = globalTheme4.base) == null || (backgroundColor = baseTheme4.backgroundColor) == null) {
                 backgroundColor = ResourceHelper.getString(context, 2131034145);
             }
             long jParseColor4 = ResourceHelper.parseColor(backgroundColor);
@@ -1148,34 +1158,34 @@ public abstract class NavigationContent {
             GlobalTheme globalTheme5;
             SurfaceTheme surfaceTheme;
             String surfaceColor;
-            if (themeState5 == null || (globalTheme5 = themeState5.theme) == null || (surfaceTheme = globalTheme5.surface) == null || (surfaceColor = surfaceTheme.color) == null) {
+            if (themeState5 == null || (globalTheme5 = themeState5.global) == null || (surfaceTheme = globalTheme5.surface) == null || (surfaceColor = surfaceTheme.backgroundColor) == null) {
                 surfaceColor = ResourceHelper.getString(context, 2131034195);
             }
             long jParseColor5 = ResourceHelper.parseColor(surfaceColor);
             ViewModelFactory viewModelFactory = new ViewModelFactory(context);
-            androidx.lifecycle.c0_2 storeOwner = H1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = H1.a_2.a(composer);
             // Without a view model store owner in scope this throws, so the screen cannot be
             // composed outside such an owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            G1.b_2 extras;
-            // Extras come from the owner only when it is an androidx.lifecycle.k, which is then
+            CreationExtras extras;
+            // Extras come from the owner only when it has a default factory, which is then
             // cast to ComponentActivity. Any other owner uses G1.a_2.b.
-            if (storeOwner instanceof androidx.lifecycle.k) {
-                extras = ((ComponentActivity) (androidx.lifecycle.k) storeOwner).i();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
                 extras = G1.a_2.b;
             }
-            C3.f_2 modelClass = C3.v_2.a(SavedStateViewModel.class);
-            androidx.lifecycle.b0_2 store = storeOwner.e();
+            KClass modelClass = C3.v_2.a(SavedStateViewModel.class);
+            ViewModelStore store = storeOwner.getViewModelStore();
             C3.k.e(extras, "extras");
             SavedStateViewModel savedStateViewModel = (SavedStateViewModel) new androidx.lifecycle.a0_2(store, viewModelFactory, extras).a(modelClass);
-            N.b1_2 profileState = N.t_2.l(savedStateViewModel.profile, composer);
-            N.b1_2 workspaceNameState = N.t_2.l(savedStateViewModel.workspaceName, composer);
-            N.b1_2 storageModeState = N.t_2.l(savedStateViewModel.storageMode, composer);
-            N.b1_2 noteSummaryState = N.t_2.l(savedStateViewModel.noteSummary, composer);
-            N.b1_2 recentEntriesState = N.t_2.l(savedStateViewModel.recentEntries, composer);
+            N.b1_2 profileState = N.t_2.l(savedStateViewModel.spaceIconFlow, composer);
+            N.b1_2 workspaceNameState = N.t_2.l(savedStateViewModel.titleFlow, composer);
+            N.b1_2 storageModeState = N.t_2.l(savedStateViewModel.titleIconTypeFlow, composer);
+            N.b1_2 noteSummaryState = N.t_2.l(savedStateViewModel.catalogFlow, composer);
+            N.b1_2 recentEntriesState = N.t_2.l(savedStateViewModel.recentFlow, composer);
             // Card width is 0.38659793 of the screen width, capped at 300. Example: 411 gives
             // about 158.9, 600 gives about 231.96, and from 776 upward the result stays at 300.
             float cardWidth = Math.min(300.0F, AppDefaults.getScreenSizeDp().width * 0.38659793F);
@@ -1256,7 +1266,7 @@ public abstract class NavigationContent {
             A.a_2.u(avatarKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, avatarMaterialized);
             A.r_2 boxScope = A.r_2.b;
-            String initial = ((ProfileState) profileState.getValue()).initial;
+            String initial = ((SpaceIcon) profileState.getValue()).text;
             // A null initial falls back to a fixed one-character label. An empty string is shown
             // as it is.
             String avatarText = initial == null ? "\u7b14" : initial;
@@ -1271,7 +1281,7 @@ public abstract class NavigationContent {
             long iconColor;
             // The storage icon (15) and its 6 spacer appear only in webdav mode. Other modes add
             // nothing between the avatar spacer and the name.
-            if ((StorageMode) storageModeState.getValue() == StorageMode.webdav) {
+            if ((SpaceTitleIconType) storageModeState.getValue() == SpaceTitleIconType.webdav) {
                 composer.a0(-611180621);
                 v.z_2.b(t4.l_2.I(2131165317, composer), "webdav", A.a0_2.h(baseModifier, 15), null, null, 0.0F, new i0.m_2(5, iconColor = jParseColor2),
                         composer, 440, 56);
@@ -1352,7 +1362,7 @@ public abstract class NavigationContent {
             composer.a0(-900631433);
             // One card per recent entry, each cardWidth × 179 and filled with the surface color.
             // An empty list leaves the row empty.
-            for (RecentEntry entry : (List<RecentEntry>) recentEntriesState.getValue()) {
+            for (SpaceRecent entry : (List<SpaceRecent>) recentEntriesState.getValue()) {
                 b0.m_2 cardModifier = v.z_2.d(A.a0_2.f(A.a0_2.j(baseModifier, cardWidth), 179.0F), jParseColor5, F.e_2.a(itemSpacing));
                 z0.E_2 cardPolicy = A.n_2.d(topStart, false);
                 int cardKeyHash = Long.hashCode(composer.T);
@@ -1483,7 +1493,7 @@ public abstract class NavigationContent {
                 N.t_2.A(notesSetModifier, composer, notesListMaterialized);
                 composer.a0(1874392699);
                 // A null count is treated as 0 rows. A zero or negative count adds no rows.
-                Integer count = ((NoteSummary) noteSummaryState.getValue()).count;
+                Integer count = ((FirstScreenCatalog) noteSummaryState.getValue()).count;
                 int noteCount = count != null ? count.intValue() : 0;
                 for (int index = 0; index < noteCount; index++) {
                     // Each note row is rowHeight 40 high. It holds a weighted spacer followed by
@@ -1529,7 +1539,7 @@ public abstract class NavigationContent {
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WindowActionLambda(navigateItem, changed, 2);
+            scopeEndRestartGroup.updateScope(new WindowActionLambda(navigateItem, changed, 2));
         }
     }
 
@@ -1553,11 +1563,11 @@ public abstract class NavigationContent {
                 C3.k.b(obj);
                 composer.k0(obj);
             }
-            ThemeState themeState = (ThemeState) N.t_2.l(((ThemeViewModel) obj).state, composer).getValue();
+            ThemeState themeState = (ThemeState) N.t_2.l(((ThemeViewModel) obj).readOnlyState, composer).getValue();
             GlobalTheme globalTheme;
             BaseTheme baseTheme;
             String iconColorValue;
-            if (themeState == null || (globalTheme = themeState.theme) == null || (baseTheme = globalTheme.base) == null || (iconColorValue = baseTheme.iconColor) == null) {
+            if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (iconColorValue = baseTheme.iconColor) == null) {
                 iconColorValue = ResourceHelper.getString(context, 2131034166);
             }
             long jParseColor = ResourceHelper.parseColor(iconColorValue);
@@ -1686,14 +1696,14 @@ public abstract class NavigationContent {
             composer.p(true);
             // The 6 passed gives low bits 2, so whether the tab bar skips depends only on its
             // modifier comparison.
-            navigationTabs("workspace", boxScope.e(baseModifier, b0.b_2.h), navigateItem.tabsState, composer, 6);
+            navigationTabs("workspace", boxScope.e(baseModifier, b0.b_2.h), navigateItem.hazeState, composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
         N.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WindowActionLambda(navigateItem, changed, 0);
+            scopeEndRestartGroup.updateScope(new WindowActionLambda(navigateItem, changed, 0));
         }
     }
 }

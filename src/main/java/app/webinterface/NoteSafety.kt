@@ -10,7 +10,7 @@ class NoteSafety(
     private val callback: String
 ) {
     suspend fun run() {
-        val mainHandler = webInterface.mainHandler
+        val mainHandler = webInterface.handler
         try {
             // key is a JSON object, decoded as a map of string keys to numbers.
             val videos = WebInterface.json.decodeFromString<Map<String, Int>>(key)

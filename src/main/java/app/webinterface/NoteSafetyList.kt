@@ -10,7 +10,7 @@ class NoteSafetyList(
     private val callback: String
 ) {
     suspend fun run() {
-        val mainHandler = webInterface.mainHandler
+        val mainHandler = webInterface.handler
         try {
             // noteSafetyList runs on the IO dispatcher, and the result is posted back through
             // mainHandler.

@@ -1,6 +1,14 @@
 package app.webinterface;
 
 import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+
+import coil.ImageLoader;
+import dev.chrisbanes.haze.HazeState;
 import navigator.NavigateItem;
 import app.navigation.PagerUtils;
 import theme.ColorStates;
@@ -41,7 +49,7 @@ public final class PageItemContent implements B3.f_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        s.m_2 scope = (s.m_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         N.s_2 composer = (N.s_2) composerArg;
         ((Integer) changedArg).getClass();
         C3.k.e(scope, "$this$AnimatedVisibility");
@@ -110,8 +118,8 @@ public final class PageItemContent implements B3.f_2 {
             // exactly TRUE.
             boolean loading = C3.k.a(item.loading, Boolean.TRUE);
             b0.c_2 start = b0.b_2.l;
-            N.g_2 empty = N.n_2.a;
-            i0.H_2 shape = i0.z_2.b;
+            Object empty = N.n_2.a;
+            Shape shape = i0.z_2.b;
             String title = item.title;
             if (loading) {
                 composer.a0(-1129565371);
@@ -124,7 +132,7 @@ public final class PageItemContent implements B3.f_2 {
                 // field read.
                 if ((imageInfo != null ? imageInfo.hazeState : null) != null) {
                     composer.a0(-579670090);
-                    m3.t_2 hazeState = imageInfo.hazeState;
+                    HazeState hazeState = imageInfo.hazeState;
                     m3.u_2 hazeStyle = ColorStates.hazeStyle(backgroundColor, composer);
                     Object hazeSlot = composer.P();
                     if (hazeSlot == empty) {
@@ -140,10 +148,10 @@ public final class PageItemContent implements B3.f_2 {
                 composer.p(false);
                 Object interactionSlot = composer.P();
                 if (interactionSlot == empty) {
-                    interactionSlot = new y.i_2();
+                    interactionSlot = InteractionSourceKt.MutableInteractionSource();
                     composer.k0(interactionSlot);
                 }
-                y.i_2 interactionSource = (y.i_2) interactionSlot;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
                 Object clickSlot = composer.P();
                 if (clickSlot == empty) {
                     clickSlot = new Y.e_2(4);
@@ -209,7 +217,7 @@ public final class PageItemContent implements B3.f_2 {
                         ((K.F_2) composer.j(K.G_2.a)).d), backgroundColor, shape);
                 if ((imageInfo != null ? imageInfo.hazeState : null) != null) {
                     composer.a0(-189935793);
-                    m3.t_2 hazeState = imageInfo.hazeState;
+                    HazeState hazeState = imageInfo.hazeState;
                     m3.u_2 hazeStyle = ColorStates.hazeStyle(backgroundColor, composer);
                     Object hazeSlot = composer.P();
                     if (hazeSlot == empty) {
@@ -225,10 +233,10 @@ public final class PageItemContent implements B3.f_2 {
                 composer.p(false);
                 Object interactionSlot = composer.P();
                 if (interactionSlot == empty) {
-                    interactionSlot = new y.i_2();
+                    interactionSlot = InteractionSourceKt.MutableInteractionSource();
                     composer.k0(interactionSlot);
                 }
-                y.i_2 interactionSource = (y.i_2) interactionSlot;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
                 Object clickSlot = composer.P();
                 if (clickSlot == empty) {
                     clickSlot = new Y.e_2(4);
@@ -295,7 +303,7 @@ public final class PageItemContent implements B3.f_2 {
                         z0.H_2 contentScale = z0.h_2.b;
                         // The loader from the composer is tried first. Only when that is null is
                         // the shared instance in Z1.a_2.b used or created.
-                        Z1.k imageLoader = (Z1.k) composer.j(a2.o_2.a);
+                        ImageLoader imageLoader = (ImageLoader) composer.j(a2.o_2.a);
                         if (imageLoader == null) {
                             Context context = (Context) composer.j(C0.Y_2.b);
                             imageLoader = Z1.a_2.b;
@@ -463,8 +471,8 @@ public final class PageItemContent implements B3.f_2 {
                 // A null vertical flag counts as false, so buttons sit in a row unless vertical is
                 // exactly TRUE.
                 boolean vertical = C3.k.a(item.vertical, Boolean.TRUE);
-                DialogButton confirmButton = item.confirmButton;
-                DialogButton cancelButton = item.cancelButton;
+                DialogButton confirmButton = item.confirm;
+                DialogButton cancelButton = item.cancel;
                 if (vertical) {
                     composer.a0(1213259238);
                     b0.m_2 buttonsModifier = A.K_2.h(A.a0_2.d(modifier, 1.0F), 0.0F, 15, 0.0F, 0.0F, 13);
@@ -494,8 +502,8 @@ public final class PageItemContent implements B3.f_2 {
                         W0.c_2 buttonDensity = (W0.c_2) composer.j(C0.t0_2.c());
                         Object widthSlot = composer.P();
                         if (widthSlot == empty) {
-                            // The measured width starts at 0. Until DialogWidthFunction writes a
-                            // real width, the button shape has a corner radius of 0.
+                            // The measured height starts at 0. Until FloatStateSetter writes the
+                            // real height, the button shape has a corner radius of 0.
                             widthSlot = N.t_2.u(new W0.f_2(0));
                             composer.k0(widthSlot);
                         }
@@ -509,7 +517,7 @@ public final class PageItemContent implements B3.f_2 {
                         boolean densityChanged = composer.f(buttonDensity);
                         Object sizeSlot = composer.P();
                         if (densityChanged || sizeSlot == empty) {
-                            sizeSlot = new DialogWidthFunction(buttonDensity, cancelWidth, 1);
+                            sizeSlot = new FloatStateSetter(buttonDensity, cancelWidth, 1);
                             composer.k0(sizeSlot);
                         }
                         b0.m_2 buttonModifier = z0.q_2.l(minHeightModifier, (B3.c_2) sizeSlot);
@@ -517,14 +525,14 @@ public final class PageItemContent implements B3.f_2 {
                         // A null containerColor falls back to i0.t_2.g. A null contentColor falls
                         // back to the dialog's textColor, so a button with no colors set still
                         // matches the text.
-                        i0.t_2 containerColor = cancelButton.containerColor;
+                        i0.t_2 containerColor = cancelButton.backgroundColor;
                         long container = containerColor != null ? containerColor.j() : i0.t_2.g;
-                        i0.t_2 contentColor = cancelButton.contentColor;
+                        i0.t_2 contentColor = cancelButton.fontColor;
                         K.a_2 colors = K.b_2.b(container, contentColor != null ? contentColor.j() : textColor, composer);
                         // In the vertical layout each button fills the width and has zero content
                         // padding.
                         A.Q_2 padding = new A.Q_2(zero, zero, zero, zero);
-                        // fully rounded corners: half of the measured width
+                        // fully rounded corners: half of the measured height
                         F.d_2 buttonShape = F.e_2.a(((W0.f_2) cancelWidth.getValue()).a / 2);
                         // The non-short-circuit | makes both f calls run on every pass, even when
                         // the first one already returns true. With || the second call would be
@@ -532,10 +540,10 @@ public final class PageItemContent implements B3.f_2 {
                         boolean clickChanged = composer.f(onClick) | composer.f(cancelButton);
                         Object actionSlot = composer.P();
                         if (clickChanged || actionSlot == empty) {
-                            actionSlot = new DialogAction(onClick, cancelButton, 1);
+                            actionSlot = new NullableDisposeLambda(onClick, cancelButton, 1);
                             composer.k0(actionSlot);
                         }
-                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1771783368, new DialogContent(cancelButton, textColor, 1), composer), composer,
+                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1771783368, new TextButtonContent(cancelButton, textColor, 1), composer), composer,
                                 817889280);
                         composer.s();
                     }
@@ -556,24 +564,24 @@ public final class PageItemContent implements B3.f_2 {
                         boolean densityChanged = composer.f(buttonDensity);
                         Object sizeSlot = composer.P();
                         if (densityChanged || sizeSlot == empty) {
-                            sizeSlot = new DialogWidthFunction(buttonDensity, confirmWidth, 2);
+                            sizeSlot = new FloatStateSetter(buttonDensity, confirmWidth, 2);
                             composer.k0(sizeSlot);
                         }
                         b0.m_2 buttonModifier = z0.q_2.l(minHeightModifier, (B3.c_2) sizeSlot);
                         A.Q_2 defaultPadding = K.b_2.a;
-                        i0.t_2 containerColor = confirmButton.containerColor;
+                        i0.t_2 containerColor = confirmButton.backgroundColor;
                         long container = containerColor != null ? containerColor.j() : i0.t_2.g;
-                        i0.t_2 contentColor = confirmButton.contentColor;
+                        i0.t_2 contentColor = confirmButton.fontColor;
                         K.a_2 colors = K.b_2.b(container, contentColor != null ? contentColor.j() : textColor, composer);
                         A.Q_2 padding = new A.Q_2(zero, zero, zero, zero);
                         F.d_2 buttonShape = F.e_2.a(((W0.f_2) confirmWidth.getValue()).a / 2);
                         boolean clickChanged = composer.f(onClick) | composer.f(confirmButton);
                         Object actionSlot = composer.P();
                         if (clickChanged || actionSlot == empty) {
-                            actionSlot = new DialogAction(onClick, confirmButton, 2);
+                            actionSlot = new NullableDisposeLambda(onClick, confirmButton, 2);
                             composer.k0(actionSlot);
                         }
-                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-742293649, new DialogContent(confirmButton, textColor, 2), composer), composer,
+                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-742293649, new TextButtonContent(confirmButton, textColor, 2), composer), composer,
                                 817889280);
                     }
                     composer.s();
@@ -616,30 +624,30 @@ public final class PageItemContent implements B3.f_2 {
                         boolean densityChanged = composer.f(buttonDensity);
                         Object sizeSlot = composer.P();
                         if (densityChanged || sizeSlot == empty) {
-                            sizeSlot = new DialogWidthFunction(buttonDensity, cancelWidth, 3);
+                            sizeSlot = new FloatStateSetter(buttonDensity, cancelWidth, 3);
                             composer.k0(sizeSlot);
                         }
                         b0.m_2 buttonModifier = z0.q_2.l(minHeightModifier, (B3.c_2) sizeSlot);
                         A.Q_2 defaultPadding = K.b_2.a;
-                        i0.t_2 containerColor = cancelButton.containerColor;
+                        i0.t_2 containerColor = cancelButton.backgroundColor;
                         long container = containerColor != null ? containerColor.j() : i0.t_2.g;
-                        i0.t_2 contentColor = cancelButton.contentColor;
+                        i0.t_2 contentColor = cancelButton.fontColor;
                         K.a_2 colors = K.b_2.b(container, contentColor != null ? contentColor.j() : textColor, composer);
                         float horizontalPadding = 16;
                         float verticalPadding = 8;
                         // Row buttons get 16 of padding at the sides and 8 at the top and bottom,
                         // unlike the zero padding of vertical buttons.
                         A.Q_2 padding = new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        // Worked example: a measured width of 120 gives a corner radius of 60, a
-                        // fully rounded pill. A width of 0 gives square corners.
+                        // Worked example: a measured height of 40 gives a corner radius of 20, a
+                        // fully rounded pill. A height of 0 gives square corners.
                         F.d_2 buttonShape = F.e_2.a(((W0.f_2) cancelWidth.getValue()).a / 2);
                         boolean clickChanged = composer.f(onClick) | composer.f(cancelButton);
                         Object actionSlot = composer.P();
                         if (clickChanged || actionSlot == empty) {
-                            actionSlot = new DialogAction(onClick, cancelButton, 3);
+                            actionSlot = new NullableDisposeLambda(onClick, cancelButton, 3);
                             composer.k0(actionSlot);
                         }
-                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1156200273, new DialogContent(cancelButton, textColor, 3), composer), composer,
+                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1156200273, new TextButtonContent(cancelButton, textColor, 3), composer), composer,
                                 817889280);
                         composer.s();
                     }
@@ -659,14 +667,14 @@ public final class PageItemContent implements B3.f_2 {
                         boolean densityChanged = composer.f(buttonDensity);
                         Object sizeSlot = composer.P();
                         if (densityChanged || sizeSlot == empty) {
-                            sizeSlot = new DialogWidthFunction(buttonDensity, confirmWidth, 0);
+                            sizeSlot = new FloatStateSetter(buttonDensity, confirmWidth, 0);
                             composer.k0(sizeSlot);
                         }
                         b0.m_2 buttonModifier = z0.q_2.l(minHeightModifier, (B3.c_2) sizeSlot);
                         A.Q_2 defaultPadding = K.b_2.a;
-                        i0.t_2 containerColor = confirmButton.containerColor;
+                        i0.t_2 containerColor = confirmButton.backgroundColor;
                         long container = containerColor != null ? containerColor.j() : i0.t_2.g;
-                        i0.t_2 contentColor = confirmButton.contentColor;
+                        i0.t_2 contentColor = confirmButton.fontColor;
                         K.a_2 colors = K.b_2.b(container, contentColor != null ? contentColor.j() : textColor, composer);
                         float horizontalPadding = 16;
                         float verticalPadding = 8;
@@ -675,10 +683,10 @@ public final class PageItemContent implements B3.f_2 {
                         boolean clickChanged = composer.f(onClick) | composer.f(confirmButton);
                         Object actionSlot = composer.P();
                         if (clickChanged || actionSlot == empty) {
-                            actionSlot = new DialogAction(onClick, confirmButton, 0);
+                            actionSlot = new NullableDisposeLambda(onClick, confirmButton, 0);
                             composer.k0(actionSlot);
                         }
-                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1093028890, new DialogContent(confirmButton, textColor, 0), composer), composer,
+                        K.B_2.b((B3.a_2) actionSlot, buttonModifier, false, buttonShape, colors, padding, V.k.c(-1093028890, new TextButtonContent(confirmButton, textColor, 0), composer), composer,
                                 817889280);
                         composer.s();
                     }

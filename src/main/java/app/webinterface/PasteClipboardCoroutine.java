@@ -6,6 +6,9 @@ import com.brivolio.slinote.MyApplication;
 import org.json.JSONObject;
 
 import app.bootstrap.ActionTask;
+import app.navigation.NavigationKt;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PasteClipboardCoroutine extends u3.j_2 implements B3.e_2 {
     public final WebInterface holder;
@@ -28,7 +31,7 @@ public final class PasteClipboardCoroutine extends u3.j_2 implements B3.e_2 {
     @Override
     public final Object h(final Object o, final Object o1) {
         final PasteClipboardCoroutine coroutine = (PasteClipboardCoroutine) this.a((N3.y_2) o, (s3.c_2) o1);
-        final o3.x_2 unit = o3.x_2.a;
+        final Object unit = o3.x_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -37,14 +40,14 @@ public final class PasteClipboardCoroutine extends u3.j_2 implements B3.e_2 {
     public final Object k(final Object o) {
         final String $script = this.script;
         final WebInterface holder = this.holder;
-        final t3.a_2 coroutine_SUSPENDED = t3.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(o);
         try {
             final WebBridge bridge = holder.androidWindow;
             final JsCallbackHandler jsCallbackHandler = new JsCallbackHandler($script, holder, 1);
             bridge.getClass();
             final MyApplication application = MyApplication.instance;
-            final MainActivity mainActivity = p3.y_2.q();
+            final MainActivity mainActivity = NavigationKt.getMainActivity();
             // With no MainActivity, the failure goes back through the JS callback instead of
             // starting the request.
             if (mainActivity == null) {

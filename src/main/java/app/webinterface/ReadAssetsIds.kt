@@ -14,8 +14,8 @@ class ReadAssetsIds(
             val result = electronResultOf(webInterface.androidWindow.fetchRuntimeIndex(null))
             // The result is wrapped as an ElectronResult of String so the page gets one JSON
             // shape.
-            val json = WebInterface.json.encodeToString(ElectronResult.serializer(String.serializer()), result)
-            webInterface.mainHandler.post(EvalJsRunnable(webInterface, "$callback($json)", 22))
+            val json = WebInterface.json.encodeToString(ElectronResult.Companion.serializer<String>(h4.c0_2.a), result)
+            webInterface.handler.post(EvalJsRunnable(webInterface, "$callback($json)", 22))
         } catch (e: Exception) {
             // Errors are only logged here; the callback is not invoked on failure.
             Log.e("WebInterface", "Error in readAssetsIds: ${e.message}", e)

@@ -1,12 +1,12 @@
 package app.webinterface
 
-import app.logging.LogHelper
+import app.common.ErrorReporter
 
 suspend fun WebInterface.readChangelog(path:String){
     // Any Exception is logged under WebInterface and not rethrown to callers.
     try {
         androidWindow.readChangelogFile(WebViewEventDispatcher(path, this, 18))
     } catch (e: Exception) {
-        LogHelper.logError("Error in readChangelog: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in readChangelog: ", e.message, "WebInterface", e)
     }
 }

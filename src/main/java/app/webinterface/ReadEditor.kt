@@ -1,12 +1,12 @@
 package app.webinterface
 
-import app.logging.LogHelper
+import app.common.ErrorReporter
 
 suspend fun WebInterface.readEditor(editor:String, callbackName: String){
     // Any Exception is logged under WebInterface and not rethrown to callers.
     try{
         androidWindow.loadEditorText(editor, WebViewEventDispatcher(callbackName, this, 19))
     }catch (e: Exception) {
-        LogHelper.logError("Error in readEditor: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in readEditor: ", e.message, "WebInterface", e)
     }
 }

@@ -2,7 +2,7 @@ package app.webinterface
 
 import app.files.ElectronResult
 import app.files.FileIndex
-import app.logging.LogHelper
+import app.common.ErrorReporter
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.serializer
 
@@ -13,17 +13,17 @@ suspend fun WebInterface.readEditorIds(name: String) {
 
         // The index result is JSON-encoded, so the script receives it as an object literal
         // argument.
-        val catStr = app.webinterface.WebInterface.Companion.json.encodeToString(ElectronResult.serializer(String.serializer())
+        val catStr = WebInterface.json.encodeToString(ElectronResult.Companion.serializer<String>(h4.c0_2.a)
                 as SerializationStrategy<Any?>, cat)
 
         // Encoding the name yields a quoted, escaped JS string literal for the script.
-        val nameStr = app.webinterface.WebInterface.Companion.json.encodeToString(String.serializer(), name)
+        val nameStr = WebInterface.json.encodeToString(String.serializer(), name)
 
         // Script evaluation is posted through handler instead of running in this coroutine.
         handler.post(EvalJsRunnable(this, callbackScript(nameStr, catStr), 28))
 
     } catch (e: Exception) {
-        LogHelper.logError("Error in readEditorIds: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in readEditorIds: ", e.message, "WebInterface", e)
     }
 }
 

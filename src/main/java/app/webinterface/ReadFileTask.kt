@@ -1,6 +1,6 @@
 package app.webinterface
 
-import codec.ReflectionUtils
+import app.codec.TextCodec
 import android.net.Uri
 import android.util.Base64
 import app.navigation.getApplicationInstance
@@ -18,30 +18,30 @@ internal suspend fun readFileTask(path: String, readContext: WebBridge, callback
             FileInputStream(path)
         }
         // 获取扩展名
-        val displayName = if (uri != null) readContext.readDisplayName(uri) else path
-        val ext = readContext.extractExtension(displayName)
+        val displayName = if (uri != null) WebBridge.readDisplayName(uri) else path
+        val ext = WebBridge.extractExtension(displayName)
         if (ext != null && ext.startsWith("sli")) {
             // 特殊处理 SLI 格式
             val bytes = inputStream?.readBytes() ?: run {
-                callback.complete("读取失败",null)
+                callback.invoke("读取失败",null)
                 return
             }
-            val text = ReflectionUtils.readSliBytes(bytes)
-            callback.complete(null, text)
+            val text = TextCodec.decode(bytes)
+            callback.invoke(null, text)
             return
         }else if(ext != null && ext.startsWith("zip")){
             val bytes = inputStream?.readBytes() ?: run {
-                callback.complete("读取失败",null)
+                callback.invoke("读取失败",null)
                 return
             }
             val base64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
-            callback.complete(null, base64)
+            callback.invoke(null, base64)
             return
         }
         // 普通文本直接读取
         val text = inputStream?.bufferedReader()?.use { it.readText() }
-        callback.complete(null, text)
+        callback.invoke(null, text)
     } catch (e: Exception) {
-        callback.complete(e.message,null)
+        callback.invoke(e.message,null)
     }
 }

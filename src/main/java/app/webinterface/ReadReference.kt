@@ -1,12 +1,12 @@
 package app.webinterface
 
-import app.logging.LogHelper
+import app.common.ErrorReporter
 
 suspend fun WebInterface.readReference(reference:String, callbackName: String){
     // Any Exception is logged under WebInterface and not rethrown to callers.
     try{
         androidWindow.fetchItem(reference, WebViewEventDispatcher(callbackName, this, 20))
     }catch (e: Exception) {
-        LogHelper.logError("Error in readReference: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in readReference: ", e.message, "WebInterface", e)
     }
 }

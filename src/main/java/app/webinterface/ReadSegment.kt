@@ -1,6 +1,6 @@
 package app.webinterface
 
-import app.logging.LogHelper
+import app.common.ErrorReporter
 
 suspend fun WebInterface.readSegment(segment: String, callbackName:String) {
     // Any Exception is logged under WebInterface and not rethrown to callers.
@@ -8,6 +8,6 @@ suspend fun WebInterface.readSegment(segment: String, callbackName:String) {
         androidWindow.readSegmentText(segment, WebViewEventDispatcher(callbackName, this, 22))
 
     } catch (e: Exception) {
-        LogHelper.logError("Error in readSegment: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in readSegment: ", e.message, "WebInterface", e)
     }
 }

@@ -1,6 +1,6 @@
 package app.webinterface
 
-import app.logging.LogHelper
+import app.common.ErrorReporter
 
 // Rebuild catalog and return it via callback.
 suspend fun WebInterface.rebuildCatalog(catalog: String){
@@ -8,6 +8,6 @@ suspend fun WebInterface.rebuildCatalog(catalog: String){
         // The catalog argument fills the callback-name slot of the dispatcher.
         androidWindow.fetchAppInfo(WebViewEventDispatcher(catalog, this, 23))
     } catch (e: Exception) {
-        LogHelper.logError("Error in rebuildCatalog: ", e.message, "WebInterface", e)
+        ErrorReporter.report("Error in rebuildCatalog: ", e.message, "WebInterface", e)
     }
 }

@@ -16,14 +16,14 @@ public final class RefreshWebViewTask extends u3.j_2 implements B3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         RefreshWebViewTask task = (RefreshWebViewTask) a((N3.y_2) obj, (s3.c_2) obj2);
-        o3.x_2 unit = o3.x_2.a;
+        Object unit = o3.x_2.a;
         task.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(obj);
         this.webView.applyWindowFlags(new DialogParams(null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null, null, null, null, null, null, null, 2095103));
         return o3.x_2.a;

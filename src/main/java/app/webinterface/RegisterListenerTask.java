@@ -27,7 +27,7 @@ public final class RegisterListenerTask implements Runnable {
                 EditTextWatcher watcher = new EditTextWatcher(this.listenerInfo, inputView);
                 // The watcher is stored by id so DeferredTask can remove it. Reusing an id
                 // overwrites the map entry, but the earlier watcher stays attached to the view.
-                this.watchers.textWatchers.put(this.listenerId, watcher);
+                this.watchers.callbacks.put(this.listenerId, watcher);
                 inputView.addTextChangedListener(watcher);
                 return;
             case 1:

@@ -20,7 +20,7 @@ public final class ResetStateCoroutine extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         this.bridge.applyWindowFlags(new DialogParams(null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null, null, null, null, null, null, null, 2095103));
         return o3.x_2.a;

@@ -30,7 +30,7 @@ public final class SendEventCoroutine extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         StateReducer stateReducer = new StateReducer(this.dispatcher, this.bridge, this.name, 1);
         WebPageKt.launchSaveDialog(this.saveOptions, stateReducer);

@@ -39,7 +39,7 @@ public final class StateSetterLambda implements B3.c_2 {
 
             return o3.x_2.a;
          default:
-            C3.k.e((N.I_2)value, "$this$DisposableEffect");
+            C3.k.e((androidx.compose.runtime.DisposableEffectScope)value, "$this$DisposableEffect");
             return new C.r_2(5, this.state);
       }
    }

@@ -1,5 +1,7 @@
 package app.webinterface;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class TextButtonContent implements B3.f_2 {
    public final int id;
    public final DialogButton owner;
@@ -15,7 +17,7 @@ public final class TextButtonContent implements B3.f_2 {
    public final Object g(Object scope, Object composerArg, Object changedArg) {
       switch(this.id) {
          case 0: {
-            A.Y_2 $this$TextButton = (A.Y_2)scope;
+            A.Y_2 $this$TextButton = A.Y_2.of((RowScope)scope);
             N.s_2 composer = (N.s_2)composerArg;
             int changed = (Integer)changedArg;
             C3.k.e($this$TextButton, "$this$TextButton");
@@ -31,7 +33,7 @@ public final class TextButtonContent implements B3.f_2 {
             return o3.x_2.a;
          }
          case 1: {
-            A.Y_2 $this$TextButton = (A.Y_2)scope;
+            A.Y_2 $this$TextButton = A.Y_2.of((RowScope)scope);
             N.s_2 composer = (N.s_2)composerArg;
             int changed = (Integer)changedArg;
             C3.k.e($this$TextButton, "$this$TextButton");
@@ -47,7 +49,7 @@ public final class TextButtonContent implements B3.f_2 {
             return o3.x_2.a;
          }
          case 2: {
-            A.Y_2 $this$TextButton = (A.Y_2)scope;
+            A.Y_2 $this$TextButton = A.Y_2.of((RowScope)scope);
             N.s_2 composer = (N.s_2)composerArg;
             int changed = (Integer)changedArg;
             C3.k.e($this$TextButton, "$this$TextButton");
@@ -63,7 +65,7 @@ public final class TextButtonContent implements B3.f_2 {
             return o3.x_2.a;
          }
          default: {
-            A.Y_2 $this$TextButton = (A.Y_2)scope;
+            A.Y_2 $this$TextButton = A.Y_2.of((RowScope)scope);
             N.s_2 composer = (N.s_2)composerArg;
             int changed = (Integer)changedArg;
             C3.k.e($this$TextButton, "$this$TextButton");

@@ -11,7 +11,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Y_2 {
    }
 
    @Override
-   public final androidx.lifecycle.W_2 a(Class modelClass) {
+   public final androidx.lifecycle.ViewModel a(Class modelClass) {
       Context applicationContext = this.context.getApplicationContext();
       C3.k.d(applicationContext, "getApplicationContext(...)");
       return new SavedStateViewModel(applicationContext);

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.provider.OpenableColumns
+import android.text.TextWatcher
 import android.util.Base64
 import android.view.Window
 import android.view.WindowManager
@@ -20,21 +21,21 @@ import app.http.HttpResultCallback
 import app.document.BaseTheme
 import app.document.GlobalTheme
 import app.document.RequestInit
-import app.model.ThemeHolder
+import app.config.WebViewScriptConfig
 import app.document.ThemeState
 import app.document.WorkerOptions
 import navigator.NavigateItem
 import navigator.NavigatePayload
 import app.navigation.NavigationEvent
 import navigator.NavigationHistory
-import navigator.NavigationManager
+import navigator.AppDefaults
 import app.navigation.getApplicationInstance
 import app.navigation.getMainActivity
 import app.navigation.getNavigationState
 import app.navigation.loadPageList
-import app.pages.PageListRequest
-import app.web.InputSink
-import app.web.WebContainer
+import app.document.SearchMessage
+import app.document.ThemeViewModel
+import app.animation.TouchInterceptWebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,33 +60,33 @@ class WebBridge(
     val callbacks: ScriptCallbacks,
     val idPrefix: String,
     val dialog: (DialogParams) -> Unit,
-    val inputSink: InputSink,
-    val eventSink: (String, Int, Double, Double, Long) -> Unit
+    val inputSink: (Any?) -> Any?,
+    val eventSink: (Any?, Any?, Number, Any?, Any?) -> Unit?
 ) : AppStorage(1) {
 
-    val textInput = InputBridge()
+    val textInput = InputBridge(0)
 
     val scope = CoroutineScope(Dispatchers.IO)
 
     val pendingResults = LinkedHashMap<String, Job>()
 
-    fun registerCallback(webView: WebContainer, type: String, function: String, callback: WebViewEventDispatcher) {
+    fun registerCallback(webView: TouchInterceptWebView, type: String, function: String, callback: WebViewEventDispatcher) {
         val id = "$idPrefix-$function"
-        when (InputCallback.findEntryByName(type)) {
-            InputCallback.INSERT_TEXT -> {
-                textInput.sendRequest(webView, InputCallback.INSERT_TEXT, id, ObjectMessageForwarder(callback))
+        when (SearchRepository.findEntryByName(type)) {
+            SearchRepository.INSERT_TEXT -> {
+                textInput.sendRequest(webView, SearchRepository.INSERT_TEXT, id, ObjectMessageForwarder(callback))
                 return
             }
-            InputCallback.SEND_FUNCTION_KEY -> {
-                textInput.sendRequest(webView, InputCallback.SEND_FUNCTION_KEY, id, MessageBridge(callback))
+            SearchRepository.SEND_FUNCTION_KEY -> {
+                textInput.sendRequest(webView, SearchRepository.SEND_FUNCTION_KEY, id, MessageBridge(callback))
                 return
             }
-            InputCallback.DELETE_LEFT  -> {
-                textInput.sendRequest(webView, InputCallback.DELETE_LEFT, id, CloseCallbackForwarder(callback))
+            SearchRepository.DELETE_LEFT  -> {
+                textInput.sendRequest(webView, SearchRepository.DELETE_LEFT, id, CloseCallbackForwarder(callback))
                 return
             }
-            InputCallback.DELETE_RIGHT -> {
-                textInput.sendRequest(webView, InputCallback.DELETE_RIGHT, id, ReadyCallbackForwarder(callback))
+            SearchRepository.DELETE_RIGHT -> {
+                textInput.sendRequest(webView, SearchRepository.DELETE_RIGHT, id, ReadyCallbackForwarder(callback))
                 return
             }
             null -> {}
@@ -103,14 +104,14 @@ class WebBridge(
         }
     }
 
-    fun unregisterCallback(webView: WebContainer, type: String, function: String) {
+    fun unregisterCallback(webView: TouchInterceptWebView, type: String, function: String) {
         val id = "$idPrefix-$function"
-        InputCallback.findEntryByName(type)?.let {
+        SearchRepository.findEntryByName(type)?.let {
             when (it) {
-                InputCallback.INSERT_TEXT -> textInput.sendCancel(webView, InputCallback.INSERT_TEXT, id)
-                InputCallback.SEND_FUNCTION_KEY -> textInput.sendCancel(webView, InputCallback.SEND_FUNCTION_KEY, id)
-                InputCallback.DELETE_LEFT -> textInput.sendCancel(webView, InputCallback.DELETE_LEFT, id)
-                InputCallback.DELETE_RIGHT -> textInput.sendCancel(webView, InputCallback.DELETE_RIGHT, id)
+                SearchRepository.INSERT_TEXT -> textInput.sendCancel(webView, SearchRepository.INSERT_TEXT, id)
+                SearchRepository.SEND_FUNCTION_KEY -> textInput.sendCancel(webView, SearchRepository.SEND_FUNCTION_KEY, id)
+                SearchRepository.DELETE_LEFT -> textInput.sendCancel(webView, SearchRepository.DELETE_LEFT, id)
+                SearchRepository.DELETE_RIGHT -> textInput.sendCancel(webView, SearchRepository.DELETE_RIGHT, id)
             }
             return
         }
@@ -142,13 +143,13 @@ class WebBridge(
             listeners.keys.filter { it.startsWith(idPrefix) }.forEach { listeners.remove(it) }
         }
         // 清空输入法相关的回调与文本监听
-        ImeInputHelper.pendingText.items.clear()
-        ImeInputHelper.pendingKeys.items.clear()
-        val view = ImeInputHelper.targetView()
-        for (watcher in textInput.watchers.values) {
-            view.removeTextChangedListener(watcher)
+        ImeInputHelper.keyDispatcher.listeners.clear()
+        ImeInputHelper.editorActionDispatcher.listeners.clear()
+        val view = ImeInputHelper.ensureEditText()
+        for (watcher in textInput.callbacks.values) {
+            view.removeTextChangedListener(watcher as TextWatcher)
         }
-        textInput.watchers.clear()
+        textInput.callbacks.clear()
     }
 
     fun getWindowInsets(type: String): AvoidArea? {
@@ -157,11 +158,11 @@ class WebBridge(
             "TYPE_CUTOUT" -> {
                 insetsCompat.displayCutout?.let { cutout ->
                     AvoidArea(
-                        visible = true,
-                        topRect = Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetTop),
-                        bottomRect = Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetBottom),
-                        leftRect = Rect2(0, 0, cutout.safeInsetLeft, cutout.safeInsetTop + cutout.safeInsetBottom),
-                        rightRect = Rect2(0, 0, cutout.safeInsetRight, cutout.safeInsetTop + cutout.safeInsetBottom)
+                        true,
+                        Rect2(0, 0, cutout.safeInsetLeft, cutout.safeInsetTop + cutout.safeInsetBottom),
+                        Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetTop),
+                        Rect2(0, 0, cutout.safeInsetRight, cutout.safeInsetTop + cutout.safeInsetBottom),
+                        Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetBottom)
                     )
                 }
             }
@@ -169,44 +170,44 @@ class WebBridge(
             "TYPE_KEYBOARD" -> {
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.ime())
                 AvoidArea(
-                    visible = insets.bottom > 0,
-                    topRect = Rect2(0, 0, 0, 0),
-                    bottomRect = Rect2(0, 0, insets.left + insets.right, insets.bottom),
-                    leftRect = Rect2(0, 0, 0, 0),
-                    rightRect = Rect2(0, 0, 0, 0)
+                    insets.bottom > 0,
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
             "TYPE_NAVIGATION_INDICATOR" -> {
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars())
                 AvoidArea(
-                    visible = true,
-                    topRect = Rect2(0, 0, 0, 0),
-                    bottomRect = Rect2(0, 0, insets.left + insets.right, insets.bottom),
-                    leftRect = Rect2(0, 0, 0, 0),
-                    rightRect = Rect2(0, 0, 0, 0)
+                    true,
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, 0, 0),
+                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
             "TYPE_SYSTEM_GESTURE" -> {
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.systemGestures())
                 AvoidArea(
-                    visible = true,
-                    topRect = Rect2(0, 0, insets.left + insets.right, insets.top),
-                    bottomRect = Rect2(0, 0, insets.left + insets.right, insets.bottom),
-                    leftRect = Rect2(0, 0, insets.left, insets.top + insets.bottom),
-                    rightRect = Rect2(0, 0, insets.right, insets.top + insets.bottom)
+                    true,
+                    Rect2(0, 0, insets.left, insets.top + insets.bottom),
+                    Rect2(0, 0, insets.left + insets.right, insets.top),
+                    Rect2(0, 0, insets.right, insets.top + insets.bottom),
+                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
             "TYPE_SYSTEM" -> {
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.statusBars())
                 AvoidArea(
-                    visible = true,
-                    topRect = Rect2(0, 0, insets.left + insets.right, insets.top),
-                    bottomRect = Rect2(0, 0, insets.left + insets.right, insets.bottom),
-                    leftRect = Rect2(0, 0, insets.left, insets.top + insets.bottom),
-                    rightRect = Rect2(0, 0, insets.right, insets.top + insets.bottom)
+                    true,
+                    Rect2(0, 0, insets.left, insets.top + insets.bottom),
+                    Rect2(0, 0, insets.left + insets.right, insets.top),
+                    Rect2(0, 0, insets.right, insets.top + insets.bottom),
+                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
@@ -215,19 +216,19 @@ class WebBridge(
     }
 
     fun getWindowInfo() = WindowProperties(
-        screen = Rect2(
-            x = 0, y = 0,
-            width = getApplicationInstance().resources.displayMetrics.widthPixels,
-            height = getApplicationInstance().resources.displayMetrics.heightPixels,
+        Rect2(
+            0, 0,
+            getApplicationInstance().resources.displayMetrics.widthPixels,
+            getApplicationInstance().resources.displayMetrics.heightPixels,
         ),
-        window = window.decorView.let { view ->
+        window.decorView.let { view ->
             Rect2(
-                x = view.paddingLeft, y = view.paddingTop,
-                width = getApplicationInstance().resources.displayMetrics.widthPixels - view.paddingLeft - view.paddingRight,
-                height = getApplicationInstance().resources.displayMetrics.heightPixels - view.paddingTop - view.paddingBottom
+                view.paddingLeft, view.paddingTop,
+                getApplicationInstance().resources.displayMetrics.widthPixels - view.paddingLeft - view.paddingRight,
+                getApplicationInstance().resources.displayMetrics.heightPixels - view.paddingTop - view.paddingBottom
             )
         },
-        type = when (window.attributes.type) {
+        when (window.attributes.type) {
             WindowManager.LayoutParams.TYPE_APPLICATION -> WindowType.TYPE_APP
             WindowManager.LayoutParams.TYPE_APPLICATION_PANEL -> WindowType.TYPE_DIALOG
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY -> WindowType.TYPE_FLOAT
@@ -236,7 +237,7 @@ class WebBridge(
     )
 
     fun applyWindowFlags(dialogParams: DialogParams) {
-        dialog(dialogParams.copy(handler = null))
+        dialog(DialogParams.`copy$default`(dialogParams, 2096127))
     }
 
     fun dispatchMessage(message: String, target: String?) {
@@ -255,18 +256,18 @@ class WebBridge(
         val actionType = ChangeAction.entries.find { it.action == type } ?: return
         val payload = data?.let {
             try {
-                Json { ignoreUnknownKeys = true }.decodeFromString(NavigatePayload.serializer(), it)
+                Json { ignoreUnknownKeys = true }.decodeFromString(NavigatePayload.Companion.serializer(), it) as NavigatePayload
             } catch (_: Exception) {
                 null
             }
         }
         navigator.apply {
             when (actionType) {
-                ChangeAction.POP -> replaceWith(payload, null)
-                ChangeAction.PREVENT -> lock(payload)
-                ChangeAction.DIALOG -> goToDialog(payload)
+                ChangeAction.POP -> goBack(payload)
+                ChangeAction.PREVENT -> ensureRootEntry(payload)
+                ChangeAction.DIALOG -> navigate(payload, null)
                 ChangeAction.NAVIGATE -> {
-                    goToNav(NavigateItem
+                    updateEntry(NavigateItem
                         (
                         payload?.uid,
                         payload?.refresh,
@@ -280,8 +281,8 @@ class WebBridge(
                         payload?.title,
                         payload?.prevent,
                         payload?.focusable,
-                        placeholder = payload?.placeholder,
-                        theme = payload?.theme
+                        payload?.placeholder, null, null, null, null, null, null,
+                        payload?.theme
                     )
                     )
                 }
@@ -289,17 +290,17 @@ class WebBridge(
                     if (payload == null) {
                         return@apply
                     }
-                    val current = stack.lastOrNull()
+                    val current = history.lastOrNull() as NavigateItem?
                     if (current?.aliveId != null && current.aliveId == payload.aliveId) {
                         return@apply
                     }
-                    replaceWith(payload) { onReplaced(payload) }
+                    navigate(payload, null)
                 }
             }
         }
     }
 
-    suspend fun storeResult(options: WorkerOptions, request: PageListRequest, callback: WebViewEventDispatcher?): String {
+    suspend fun storeResult(options: WorkerOptions, request: (SearchMessage) -> Unit, callback: WebViewEventDispatcher?): String {
         val job = loadPageList(options, request)
         val token = UUID.randomUUID().toString()
         pendingResults[token] = job
@@ -313,38 +314,38 @@ class WebBridge(
         @JvmStatic
         fun applyTheme(state: ThemeState) {
             val ctx = getApplicationInstance()
-            if (ThemeHolder.instance == null) {
-                ThemeHolder.instance = ThemeHolder()
+            if (WebViewScriptConfig.themeViewModel == null) {
+                WebViewScriptConfig.themeViewModel = ThemeViewModel()
             }
-            val holder = ThemeHolder.instance!!
+            val holder = WebViewScriptConfig.themeViewModel!!
             val sp = ctx.getSharedPreferences("firstScreen", Context.MODE_PRIVATE)
             sp.edit { clear() }
             if (state.id == "system") {
-                holder.state.value = ThemeState(null, null)
+                holder.stateFlow.value = ThemeState(null, null)
                 val sp0 = ctx.getSharedPreferences("theme", Context.MODE_PRIVATE)
                 sp0.edit { clear() }
-                NavigationManager.refreshTheme()
+                AppDefaults.state.updateStatusBarStyle()
                 return
             }
-            val newTheme = if (state.id == "light" && state.global?.base?.textColorHover == null) {
+            val newTheme = if (state.id == "light" && state.global?.base?.iconColor == null) {
                 ThemeState("light", state.global?.let {
-                    GlobalTheme(base = it.base?.let { base ->
+                    GlobalTheme(it.base?.let { base ->
                         BaseTheme(base.backgroundColor, base.backgroundColorBlur, base.textColor, base.borderColor, "#333333", base.themeColor)
-                    }, surface = it.surface)
+                    }, it.surface)
                 })
             } else state
-            holder.state.value = newTheme
+            holder.stateFlow.value = newTheme
 
             val sp0 = ctx.getSharedPreferences("theme", Context.MODE_PRIVATE)
-            sp0.edit { putString("theme-state", Json.encodeToString(ThemeState.serializer(), newTheme)) }
-            NavigationManager.refreshTheme()
+            sp0.edit { putString("theme-state", Json.encodeToString(ThemeState.Companion.serializer(), newTheme)) }
+            AppDefaults.state.updateStatusBarStyle()
         }
 
         @JvmStatic
         fun sendHttp(url: String, init: RequestInit, onResult: WebViewEventDispatcher) {
             val method = init.method.uppercase(Locale.ROOT)            // HTTP 方法，大写
-            val contentType = init.headers["Content-Type"]           // Content-Type 请求头
-            val accept = init.headers["Accept"]                      // Accept 请求头
+            val contentType = init.headers["Content-Type"] as String?           // Content-Type 请求头
+            val accept = init.headers["Accept"] as String?                      // Accept 请求头
 
             val client = OkHttpClient.Builder() // OkHttp 客户端
                 .connectTimeout(15, TimeUnit.SECONDS)  // 连接超时 15 秒
@@ -371,7 +372,7 @@ class WebBridge(
             val request = Request.Builder().apply {
                 url(url)
                 for ((key, value) in init.headers) {
-                    addHeader(key, value)
+                    addHeader(key as String, value as String)
                 }
                 when (method) {
                     "GET" -> get()
@@ -432,10 +433,10 @@ class WebBridge(
             val preferences = getApplicationInstance()
                 .getSharedPreferences("firstScreen", Context.MODE_PRIVATE)
             getNavigationState().let { state ->
-                val menus = state.menus.value
+                val menus = state.menus.value as List<NavigateItem>
                 if (menus.isNotEmpty() && menus[0].prevent == true) {
                     val newMenus = menus.toMutableList()
-                    newMenus[0] = newMenus[0].copy(prevent = false)
+                    newMenus[0] = NavigateItem.`copy$default`(newMenus[0], null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 1012734)
                     state.setMenus(newMenus)
                 }
             }
@@ -444,14 +445,14 @@ class WebBridge(
                 payload.html?.let { putString("html", it) }
                 payload.view?.let { putString("view", it) }
                 payload.currentRootId?.let { putString("currentRootId", it) }
-                payload.spaceIcon?.let { putString("spaceIcon", Json.encodeToString(SpaceIcon.serializer(), it)) }
+                payload.spaceIcon?.let { putString("spaceIcon", Json.encodeToString(SpaceIcon.Companion.serializer(), it)) }
                 payload.spaceTitle?.let { putString("spaceTitle", it) }
                 payload.spaceTitleIconType?.let { putString("spaceTitleIconType", it.name) }
-                payload.catalog?.let { putString("catalog", Json.encodeToString(FirstScreenCatalog.serializer(), it)) }
-                payload.recent?.let { incoming ->
+                payload.catalog?.let { putString("catalog", Json.encodeToString(FirstScreenCatalog.Companion.serializer(), it)) }
+                (payload.recent as Map<String, List<Any?>>?)?.let { incoming ->
                     val existing = try {
                         Json { ignoreUnknownKeys = true }.decodeFromString(
-                            MapSerializer(String.serializer(), ListSerializer(SpaceRecent.serializer())),
+                            MapSerializer(String.serializer(), ListSerializer(SpaceRecent.Companion.serializer())),
                             preferences.getString("recent", "{}").toString()
                         )
                     } catch (_: Exception) {
@@ -459,7 +460,7 @@ class WebBridge(
                     }.toMutableMap()
                     existing.putAll(incoming)
                     val cleaned = existing.filter { it.value.isNotEmpty() }
-                    putString("recent", Json.encodeToString(MapSerializer(String.serializer(), ListSerializer(SpaceRecent.serializer())), cleaned))
+                    putString("recent", Json.encodeToString(MapSerializer(String.serializer(), ListSerializer(SpaceRecent.Companion.serializer())), cleaned))
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.animation.TouchInterceptWebView;
 import app.bootstrap.ActionTask;
-import app.color.ColorParser;
+import app.util.ResourceHelper;
 import app.common.CheckedChangeAction;
 import app.common.ErrorReporter;
 import app.common.JsonSetup;
@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Reflection;
@@ -41,6 +42,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.SerializationException;
@@ -55,7 +57,7 @@ public final class WebInterface {
     public final WebBridge androidWindow;
     public final TouchInterceptWebView handler;
     public final CoroutineScope scope;
-    public static final Json json;
+    public static final i4.c_2 json;
 
     public WebInterface(WebBridge androidWindow, TouchInterceptWebView handler) {
         this.androidWindow = androidWindow;
@@ -155,7 +157,7 @@ public final class WebInterface {
         int defaultsMask = 1835232;
         List images = null;
         Integer startIndex = null;
-        return new DialogParams(title, subtitle, width, height, message, (String) null, (String) null, (String) null, autoCancel, cornerRadius, loading, visible, isChecked, checkTips, onCheckedChange, vertical, cancel, confirm, images, startIndex, defaultsMask);
+        return new DialogParams(title, subtitle, width, height, message, (L0.K_2) null, (String) null, (String) null, autoCancel, cornerRadius, loading, visible, isChecked, checkTips, onCheckedChange, vertical, cancel, confirm, (ArrayList) images, startIndex, defaultsMask);
     }
 
     public static final DialogButton parseButton(JSONObject object, TouchInterceptWebView handler, String key) {
@@ -167,9 +169,9 @@ public final class WebInterface {
                 String fontColor = btnObj.has("fontColor") ? btnObj.optString("fontColor") : null;
                 String bgColor = btnObj.has("backgroundColor") ? btnObj.optString("backgroundColor") : null;
                 ActionTask action = actionCode != null && actionCode.length() != 0 ? new ActionTask(5, handler, actionCode) : null;
-                i0.t_2 textColor = new i0.t_2(ColorParser.parseColor(fontColor));
-                i0.t_2 backgroundColor = bgColor != null && bgColor.length() != 0 ? new i0.t_2(ColorParser.parseColor(bgColor)) : null;
-                return new DialogButton(value, action, textColor, backgroundColor);
+                i0.t_2 textColor = new i0.t_2(ResourceHelper.parseColor(fontColor));
+                i0.t_2 backgroundColor = bgColor != null && bgColor.length() != 0 ? new i0.t_2(ResourceHelper.parseColor(bgColor)) : null;
+                return new DialogButton(value, action != null ? action::invoke : null, textColor, backgroundColor);
             }
         }
 
@@ -191,7 +193,7 @@ public final class WebInterface {
         try {
             JSONObject options = new JSONObject(params);
             DialogParams dialogParams = parseDialogOptions(options, this.handler);
-            this.androidWindow.dialogCallback.invoke(dialogParams);
+            this.androidWindow.getDialog().invoke(dialogParams);
         } catch (Exception e) {
             ErrorReporter.report("Error in alert: ", e.getMessage(), "WebInterface", e);
         }
@@ -224,7 +226,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void destroy() {
         try {
-            this.androidWindow.destroy();
+            this.androidWindow.clearCallbacks();
         } catch (Exception e) {
             ErrorReporter.report("Error in destroy: ", e.getMessage(), "WebInterface", e);
         }
@@ -244,14 +246,14 @@ public final class WebInterface {
     @JavascriptInterface
     public final void exportDesensitizedFiles(String callbackName) {
         ExportDesensitizedFilesTask task = new ExportDesensitizedFilesTask(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @JavascriptInterface
     public final void fetch(String url, String init, String callbackName) {
         try {
             RequestInit requestInit = json.decodeFromString(RequestInit.Companion.serializer(), init);
-            WebBridge.fetch(url, requestInit, new WebViewEventDispatcher(this, callbackName, 6));
+            WebBridge.sendHttp(url, requestInit, new WebViewEventDispatcher(this, callbackName, 6));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in fetch: " + e.getMessage());
             e.printStackTrace();
@@ -275,13 +277,13 @@ public final class WebInterface {
     @JavascriptInterface
     public final void getDesensitizedDirs(String callbackName) {
         GetDesensitizedDirsTask task = new GetDesensitizedDirsTask(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @JavascriptInterface
     public final void getDesensitizedFile(String filePath, String callbackName) {
         GetDesensitizedFileTask task = new GetDesensitizedFileTask(this, filePath, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @JavascriptInterface
@@ -293,10 +295,10 @@ public final class WebInterface {
     @JavascriptInterface
     public final String getNavigateItem() {
         try {
-            List items = (List) WebPageKt.getNavigator().stack.getValue();
+            List items = (List) WebPageKt.getNavigationState().menus.getValue();
             NavigateItem item = null;
             for (Object candidate : items) {
-                if (Objects.equals(((NavigateItem) candidate).uid, this.androidWindow.navigateUid)) {
+                if (Objects.equals(((NavigateItem) candidate).uid, this.androidWindow.getIdPrefix())) {
                     item = (NavigateItem) candidate;
                     break;
                 }
@@ -318,16 +320,16 @@ public final class WebInterface {
         try {
             List stack;
             if (Boolean.parseBoolean(all)) {
-                stack = (List) WebPageKt.getNavigator().stack.getValue();
+                stack = (List) WebPageKt.getNavigationState().menus.getValue();
             } else {
-                stack = this.androidWindow.pageNavigator.stack;
+                stack = this.androidWindow.getNavigator().history;
             }
 
             if (stack == null) {
                 return "[]";
             }
 
-            return json.encodeToString(BuiltinSerializersKt.ListSerializer(NavigateItem.Companion.serializer()), stack);
+            return json.encodeToString(BuiltinSerializersKt.ListSerializer(NavigateItem.Companion.serializer()), (List<Object>) stack);
         } catch (Exception e) {
             ErrorReporter.report("Error in getNavigateStack: ", e.getMessage(), "WebInterface", e);
             return "[]";
@@ -337,7 +339,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final String getNavigateUid() {
         try {
-            return this.androidWindow.navigateUid;
+            return this.androidWindow.getIdPrefix();
         } catch (Exception e) {
             ErrorReporter.report("Error in getNavigateUid: ", e.getMessage(), "WebInterface", e);
             return "";
@@ -346,8 +348,8 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void getWebDavUpdate(String rootId, String recordString, String callbackName) {
-        NoteSafety task = new NoteSafety(this, recordString, rootId, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        NoteSafety task = new NoteSafety(this, recordString, rootId, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
@@ -379,11 +381,11 @@ public final class WebInterface {
     @JavascriptInterface
     public final void hideSoftKeyboard(String attributes) {
         try {
-            EditText input = KeyboardInput.getInput();
-            KeyboardInput.suppressTextChange = true;
+            EditText input = ImeInputHelper.ensureEditText();
+            ImeInputHelper.textReset = true;
             input.setText("\u200b");
             input.setSelection(1);
-            KeyboardInput.mainHandler.post(new KeyboardAction(1));
+            ImeInputHelper.mainHandler.post(new KeyboardAction(1));
         } catch (Exception e) {
             ErrorReporter.report("Error in hideSoftKeyboard: ", e.getMessage(), "WebInterface", e);
         }
@@ -393,7 +395,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void hydration(String callbackName) {
         try {
-            this.androidWindow.hydrationCallback.invoke(new WebViewEventDispatcher(this, callbackName, 7));
+            this.androidWindow.getInputSink().invoke(new WebViewEventDispatcher(this, callbackName, 7));
         } catch (Exception e) {
             ErrorReporter.report("Error in hydration: ", e.getMessage(), "WebInterface", e);
         }
@@ -405,7 +407,7 @@ public final class WebInterface {
         try {
             JSONObject options = new JSONObject(params);
             DialogParams dialogParams = parseDialogOptions(options, this.handler);
-            this.androidWindow.updateWindow(dialogParams);
+            this.androidWindow.applyWindowFlags(dialogParams);
         } catch (Exception e) {
             ErrorReporter.report("Error in loading: ", e.getMessage(), "WebInterface", e);
         }
@@ -414,14 +416,14 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void noteSafety(String callbackName) {
-        NoteSafetyList task = new NoteSafetyList(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        NoteSafetyList task = new NoteSafetyList(this, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void open(String url) {
         try {
-            WebBridge.open(url);
+            WebBridge.openUrl(url);
         } catch (Exception e) {
             ErrorReporter.report("Error in open: ", e.getMessage(), "WebInterface", e);
         }
@@ -477,69 +479,66 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void readAllCatalog(String callbackName) {
-        ReadAllCatalog task = new ReadAllCatalog(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadAllCatalog task = new ReadAllCatalog(this, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readAllReference(String callbackName) {
-        ReadAllReference task = new ReadAllReference(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadAllReference task = new ReadAllReference(this, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readAssets(String id, String callbackName) {
-        ReadAssets task = new ReadAssets(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadAssets task = new ReadAssets(this, id, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readAssetsIds(String callbackName) {
-        ReadAssetsIds task = new ReadAssetsIds(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadAssetsIds task = new ReadAssetsIds(this, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readBootstrap(String callbackName) {
-        ReadBootstrap task = new ReadBootstrap(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadBootstrap task = new ReadBootstrap(this, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readCatalog(String id, String callbackName) {
-        ReadCatalog task = new ReadCatalog(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadCatalog task = new ReadCatalog(this, id, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readCatalogBatch(String ids, String callbackName) {
-        ReadCatalogBatch task = new ReadCatalogBatch(this, ids, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        ReadCatalogBatch task = new ReadCatalogBatch(this, ids, callbackName);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
     }
 
     @JavascriptInterface
     public final void readChangelog(String callbackName) {
-        ReadChangelog task = new ReadChangelog(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadChangelogKt.readChangelog(this, callbackName, c));
     }
 
     @JavascriptInterface
     public final void readEditor(String id, String callbackName) {
-        ReadEditor task = new ReadEditor(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadEditorKt.readEditor(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void readEditorIds(String callbackName) {
-        ReadEditorIds task = new ReadEditorIds(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadEditorIdsKt.readEditorIds(this, callbackName, c));
     }
 
     @JavascriptInterface
     public final void readFile(String filepath, String callbackName) {
         try {
             JsCallbackHandler callback = new JsCallbackHandler(callbackName, this, 0);
-            BuildersKt.launch$default(this.androidWindow.ioScope, null, null, new ReadFileTask(filepath, this.androidWindow, callback, null), 3, null);
+            BuildersKt.launch(this.androidWindow.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadFileTaskKt.readFileTask(filepath, this.androidWindow, callback, c));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in readFile: " + e.getMessage());
             e.printStackTrace();
@@ -552,31 +551,28 @@ public final class WebInterface {
     @JavascriptInterface
     public final void readFromClipboard(String callbackName) {
         PasteClipboardCoroutine task = new PasteClipboardCoroutine(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @JavascriptInterface
     public final void readReference(String id, String callbackName) {
-        ReadReference task = new ReadReference(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadReferenceKt.readReference(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void readReferenceBatch(String ids, String callbackName) {
-        ReadReferenceBatch task = new ReadReferenceBatch(this, ids, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadReferenceBatchKt.readReferenceBatch(this, ids, callbackName, c));
     }
 
     @JavascriptInterface
     public final void readSegment(String id, String callbackName) {
-        ReadSegment task = new ReadSegment(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadSegmentKt.readSegment(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void ready() {
         try {
-            this.androidWindow.readyCallback.invoke();
+            this.androidWindow.getCallbacks().invoke();
         } catch (Exception e) {
             ErrorReporter.report("Error in ready: ", e.getMessage(), "WebInterface", e);
         }
@@ -585,8 +581,7 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void rebuildCatalog(String callbackName) {
-        RebuildCatalog task = new RebuildCatalog(this, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RebuildCatalogKt.rebuildCatalog(this, callbackName, c));
     }
 
     @JavascriptInterface
@@ -629,8 +624,7 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void searchWorker(String optionsJson, String callbackName) {
-        SearchWorker task = new SearchWorker(this, optionsJson, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SearchWorkerKt.searchWorker(this, optionsJson, callbackName, c));
     }
 
     @JavascriptInterface
@@ -650,7 +644,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void setNavigateStack(String type, String stackJson) {
         try {
-            this.androidWindow.setNavigateStack(type, stackJson);
+            this.androidWindow.applyChangeAction(type, stackJson);
         } catch (Exception e) {
             ErrorReporter.report("Error in setNavigateStack: ", e.getMessage(), "WebInterface", e);
         }
@@ -701,8 +695,8 @@ public final class WebInterface {
                 startIndex = StringsKt.toIntOrNull(initialIndex);
             }
 
-            DialogParams params = new DialogParams((String) null, (String) null, (Integer) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, true, (Integer) null, (Boolean) null, true, (Boolean) null, (String) null, (CheckedChangeAction) null, (Boolean) null, (DialogButton) null, (DialogButton) null, imageList, startIndex, 259839);
-            this.androidWindow.dialogCallback.invoke(params);
+            DialogParams params = new DialogParams((String) null, (String) null, (Integer) null, (Integer) null, (String) null, (L0.K_2) null, (String) null, (String) null, true, (Integer) null, (Boolean) null, true, (Boolean) null, (String) null, (CheckedChangeAction) null, (Boolean) null, (DialogButton) null, (DialogButton) null, (ArrayList) imageList, startIndex, 259839);
+            this.androidWindow.getDialog().invoke(params);
         } catch (Exception e) {
             ErrorReporter.report("Error in showImagePager: ", e.getMessage(), "WebInterface", e);
         }
@@ -722,7 +716,7 @@ public final class WebInterface {
                 }
             }
 
-            SoftKeyboard.show(this.handler, SoftKeyboard.parseAttributes(attrsObj),
+            InputBridge.focusAndApply(this.handler, InputBridge.createEditorInfo(attrsObj),
                     attrsObj != null ? Boolean.valueOf(attrsObj.optBoolean("preventDefault", false)) : null);
         } catch (Exception e) {
             ErrorReporter.report("Error in showSoftKeyboard: ", e.getMessage(), "WebInterface", e);
@@ -749,7 +743,7 @@ public final class WebInterface {
         try {
             WebBridge window = this.androidWindow;
             if (id != null) {
-                LinkedHashMap pendingResults = window.pendingResults;
+                LinkedHashMap pendingResults = window.getPendingResults();
                 Job job = (Job) pendingResults.get(id);
                 if (job != null) {
                     job.cancel((CancellationException) null);
@@ -788,7 +782,7 @@ public final class WebInterface {
             double vyValue = parsed != null ? parsed : 0.0D;
             Integer parsedInt = StringsKt.toIntOrNull(v);
             int vValue = parsedInt != null ? parsedInt : 0;
-            Function5 callback = this.androidWindow.onPageViewTranslate;
+            Function5 callback = this.androidWindow.getEventSink();
             if (callback != null) {
                 callback.invoke(xValue, yValue, vxValue, vyValue, vValue);
             }
@@ -800,44 +794,37 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void unlinkAssets(String id, String callbackName) {
-        UnlinkAssets task = new UnlinkAssets(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkAssetsKt.unlinkAssets(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkCatalog(String id, String callbackName) {
-        UnlinkCatalog task = new UnlinkCatalog(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkCatalogKt.unlinkCatalog(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkCatalogBatch(String ids, String callbackName) {
-        UnlinkCatalogBatch task = new UnlinkCatalogBatch(this, ids, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkCatalogBatchKt.unlinkCatalogBatch(this, ids, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkEditor(String id, String callbackName) {
-        UnlinkEditor task = new UnlinkEditor(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkEditorKt.unlinkEditor(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkReference(String id, String callbackName) {
-        UnlinkReference task = new UnlinkReference(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkReferenceKt.unlinkReference(this, id, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkReferenceBatch(String ids, String callbackName) {
-        UnlinkReferenceBatch task = new UnlinkReferenceBatch(this, ids, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkReferenceBatchKt.unlinkReferenceBatch(this, ids, callbackName, c));
     }
 
     @JavascriptInterface
     public final void unlinkSegment(String id, String callbackName) {
-        UnlinkSegment task = new UnlinkSegment(this, id, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UnlinkSegmentKt.unlinkSegment(this, id, callbackName, c));
     }
 
     @JavascriptInterface
@@ -853,45 +840,39 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void writeAssets(String id, String data, String callbackName) {
-        WriteAssets task = new WriteAssets(this, id, data, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteAssetsKt.writeAssets(this, id, data, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeBootstrap(String bootstrap, String callbackName) {
-        WriteBootstrap task = new WriteBootstrap(this, bootstrap, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteBootstrapKt.writeBootstrap(this, bootstrap, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeCatalog(String id, String data, String callbackName) {
-        WriteCatalog task = new WriteCatalog(this, id, data, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteCatalogKt.writeCatalog(this, id, data, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeCatalogBatch(String data, String callbackName) {
-        WriteCatalogBatch task = new WriteCatalogBatch(this, data, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteCatalogBatchKt.writeCatalogBatch(this, data, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeChangelog(String changelog, String callbackName) {
-        WriteChangelog task = new WriteChangelog(this, changelog, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteChangelogKt.writeChangelog(this, changelog, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeEditor(String id, String editor, String callbackName) {
-        WriteEditorTask task = new WriteEditorTask(this, id, editor, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteEditorTaskKt.writeEditorTask(this, id, editor, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeFile(String filepath, String data, String callbackName, boolean append) {
         try {
             WebViewEventDispatcher callback = new WebViewEventDispatcher(callbackName, this, 0);
-            BuildersKt.launch$default(this.androidWindow.ioScope, null, null, new WriteFileTask(filepath, this.androidWindow, data, append, callback, null), 3, null);
+            BuildersKt.launch(this.androidWindow.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteFileTaskKt.writeFileTask(filepath, this.androidWindow, data, append, callback, c));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in writeFile: " + e.getMessage());
             e.printStackTrace();
@@ -903,29 +884,26 @@ public final class WebInterface {
 
     @JavascriptInterface
     public final void writeReference(String id, String data, String callbackName) {
-        WriteReferenceTask task = new WriteReferenceTask(this, id, data, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteReferenceTaskKt.writeReferenceTask(this, id, data, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeReferenceBatch(String data, String callbackName) {
-        WriteReferenceBatchTask task = new WriteReferenceBatchTask(this, data, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteReferenceBatchTaskKt.writeReferenceBatchTask(this, data, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeSegment(String id, String segment, String callbackName) {
-        WriteSegmentTask task = new WriteSegmentTask(this, id, segment, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteSegmentTaskKt.writeSegmentTask(this, id, segment, callbackName, c));
     }
 
     @JavascriptInterface
     public final void writeToClipboard(String recordJson, String callbackName) {
         ClipboardCopyTask task = new ClipboardCopyTask(this, recordJson, callbackName, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     static {
-        json = JsonKt.Json$default(null, new JsonSetup(9), 1, null);
+        json = new i4.c_2(JsonKt.Json(Json.Default, new JsonSetup(9)));
     }
 }

@@ -1,6 +1,6 @@
 package app.webinterface
 
-import codec.ReflectionUtils
+import app.codec.TextCodec
 import android.net.Uri
 import app.navigation.getApplicationInstance
 import com.brivolio.slinote.MyApplication
@@ -11,7 +11,7 @@ internal suspend fun writeFileTask(
     writeContext: WebBridge,
     content: String,
     isBinary: Boolean,
-    callback: WebViewEventDispath
+    callback: WebViewEventDispatcher
 ) {
     val context = MyApplication.getApplicationInstance()
     try {
@@ -23,12 +23,12 @@ internal suspend fun writeFileTask(
             java.io.FileOutputStream(path)
         }
 
-        val displayName = if (uri != null) writeContext.readDisplayName(uri) else path
-        val ext = writeContext.extractExtension(displayName)
+        val displayName = if (uri != null) WebBridge.readDisplayName(uri) else path
+        val ext = WebBridge.extractExtension(displayName)
 
         if (ext != null && ext.startsWith("sli")) {
             // 编码为 SLI 格式后写入流
-            val bytes = ReflectionUtils.encodeSli(content, -1)
+            val bytes = TextCodec.encode(content, -1)
             outputStream?.write(bytes)
         } else if (ext != null && ext.startsWith("zip")) {
             // 将 Base64 字符串还原为二进制 ZIP 文件字节流并写入

@@ -99,7 +99,7 @@ public final class PagerPage implements TwoArgFunction {
                 // The coroutine scope is created once and then reused. The empty marker means
                 // nothing has been remembered in this slot yet.
                 Object scopeSlot = composer.rememberedValue();
-                ComposeEmpty empty = ComposeEmptySlot.EMPTY;
+                Object empty = ComposeEmptySlot.EMPTY;
                 if (scopeSlot == empty) {
                     scopeSlot = ComposeStateOps.rememberScope(composer);
                     composer.updateRememberedValue(scopeSlot);
@@ -122,9 +122,9 @@ public final class PagerPage implements TwoArgFunction {
                 // it when no saved value exists.
                 GestureState gestureState = (GestureState) ComposeRuntime.rememberSaveable(inputs, saver, init, composer, 0, 4);
                 composer.startGroup(-1150621689);
-                // The container size is written on every composition, so the gesture state always
-                // holds the current page size.
-                gestureState.containerSize.setValue(new PackedSize(second.packedValue));
+                // The image size is written on every composition, so the gesture state always
+                // holds the current page's image size.
+                gestureState.childSize.setValue(new PackedSize(second.packedValue));
                 composer.startGroup(-218916325);
                 boolean stateChanged = composer.changedInstance(gestureState);
                 Object boundsSlot = composer.rememberedValue();

@@ -64,7 +64,7 @@ import gestures.GestureDetectorScope;
 
 import java.util.Collection;
 
-import launchers.LauncherRegistry;
+import app.navigation.WebPageKt;
 
 import navigator.AppDefaults;
 
@@ -193,7 +193,7 @@ public final class MainActivity extends ComponentActivity {
             setContentView(composeView, LayoutParamsHolder.defaultLayoutParams);
         }
         CoroutineBuildersKt.launch(P_2.f(this), null, new ColorModeSync(this, null), 3);
-        AppDefaults.state.refreshAll();
+        AppDefaults.state.updateStatusBarStyle();
         // Pre-initialization always runs. The delayed step runs only when the stored "agree" flag
         // is true, and it defaults to false when unset.
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "slinote");
@@ -213,11 +213,11 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(launcher4, "saveLauncher");
         ActivityResultLauncher launcher5 = this.cameraPermissionLauncher;
         Intrinsics.checkNotNullParameter(launcher5, "cameraPermissionLauncher");
-        LauncherRegistry.cameraLauncher = launcher;
-        LauncherRegistry.photoLauncher = launcher2;
-        LauncherRegistry.selectLauncher = launcher3;
-        LauncherRegistry.saveLauncher = launcher4;
-        LauncherRegistry.cameraPermissionLauncher = launcher5;
+        WebPageKt.setCameraLauncher(launcher);
+        WebPageKt.setPhotoLauncher(launcher2);
+        WebPageKt.setSelectLauncher(launcher3);
+        WebPageKt.setSaveLauncher(launcher4);
+        WebPageKt.setCameraPermissionLauncher(launcher5);
     }
 
     @Override
@@ -250,6 +250,6 @@ public final class MainActivity extends ComponentActivity {
         }
         CoroutineBuildersKt.launch(P_2.f(this), null, new ResumeSync(this, null), 3);
         // State is refreshed on every resume as well as in onCreate.
-        AppDefaults.state.refreshAll();
+        AppDefaults.state.updateStatusBarStyle();
     }
 }

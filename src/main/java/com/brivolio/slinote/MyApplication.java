@@ -1,6 +1,7 @@
 package com.brivolio.slinote;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.main.ActivityTracker;
 
@@ -20,5 +21,15 @@ public final class MyApplication extends Application {
         // Null until the Application's onCreate has run.
         instance = this;
         registerActivityLifecycleCallbacks(new ActivityTracker());
+    }
+
+    /** The application object; null until onCreate has run. */
+    public static MyApplication getApplicationInstance() {
+        return instance;
+    }
+
+    /** The application context. */
+    public static Context appContext() {
+        return instance;
     }
 }

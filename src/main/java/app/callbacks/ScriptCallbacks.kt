@@ -1,0 +1,4 @@
+package app.callbacks
+
+/** Called when the page reports that it is ready. */
+typealias ScriptCallbacks = () -> Any?

@@ -1,0 +1,35 @@
+package app.keyboard;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import app.webinterface.ImeInputHelper;
+
+/** Soft-keyboard steps posted to the main thread; id selects the one that runs. */
+public final class KeyboardAction implements Runnable {
+    public final int id;
+
+    public KeyboardAction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        switch (this.id) {
+            case 1: {
+                // Hides the soft keyboard and takes the focus off the proxy EditText.
+                EditText input = ImeInputHelper.ensureEditText();
+                InputMethodManager manager = (InputMethodManager) input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (manager != null && input.getWindowToken() != null) {
+                    manager.hideSoftInputFromWindow(input.getWindowToken(), 0);
+                }
+                input.clearFocus();
+                ImeInputHelper.textReset = false;
+                return;
+            }
+            default:
+                throw new IllegalStateException("No keyboard action " + this.id);
+        }
+    }
+}

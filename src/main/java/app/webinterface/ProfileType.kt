@@ -1,0 +1,4 @@
+package app.webinterface
+
+/** Profile kinds looked up by [key] in [AppStorage.findProfile]. */
+enum class ProfileType(val key: String)

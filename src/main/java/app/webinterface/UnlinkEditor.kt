@@ -1,0 +1,11 @@
+package app.webinterface
+
+import app.common.ErrorReporter
+
+suspend fun WebInterface.unlinkEditor(id: String, callbackName: String) {
+    try {
+        androidWindow.readEditorFile(id, WebViewEventDispatcher(callbackName, this, 28))
+    } catch (e: Exception) {
+        ErrorReporter.report("Error in unlinkEditor: ", e.message, "WebInterface", e)
+    }
+}

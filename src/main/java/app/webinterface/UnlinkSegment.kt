@@ -1,0 +1,11 @@
+package app.webinterface
+
+import app.common.ErrorReporter
+
+suspend fun WebInterface.unlinkSegment(id: String, callbackName: String) {
+    try {
+        androidWindow.readSegmentFile(id, JsCallback(callbackName, this, 1))
+    } catch (e: Exception) {
+        ErrorReporter.report("Error in unlinkSegment: ", e.message, "WebInterface", e)
+    }
+}

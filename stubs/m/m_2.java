@@ -1,0 +1,5 @@
+// Stands for an internal androidx.profileinstaller operation type (parameter type only).
+package m;
+
+public final class m_2 {
+}

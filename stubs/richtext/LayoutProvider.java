@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.LinkAnnotation (its styles).
+package richtext;
+
+public interface LayoutProvider {
+    LayoutResult getStyles();
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package shape;
+
+import androidx.compose.ui.graphics.Shape;
+
+public interface ShapeHolder extends Shape {
+}

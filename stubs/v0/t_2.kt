@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.input.pointer.PointerEventKt (f = positionChange, packed).
+package v0
+
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+
+object t_2 {
+    @JvmStatic
+    fun f(change: u_2, ignoreConsumed: Boolean): Long {
+        val delta = if (ignoreConsumed) change.change.positionChangeIgnoreConsumed() else change.change.positionChange()
+        return u_2.pack(delta.x, delta.y)
+    }
+}
