@@ -40,6 +40,19 @@ public final class a_2 {
         return app.util.ResourceHelper.getString(context, colorRes);
     }
 
+    /**
+     * The composition stack trace of a writer's group (the runtime's source-information frames); the plain
+     * slot tables of N.N0_2 and N.M0_2 carry no source information, so it is empty.
+     */
+    public static java.util.List<Object> r(N.N0_2 writer, Object sourceInformation, int group, Object key) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The composition stack trace from a reader's group and slot; empty for the same reason as r. */
+    public static java.util.List<Object> h0(N.M0_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
     /** The file name of an asset reference (app.paths.PathNames.normalize). */
     public static String z(String path) {
         return app.paths.PathNames.normalize(path);

@@ -15,4 +15,9 @@ public final class q_2 {
     public static boolean c0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals(text, other, ignoreCase) */
+    public static boolean V(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

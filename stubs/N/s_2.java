@@ -27,6 +27,14 @@ public final class s_2 implements Composer {
     public boolean S;
     /** Inlined getter: compositeKeyHashCode. */
     public long T;
+    /**
+     * ComposerImpl internals a movable-content insert swaps while it runs: M its change-list writer, G the
+     * slot state, o and v pending values. No public counterpart: plain fields the wrapper keeps.
+     */
+    public final ChangeListWriter M = new ChangeListWriter();
+    public Object G;
+    public Object o;
+    public Object v;
 
     private s_2(Composer composer) {
         this.composer = composer;
@@ -594,5 +602,11 @@ public final class s_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** ComposerChangeListWriter: b its change list, e whether it starts an implicit root. */
+    public static final class ChangeListWriter {
+        public Object b;
+        public boolean e;
     }
 }

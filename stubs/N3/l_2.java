@@ -9,4 +9,9 @@ public interface l_2 extends CancellableContinuation<Object> {
     default void D(O3.d_2 dispatcher) {
         resumeUndispatched(dispatcher, Unit.INSTANCE);
     }
+
+    /** resumeWith: a plain value resumes with success. */
+    default void r(Object result) {
+        resumeWith(result);
+    }
 }

@@ -8,6 +8,11 @@ public final class k {
         this.a = a;
     }
 
+    /** equals on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k && ((k) other).a == a;

@@ -7,4 +7,9 @@ public final class d_2 extends SerializationException {
     public d_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** A serialization error with its message (the library's JsonException). */
+    public d_2(String message) {
+        super(message);
+    }
 }

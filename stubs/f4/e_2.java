@@ -13,6 +13,31 @@ public interface e_2 extends SerialDescriptor {
         return descriptor instanceof e_2 ? (e_2) descriptor : new Delegate(descriptor);
     }
 
+    /** getElementName (renamed a). */
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations (renamed g); a JsonNames comes as i4.t_2. */
+    default List<Object> g(int index) {
+        List<Object> annotations = new java.util.ArrayList<>();
+        for (Annotation annotation : getElementAnnotations(index)) {
+            annotations.add(annotation instanceof kotlinx.serialization.json.JsonNames
+                    ? new i4.t_2((kotlinx.serialization.json.JsonNames) annotation) : annotation);
+        }
+        return annotations;
+    }
+
+    /** getKind (renamed i). */
+    default SerialKind i() {
+        return getKind();
+    }
+
+    /** getElementsCount (renamed l). */
+    default int l() {
+        return getElementsCount();
+    }
+
     /** A library descriptor under this type: every call goes straight to it. */
     class Delegate implements e_2 {
         public final SerialDescriptor descriptor;

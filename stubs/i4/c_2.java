@@ -15,6 +15,11 @@ public final class c_2 implements StringFormat {
         this.json = json;
     }
 
+    /** configuration (renamed a). */
+    public kotlinx.serialization.json.JsonConfiguration getA() {
+        return json.getConfiguration();
+    }
+
     /** encodeToString */
     public String c(d4.a_2 serializer, Object value) {
         return json.encodeToString(serializer, value);

@@ -26,6 +26,22 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** first(list) */
+    public static Object I(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(iterable, 1) */
+    public static List F(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    /** plus(collection, iterable) */
+    @SuppressWarnings("unchecked")
+    public static List Q(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** lastOrNull(list) */
     public static Object P(List list) {
         return CollectionsKt.lastOrNull(list);

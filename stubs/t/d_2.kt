@@ -21,4 +21,10 @@ class d_2(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
         animatable.animateDecay(initialVelocity, spec)
 
     suspend fun stop() = animatable.stop()
+
+    /** snapTo. */
+    suspend fun g(target: Float) = animatable.snapTo(target)
+
+    /** animateTo(target, spec). */
+    suspend fun c(target: Float, spec: AnimationSpec<Float>) = animatable.animateTo(target, spec)
 }

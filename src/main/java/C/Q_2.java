@@ -24,6 +24,9 @@ public final class Q_2 implements B3.a_2 {
             case 13:
                 GestureEnd.onGestureStart((GestureState) this.first);
                 return kotlin.Unit.INSTANCE;
+            case 16:
+                // A page transition's end: the finish handler gets the transition's sequence number.
+                return ((B3.c_2) this.first).i(this.second);
             case 3:
                 // The privacy agreement's agree button: the same job as ActionTask kind 3.
                 return new app.bootstrap.ActionTask(3, this.first, this.second).invoke();

@@ -32,6 +32,9 @@ public final class q_2 implements B3.c_2 {
                 layer.setRotationZ(((Number) state.rotation.e()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
+            case 27:
+                // A page drag ends with the finger lifted: the drag is committed.
+                return ((B3.a_2) this.target).b();
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }

@@ -31,6 +31,9 @@ public final class k implements ThreeArgFunction {
     @Override
     public Object invoke3(Object first, Object second, Object third) {
         switch (this.id) {
+            case 2:
+                // A page drag starts: the start handler gets where the touch slop was passed.
+                return ((B3.c_2) this.target).i(new h0.b_2(((v0.u_2) second).c));
             case 3:
                 return loadPage((ImagePagerConfig) this.target, ((Number) first).intValue(), (Composer) second);
             default:

@@ -24,6 +24,9 @@ public final class e_2 implements Function0<Object>, B3.a_2 {
             case 12:
                 // The image pager's default double tap: not handled, so the page zooms
                 return Boolean.FALSE;
+            case 21:
+                // A page drag waits for the touch slop before it starts.
+                return Boolean.TRUE;
             case 25:
                 return new h4.c_2(BranchSerializer.INSTANCE);
             case 27:

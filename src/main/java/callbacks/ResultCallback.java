@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import com.journeyapps.barcodescanner.ScanIntentResult;
+
+import app.document.ScanResult;
 import app.navigation.WebPageKt;
+import app.webinterface.WebInterface;
 import app.webinterface.WebViewEventDispatcher;
 
 import java.io.File;
@@ -69,8 +73,18 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
                 }
                 return;
             }
+            case 1: {
+                // A scanned code answers {"scanType":11,"originalValue":...}; a cancelled scan answers null.
+                WebViewEventDispatcher callback = WebPageKt.getScanCallback();
+                if (callback == null) {
+                    return;
+                }
+                String contents = ((ScanIntentResult) result).getContents();
+                callback.i(contents == null ? null
+                        : WebInterface.json.c(ScanResult.Companion.serializer(), new ScanResult(contents)));
+                return;
+            }
             default:
-                // No page callback waits for a scan result.
                 return;
         }
     }

@@ -4,17 +4,24 @@ package navigator;
  * Transition a page plays when it enters or leaves. Encoded by constant name.
  */
 public enum Animation {
-    NONE,
-    RIGHT_IN,
-    RIGHT_OUT,
-    RIGHT_FULL_IN,
-    RIGHT_FULL_OUT,
-    LEFT_IN,
-    LEFT_OUT,
-    LEFT_FULL_IN,
-    LEFT_FULL_OUT,
-    BOTTOM_IN,
-    BOTTOM_OUT;
+    NONE(null),
+    RIGHT_IN("in"),
+    RIGHT_OUT("out"),
+    RIGHT_FULL_IN("in"),
+    RIGHT_FULL_OUT("out"),
+    LEFT_IN("in"),
+    LEFT_OUT("out"),
+    LEFT_FULL_IN("in"),
+    LEFT_FULL_OUT("out"),
+    BOTTOM_IN("in"),
+    BOTTOM_OUT("out");
+
+    /** "in" for a page that comes into view, "out" for one that leaves; null for NONE. */
+    public final String type;
+
+    Animation(String type) {
+        this.type = type;
+    }
 
     public static final AnimationSerializerHolder Companion = new AnimationSerializerHolder();
     // The enum serializer, built on first use

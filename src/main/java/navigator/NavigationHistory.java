@@ -25,6 +25,7 @@ import p1.m0_2;
 import app.document.BaseTheme;
 import app.document.GlobalTheme;
 import app.document.ThemeState;
+import app.functions.OneArgFunction;
 
 /**
  * Keeps the visit order of pages in history, top last, over a list of page slots matched by uid.
@@ -56,10 +57,22 @@ public final class NavigationHistory {
     public final LinkedHashMap<String, Function1<Object, Object>> imeMetricsListeners = new LinkedHashMap<>();
     public final LinkedHashMap<String, Function1<Object, Object>> memoryPressureListeners = new LinkedHashMap<>();
     public final LinkedHashMap<String, Function1<Object, Object>> messageListeners = new LinkedHashMap<>();
-    /** Called with null after the activity pauses. */
-    public final LinkedHashMap pauseCallbacks = new LinkedHashMap();
-    /** Called with null after the activity resumes. */
-    public final LinkedHashMap resumeCallbacks = new LinkedHashMap();
+    /** Called with null after the activity pauses; the pages' ON_LIFECYCLE listeners hear "pause". */
+    public final LinkedHashMap pauseCallbacks = lifecycleStep("pause");
+    /** Called with null after the activity resumes; the pages' ON_LIFECYCLE listeners hear "resume". */
+    public final LinkedHashMap resumeCallbacks = lifecycleStep("resume");
+
+    /** A callback map whose one entry hands step on to every ON_LIFECYCLE listener. */
+    private LinkedHashMap lifecycleStep(String step) {
+        LinkedHashMap callbacks = new LinkedHashMap();
+        callbacks.put("lifecycle", (OneArgFunction) ignored -> {
+            for (Function1<Object, Object> listener : new ArrayList<>(this.lifecycleListeners.values())) {
+                listener.invoke(step);
+            }
+            return null;
+        });
+        return callbacks;
+    }
 
     /** Starts with the given visit order (top last) and empty caches. */
     public NavigationHistory(ArrayList history) {

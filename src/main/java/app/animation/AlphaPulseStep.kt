@@ -4,6 +4,7 @@ import navigator.AnimateParam
 import navigator.TouchActionEvent
 import motion.Animator
 import motion.FadeStep
+import motion.animate
 
 /**
  * 动画到 0.2，初始值取自 settings.targetAlpha
@@ -13,10 +14,10 @@ suspend fun alphaPulseStep(
     config: AnimateParam,
     settings: TouchActionEvent
 ) {
-    // Target is fixed at 0.2; settings.targetAlpha is passed as onFinish.
+    // Target is fixed at 0.2; the drag's vertical velocity is its initial velocity (onFinish).
     animator.animate(
         target = 0.2f,
         config = FadeStep(config.duration, config.curve),
-        onFinish = settings.targetAlpha
+        onFinish = settings.velocityY
     )
 }

@@ -14,11 +14,11 @@ import navigator.TranslateOptions
 suspend fun CoroutineScope.collapseSheetJob(
     offset: NavigateRect,
     config: AnimateParam,
-    lock: Y_2,
+    lock: Y_2<Boolean>,
     topAnimatable: t.d_2,
     bottomAnimatable: t.d_2,
-    firstLock: Y_2,
-    secondLock: Y_2
+    firstLock: Y_2<Boolean>,
+    secondLock: Y_2<Boolean>
 ) {
     // Shift is always 38.2% of offset width: width 400 gives x = -152.8.
     val translate = TranslateOptions(x = -(offset.width * 0.382f))

@@ -8,7 +8,7 @@ import navigator.TouchActionEvent;
  * handling.
  */
 public final class DragGestureHandler implements B3.e_2 {
-    public final v0.x_2 density;
+    public final androidx.compose.ui.input.pointer.PointerInputScope density;
     public final C3.u_2 velocityRef;
     public final N.d0_2 offsetX;
     public final N.d0_2 offsetY;
@@ -22,7 +22,7 @@ public final class DragGestureHandler implements B3.e_2 {
     public final t.d_2 yAnimatable;
     public final t.d_2 zoomAnimatable;
 
-    public DragGestureHandler(v0.x_2 density, C3.u_2 velocityRef, N.d0_2 offsetX, N.d0_2 offsetY, N3.y_2 scope, N.Y_2 panelFlow, N.Y_2 flingFlow, N.Y_2 stateFlow, N.Y_2 targetFlow, N.Y_2 boundsFlow, t.d_2 xAnimatable, t.d_2 yAnimatable, t.d_2 zoomAnimatable) {
+    public DragGestureHandler(androidx.compose.ui.input.pointer.PointerInputScope density, C3.u_2 velocityRef, N.d0_2 offsetX, N.d0_2 offsetY, N3.y_2 scope, N.Y_2 panelFlow, N.Y_2 flingFlow, N.Y_2 stateFlow, N.Y_2 targetFlow, N.Y_2 boundsFlow, t.d_2 xAnimatable, t.d_2 yAnimatable, t.d_2 zoomAnimatable) {
         this.density = density;
         this.velocityRef = velocityRef;
         this.offsetX = offsetX;
@@ -48,9 +48,9 @@ public final class DragGestureHandler implements B3.e_2 {
         N.d0_2 offsetX = this.offsetX;
         // The raw delta is divided by the density value before being added. A delta of 30 with a
         // factor of 3 adds 10.
-        offsetX.h(Float.intBitsToFloat((int) (velocityMath.a >> 32)) / ((v0.J_2) this.density).b() + offsetX.g());
+        offsetX.h(Float.intBitsToFloat((int) (velocityMath.a >> 32)) / this.density.getDensity() + offsetX.g());
         N.d0_2 offsetY = this.offsetY;
-        offsetY.h(Float.intBitsToFloat((int) (velocityMath.a & 4294967295L)) / ((v0.J_2) this.density).b() + offsetY.g());
+        offsetY.h(Float.intBitsToFloat((int) (velocityMath.a & 4294967295L)) / this.density.getDensity() + offsetY.g());
         long elapsed = motionEventData.b - motionEventData.f;
         // A zero or negative time gap records zero velocity instead of dividing by it.
         if (elapsed <= 0) {

@@ -18,13 +18,13 @@ import motion.Animator
 suspend fun CoroutineScope.expandCollapseRoutine(
     item: NavigateItem,
     rect: NavigateRect,
-    visible: ComposeState<Boolean>,
+    visible: ComposeState,
     pulse: Animator,
     config: AnimateParam,
     settings: TouchActionEvent,
     transY: Animator,
-    open: ComposeState<Any?>,
-    entered: ComposeState<Any?>
+    open: ComposeState,
+    entered: ComposeState
 ) {
     setVisible(visible, true)
 

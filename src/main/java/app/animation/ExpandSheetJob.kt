@@ -16,11 +16,11 @@ suspend fun CoroutineScope.expandSheetJob(
     sheet: NavigateItem,
     offset: NavigateRect,
     config: AnimateParam,
-    lock: Y_2,
+    lock: Y_2<Boolean>,
     topAnimatable: t.d_2,
     bottomAnimatable: t.d_2,
-    firstLock: Y_2,
-    secondLock: Y_2
+    firstLock: Y_2<Boolean>,
+    secondLock: Y_2<Boolean>
 ) {
     // Modal sheets move by their full width, others by a fraction of the offset width
     val isFullWidth = sheet.effect?.modal == true
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.expandSheetJob(
     setVisible(lock, true)
     val a = async {
         singlePulseStep(
-            animatable = topAnimatable,
+            animator = topAnimatable.animatable,
             config = config
         )
     }

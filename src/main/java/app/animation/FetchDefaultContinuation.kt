@@ -21,7 +21,7 @@ suspend fun fetchDefaultContinuation(
     // velocity, and the cache is read once at start.
     animator.animateTo(
         animateValue.value?.muskAlpha ?: 0.2f,
-        TweenSpec(durationMillis = animateParam.durationMillis, easing = animateParam.easing),
-        touchActionEvent.target
+        TweenSpec(durationMillis = animateParam.duration, easing = animateParam.curve),
+        touchActionEvent.velocityX
     )
 }

@@ -21,7 +21,7 @@ suspend fun fetchSourceContinuation(
     // cleared before this runs, gives target 0.
     animator.animateTo(
         animateCache.value?.translateX ?: 0f,
-        TweenSpec(durationMillis = animateParam.durationMillis, easing = animateParam.easing),
-        touchActionEvent.target
+        TweenSpec(durationMillis = animateParam.duration, easing = animateParam.curve),
+        touchActionEvent.velocityX
     )
 }

@@ -21,7 +21,7 @@ suspend fun fetchValueContinuation(
     // touchActionEvent.target is passed as the initial velocity, not the target value.
     animator.animateTo(
         animateCache.value?.translateX ?: 0f,
-        TweenSpec(durationMillis = animateParam.durationMillis, easing = animateParam.easing),
-        touchActionEvent.target
+        TweenSpec(durationMillis = animateParam.duration, easing = animateParam.curve),
+        touchActionEvent.velocityX
     )
 }

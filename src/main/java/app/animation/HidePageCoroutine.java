@@ -27,7 +27,7 @@ public final class HidePageCoroutine extends u3.j_2 implements B3.e_2 {
 
     public HidePageCoroutine(CoroutineScope scope, MutableState visibleState, MutableState pageState,
             Animatable offset, AnimateParam page, TouchActionEvent pageBounds, Animatable anim, MutableState flag,
-            Continuation continuation) {
+            s3.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -44,7 +44,7 @@ public final class HidePageCoroutine extends u3.j_2 implements B3.e_2 {
      * pageBounds included.
      */
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final s3.c_2 a(Object value, s3.c_2 continuation) {
         Animatable anim = this.anim;
         MutableState flag = this.flag;
         return new HidePageCoroutine(scope, visibleState, pageState, offset, page, pageBounds, anim, flag,
@@ -57,7 +57,7 @@ public final class HidePageCoroutine extends u3.j_2 implements B3.e_2 {
      */
     @Override
     public final Object h(Object value1, Object value2) {
-        HidePageCoroutine coroutine = (HidePageCoroutine) a((CoroutineScope) value1, (Continuation) value2);
+        HidePageCoroutine coroutine = (HidePageCoroutine) a((CoroutineScope) value1, (s3.c_2) value2);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -79,8 +79,7 @@ public final class HidePageCoroutine extends u3.j_2 implements B3.e_2 {
             MutableState flag = this.flag;
             // The argument order differs from this constructor's: pageState, offset and page come
             // first, followed by pageBounds and visibleState.
-            LaunchPairContinuation job = new LaunchPairContinuation(pageState, offset, page, pageBounds,
-                    visibleState, anim, flag, null);
+            kotlin.jvm.functions.Function2 job = (jobScope, jobContinuation) -> LaunchPairContinuationKt.launchPairContinuation((CoroutineScope) jobScope, pageState, offset, page, pageBounds, visibleState, anim, flag, (Continuation) jobContinuation);
             N3.A_2.s(scope, null, job, 3);
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LaunchOnValueEffect extends u3.j_2 implements B3.e_2 {
 
    @Override
    public final Object k(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       a.a_2.S(result);
       // The session value is read once, when k runs. If it is null, nothing is launched.
       if ((AnimateCache)this.session.getValue() != null) {
@@ -65,8 +65,8 @@ public final class LaunchOnValueEffect extends u3.j_2 implements B3.e_2 {
          N.Y_2 flag = this.flag;
          t.d_2 context = this.context;
          N.Y_2 anchor = this.anchor;
-         // NoteDoc takes session eighth, after options, not in field order.
-         NoteDoc noteDoc = new NoteDoc(item, config, flag, context, store, repository, options, session, anchor, null);
+         // expandCollapseRoutine takes session eighth, after options, not in field order.
+         kotlin.jvm.functions.Function2 noteDoc = (s, c) -> ExpandCollapseRoutineKt.expandCollapseRoutine((kotlinx.coroutines.CoroutineScope) s, item, config, flag, context.animatable, store, repository, options.animatable, session, anchor, (kotlin.coroutines.Continuation) c);
          // The result of this call is discarded, and k always returns o3.x_2.a.
          N3.A_2.s(this.scope, null, noteDoc, 3);
       }

@@ -10,6 +10,7 @@ import app.navigation.setVisible
 import navigator.AnimateCache
 import navigator.AnimateParam
 import navigator.TouchActionEvent
+import state.ComposeState
 
 /**
  * 并行运行两段动画，结束后清空两个缓存并复位标记。
@@ -26,7 +27,7 @@ suspend fun CoroutineScope.launchPairContinuation(
     // Set before the jobs launch, so the flag covers both animations from their start.
     isStorageRestored.setVisible(true)
     listOf(
-        launch { animator.repeatPulse(animateParam, touchActionEvent, animateCache) },
+        launch { RepeatingFadeJob(animator, animateParam, touchActionEvent, animateCache as ComposeState) },
         launch { fetchValueContinuation(transitionAnimator, animateParam, touchActionEvent, animateCache) }
     ).joinAll()
     // Cleared only after both jobs finish, because the launched animations read animateCache when

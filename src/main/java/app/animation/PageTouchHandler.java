@@ -1,6 +1,5 @@
 package app.animation;
 
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -20,22 +19,22 @@ import w.i1_2;
 public final class PageTouchHandler implements PointerInputEventHandler {
     public final N.d0_2 pagerState;
     public final N.d0_2 listState;
-    public final Animatable offsetX;
-    public final Animatable offsetY;
-    public final Animatable scaleAnim;
-    public final MutableState isVisible;
-    public final MutableState pageIndex;
-    public final MutableState isDragging;
-    public final MutableState isFlinging;
-    public final CoroutineScope scope;
-    public final MutableState lastPage;
+    public final t.d_2 offsetX;
+    public final t.d_2 offsetY;
+    public final t.d_2 scaleAnim;
+    public final N.Y_2 isVisible;
+    public final N.Y_2 pageIndex;
+    public final N.Y_2 isDragging;
+    public final N.Y_2 isFlinging;
+    public final N3.y_2 scope;
+    public final N.Y_2 lastPage;
     public final NavigateItem navigator;
-    public final MutableState pageCount;
+    public final N.Y_2 pageCount;
 
-    public PageTouchHandler(N.d0_2 pagerState, N.d0_2 listState, Animatable offsetX, Animatable offsetY,
-            Animatable scaleAnim, MutableState isVisible, MutableState pageIndex, MutableState isDragging,
-            MutableState isFlinging, CoroutineScope scope, MutableState lastPage, NavigateItem navigator,
-            MutableState pageCount) {
+    public PageTouchHandler(N.d0_2 pagerState, N.d0_2 listState, t.d_2 offsetX, t.d_2 offsetY,
+            t.d_2 scaleAnim, N.Y_2 isVisible, N.Y_2 pageIndex, N.Y_2 isDragging,
+            N.Y_2 isFlinging, N3.y_2 scope, N.Y_2 lastPage, NavigateItem navigator,
+            N.Y_2 pageCount) {
         this.pagerState = pagerState;
         this.listState = listState;
         this.offsetX = offsetX;
@@ -61,21 +60,21 @@ public final class PageTouchHandler implements PointerInputEventHandler {
         // One isTouching instance goes to all four callbacks, so they read and write the same
         // object. Giving each callback its own would let them disagree.
         C3.u_2 isTouching = new C3.u_2();
-        MutableState isVisible = this.isVisible;
+        N.Y_2 isVisible = this.isVisible;
         N.d0_2 pagerState = this.pagerState;
         N.d0_2 listState = this.listState;
-        Animatable offsetX = this.offsetX;
-        Animatable offsetY = this.offsetY;
-        Animatable scaleAnim = this.scaleAnim;
-        MutableState pageIndex = this.pageIndex;
-        MutableState isDragging = this.isDragging;
-        MutableState isFlinging = this.isFlinging;
+        t.d_2 offsetX = this.offsetX;
+        t.d_2 offsetY = this.offsetY;
+        t.d_2 scaleAnim = this.scaleAnim;
+        N.Y_2 pageIndex = this.pageIndex;
+        N.Y_2 isDragging = this.isDragging;
+        N.Y_2 isFlinging = this.isFlinging;
         RusetSessionLambda sessionLambda = new RusetSessionLambda(isTouching, pagerState, listState, offsetX, offsetY,
                 scaleAnim, isVisible, pageIndex, isDragging, isFlinging);
-        CoroutineScope scope = this.scope;
-        MutableState lastPage = this.lastPage;
+        N3.y_2 scope = this.scope;
+        N.Y_2 lastPage = this.lastPage;
         NavigateItem navigator = this.navigator;
-        MutableState pageCount = this.pageCount;
+        N.Y_2 pageCount = this.pageCount;
         // The same state holders and animators go to every callback, but each constructor takes
         // them in a different order, so check each signature before adding one.
         DragPositionCommit dragPositionCommit = new DragPositionCommit(isTouching, pagerState, listState, offsetX,

@@ -12,8 +12,12 @@ import navigator.NavigateState;
 import navigator.NavigateStyle;
 import navigator.TranslateOptions;
 
+import androidx.compose.animation.core.Easing;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PanelTransition extends u3.j_2 implements B3.e_2 {
     public final N3.y_2 scope;
@@ -71,7 +75,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(obj);
         N.Y_2 panelFlow = this.panelFlow;
         NavigateItem findPanel = NavigationKt.findNavigateItem(this.panel, panelFlow);
@@ -111,7 +115,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     NavigationKt.setVisible(this.loadingFlow, true);
                     t.d_2 offsetAnimatable = this.offsetAnimatable;
                     N.Y_2 loadingFlow = this.loadingFlow;
-                    N3.A_2.s(this.scope, null, new ResetLoadingContinuation(offsetAnimatable, translateOptions, defaultParam, loadingFlow, null), 3);
+                    N3.A_2.s(this.scope, null, (s, c) -> ResetLoadingContinuationKt.resetLoadingContinuation(offsetAnimatable.animatable, translateOptions, defaultParam, loadingFlow, (Continuation) c), 3);
                     this.pendingActionFlow.setValue(null);
                     this.selectionFlow.setValue(null);
                     // Re-reads stateFlow after the write above, so this copy keeps the doubled
@@ -132,7 +136,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 Integer sequence = this.sequenceCounter.g();
                 RusetSessionLambda rusetSessionLambda = new RusetSessionLambda(findPanel, navigateRect, this.context, this.scope, this.sequenceCounter, this.pendingActionFlow, this.selectionFlow, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
                 C.Q_2 action = new C.Q_2(16, rusetSessionLambda, sequence);
-                t.r_2 easing = AppDefaults.standardEasing;
+                Easing easing = AppDefaults.standardEasing;
                 AnimateParam animateParam = new AnimateParam(easing, action);
                 NavigateEffect navigateEffect = findPanel.effect;
                 if (navigateEffect != null) {
@@ -152,9 +156,9 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     // at the style width, or the container width if unset. For 1080 and 400 that
                     // is 1080 versus 400.
                     TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(navigateRect.width) : Float.valueOf((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue()), null, 6);
-                    N3.A_2.s(this.scope, null, new ConditionalRunner(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                    N3.A_2.s(this.scope, null, (s, c) -> ThreeStepCollectorKt.threeStepCollector(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                     NavigationKt.setExpanded(this.visibleFlow, true);
-                    N3.A_2.s(this.scope, null, new ThresholdStepCollector(findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, null), 3);
+                    N3.A_2.s(this.scope, null, (s, c) -> ConditionalRunnerKt.conditionalRunner((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                 } else {
                     N.Y_2 trailingFlow = this.trailingFlow;
                     if (animation == Animation.RIGHT_OUT || animation == Animation.RIGHT_FULL_OUT) {
@@ -162,71 +166,72 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                         // computed offset. It is read, not cleared, here.
                         AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, new ReplayCachedOffsetJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> ThresholdStepCollectorKt.thresholdStepCollector(this.positionAnimatable.animatable, animateCache, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         } else {
                             Float styleWidth;
                             // Modal target is the container width minus the panel width, so 1080 −
                             // 400 = 680. Non-modal always returns to 0.
                             TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(navigateRect.width - ((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue())) : Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, new ThreeStepFadeJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> ThreeStepFadeJobKt.ThreeStepFadeJob(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, new LaunchFadesJob(findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> LaunchFadesJobKt.LaunchFadesJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.visibleFlow, trailingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_IN) {
                         Float styleWidth;
                         // Modal left-in starts at minus the panel width. Otherwise it starts at
                         // −0.382 of the container, so 1080 gives about −412.6.
                         TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(-((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue())) : Float.valueOf(-(navigateRect.width * 0.382f)), null, 6);
-                        N3.A_2.s(this.scope, null, new TwoStepFadeJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> TwoStepFadeJobKt.TwoStepFadeJob(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, new ParallelRefreshContinuation(animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ParallelRefreshContinuationKt.parallelRefreshContinuation((CoroutineScope) s, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_FULL_IN) {
                         // Full-width left-in ignores modal and style and always uses −0.382 of the
                         // container width.
                         TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(-(navigateRect.width * 0.382f)), null, 6);
-                        N3.A_2.s(this.scope, null, new SequentialPublishContinuation(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> SequentialPublishContinuationKt.sequentialPublishContinuation(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, new ParallelLaunchRoutine(animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ParallelLaunchRoutineKt.parallelLaunchRoutine((CoroutineScope) s, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, new AlphaThreeStep(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AlphaThreeStepKt.alphaThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, animateCache, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, new FadeThreeStep(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> FadeThreeStepKt.fadeThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, translateOptions, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, new ExpandSheetJob(findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ExpandSheetJobKt.expandSheetJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_FULL_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, new AnimateThreeStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AnimateThreeStepsJobKt.animateThreeStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, new AnimateStepsFixedJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AnimateStepsFixedJobKt.animateStepsFixedJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, new CollapseSheetJob(navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> CollapseSheetJobKt.collapseSheetJob((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_IN) {
                         // The bottom sheet starts a full container height below its rest position.
                         TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height), 5);
-                        N3.A_2.s(this.scope, null, new FadeOutStepsJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> FadeOutStepsJobKt.fadeOutStepsJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, new RevealJob(findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.offsetAnimatable, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> RevealJobKt.revealJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.offsetAnimatable, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, new DismissStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> DismissStepsJobKt.dismissStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         } else {
                             Float styleHeight;
                             // Target is the container height minus the sheet height, so 800 − 300
                             // = 500. With no style height this becomes 0.
-                            N3.A_2.s(this.scope, null, new RangeStepCollector(this.positionAnimatable, new TranslateOptions(null, Float.valueOf(navigateRect.height - ((navigateStyle == null || (styleHeight = navigateStyle.height) == null) ? navigateRect.height : styleHeight.floatValue())), 5), this.offsetAnimatable, this.sizeAnimatable, null), 3);
+                            TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height - ((navigateStyle == null || (styleHeight = navigateStyle.height) == null) ? navigateRect.height : styleHeight.floatValue())), 5);
+                            N3.A_2.s(this.scope, null, (s, c) -> RangeStepCollectorKt.rangeStepCollector(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, new DualRangeRunner(navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.offsetAnimatable, this.visibleFlow, trailingFlow, null), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> DualRangeRunnerKt.dualRangeRunner((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.offsetAnimatable.animatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
                     } else if (animation == Animation.NONE) {
                         // Only non-modal panels collapse visibility and zero the size animatable.
                         // Modal ones keep both.
                         boolean modal = C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE);
                         if (!modal) {
-                            N3.A_2.s(this.scope, null, new ZeroValueEmitterA(this.sizeAnimatable, null), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> ZeroValueEmitterAKt.zeroValueEmitterA(this.sizeAnimatable.animatable, (Continuation) c), 3);
                             NavigationKt.setExpanded(this.visibleFlow, false);
                         }
                         Integer zIndex = findPanel.zIndex;
@@ -237,13 +242,13 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                                 // Only zIndex 2 also resets the position animatable. Other
                                 // positive values only set the state field to 1.
                                 if (currentZIndex != null && currentZIndex.intValue() == 2) {
-                                    N3.A_2.s(this.scope, null, new ZeroValueEmitterB(this.positionAnimatable, null), 3);
+                                    N3.A_2.s(this.scope, null, (s, c) -> ZeroValueEmitterBKt.zeroValueEmitterB(this.positionAnimatable.animatable, (Continuation) c), 3);
                                 }
                                 this.stateFlow.setValue(NavigateState.copy$default((NavigateState) this.stateFlow.getValue(), 0, null, null, Float.valueOf(1.0f), null, null, null, 1007));
                             } else {
                                 // zIndex 0 or below shifts the position using the container rect
                                 // and sets the state field to 0.
-                                N3.A_2.s(this.scope, null, new DecrementEmitter(this.positionAnimatable, navigateRect, null), 3);
+                                N3.A_2.s(this.scope, null, (s, c) -> DecrementEmitterKt.decrementEmitter(this.positionAnimatable.animatable, navigateRect, (Continuation) c), 3);
                                 this.stateFlow.setValue(NavigateState.copy$default((NavigateState) this.stateFlow.getValue(), 0, null, null, Float.valueOf(0.0f), null, null, null, 1007));
                             }
                         }
@@ -264,7 +269,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 // derives the value from the style background color, which may be null.
                 this.context.a = (blur == null || blur.intValue() != 11) ? (blur == null || blur.intValue() != 10) ? E3.a_2.T(navigateStyle != null ? navigateStyle.backgroundColor : null) : this.sizeMax : this.sizeMin;
                 // Position of this panel in the stack, -1 when absent
-                ArrayList items = AppDefaults.state.items;
+                ArrayList items = AppDefaults.state.history;
                 Iterator it = items.iterator();
                 boolean found = false;
                 int index = 0;
@@ -288,7 +293,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 }
                 // Index 0 (first in the stack) and −1 (not in the stack) both clear the selection.
                 if (index > 0) {
-                    NavigateItem previousItem = (NavigateItem) AppDefaults.state.items.get(index - 1);
+                    NavigateItem previousItem = (NavigateItem) AppDefaults.state.history.get(index - 1);
                     // A "workspace" predecessor leaves selectedFlow as it was rather than clearing
                     // it.
                     if (!C3.k.a(previousItem.route, "workspace")) {

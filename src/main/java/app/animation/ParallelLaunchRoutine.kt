@@ -14,7 +14,7 @@ import motion.Animator
  */
 suspend fun CoroutineScope.parallelLaunchRoutine(
     config: AnimateParam,
-    visible: ComposeState<Boolean>,
+    visible: ComposeState,
     alphaAnimator: Animator,
     transXAnimator: Animator
 ) {

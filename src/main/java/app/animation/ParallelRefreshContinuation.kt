@@ -24,8 +24,8 @@ suspend fun CoroutineScope.parallelRefreshContinuation(
     // whole combined transition.
     isStorageRestored.setVisible(true)
     listOf(
-        launch { transitionAnimator animatePulseSequence animateParam },
-        launch { transitionFadeAnimator.animateWave(noScrollState, animateParam) }
+        launch { pulseOnceStep(transitionAnimator, animateParam) },
+        launch { rangeFadeStep(transitionFadeAnimator, noScrollState, animateParam) }
     ).joinAll()
     // If this coroutine is cancelled during joinAll, this reset and onFinish are both skipped.
     isStorageRestored.setVisible(false)

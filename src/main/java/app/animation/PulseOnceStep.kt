@@ -3,6 +3,7 @@ package app.animation
 import navigator.AnimateParam
 import motion.Animator
 import motion.FadeStep
+import motion.animate
 
 /**
  * 动画到 0.2

@@ -4,6 +4,7 @@ import navigator.AnimateParam
 import navigator.TranslateOptions
 import motion.Animator
 import motion.FadeStep
+import motion.animate
 
 /**
  * 动画到 to.x（缺省为 0）

@@ -27,7 +27,7 @@ public final class ReloadPageCoroutine extends u3.j_2 implements B3.e_2 {
 
     public ReloadPageCoroutine(CoroutineScope scope, MutableState visibleState, MutableState pageState,
             Animatable offset, AnimateParam page, TouchActionEvent pageBounds, Animatable anim, MutableState flag,
-            Continuation continuation) {
+            s3.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -40,7 +40,7 @@ public final class ReloadPageCoroutine extends u3.j_2 implements B3.e_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final s3.c_2 a(Object value, s3.c_2 continuation) {
         Animatable anim = this.anim;
         MutableState flag = this.flag;
         return new ReloadPageCoroutine(scope, visibleState, pageState, offset, page, pageBounds, anim, flag,
@@ -51,7 +51,7 @@ public final class ReloadPageCoroutine extends u3.j_2 implements B3.e_2 {
     public final Object h(Object value1, Object value2) {
         // Builds a fresh instance and runs its body at once with Unit. The result of k is
         // discarded and Unit is returned.
-        ReloadPageCoroutine coroutine = (ReloadPageCoroutine) a((CoroutineScope) value1, (Continuation) value2);
+        ReloadPageCoroutine coroutine = (ReloadPageCoroutine) a((CoroutineScope) value1, (s3.c_2) value2);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -73,8 +73,7 @@ public final class ReloadPageCoroutine extends u3.j_2 implements B3.e_2 {
             MutableState flag = this.flag;
             // The argument order differs from this constructor's: pageState, offset and page come
             // first, followed by pageBounds and visibleState.
-            LaunchAndClearContinuation job = new LaunchAndClearContinuation(pageState, offset, page, pageBounds,
-                    visibleState, anim, flag, null);
+            kotlin.jvm.functions.Function2 job = (jobScope, jobContinuation) -> LaunchAndClearContinuationKt.launchAndClearContinuation((CoroutineScope) jobScope, pageState, offset, page, pageBounds, visibleState, anim, flag, (Continuation) jobContinuation);
             N3.A_2.s(scope, null, job, 3);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.animation
 
 import anim.Animator
 import anim.FadeStep
+import anim.animate
 import navigator.AnimateCache
 import navigator.AnimateParam
 import navigator.TouchActionEvent
@@ -15,5 +16,5 @@ suspend fun RepeatingFadeJob(
 ) {
     val alpha = (loading.value as AnimateCache?)?.muskAlpha ?: 0.2f
     // Like ThresholdFadeJob, but forwards the touch delta; null cache or muskAlpha gives 0.2f.
-    animator.animate(alpha, FadeStep(options.duration, options.curve), delta.delta)
+    animator.animate(alpha, FadeStep(options.duration, options.curve), delta.velocityX)
 }

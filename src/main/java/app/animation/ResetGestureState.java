@@ -38,11 +38,11 @@ public final class ResetGestureState implements B3.a_2 {
         this.velocityRef.a = null;
         this.xOffset.h(0.0f);
         this.yOffset.h(0.0f);
-        // pending is cleared before the restore coroutine is launched, so the coroutine never sees
+        // navigating is cleared before the restore coroutine is launched, so the coroutine never sees
         // it set.
-        AppDefaults.state.pending = false;
+        AppDefaults.state.navigating = false;
         AnimateParam defaultTheme = AppDefaults.createTheme();
-        N3.A_2.s(this.scope, null, new ShowPageCoroutine(this.scope, this.flingFlow, this.panelFlow, this.xAnimatable, defaultTheme, this.yAnimatable, this.zoomAnimatable, this.stateFlow, null), 3);
+        N3.A_2.s(this.scope, null, new ShowPageCoroutine(this.scope, this.flingFlow, this.panelFlow, this.xAnimatable.animatable, defaultTheme, this.yAnimatable.animatable, this.zoomAnimatable.animatable, this.stateFlow, null), 3);
         return o3.x_2.a;
     }
 }

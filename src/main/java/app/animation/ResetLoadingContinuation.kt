@@ -21,7 +21,7 @@ suspend fun resetLoadingContinuation(
     // clears only after reaching y.
     fadeAnimator.animateTo(
         fullScrollState.y ?: 0f,
-        TweenSpec(durationMillis = animateParam.durationMillis, easing = animateParam.easing)
+        TweenSpec(durationMillis = animateParam.duration, easing = animateParam.curve)
     )
     isStorageRestored.setVisible(false)
 }

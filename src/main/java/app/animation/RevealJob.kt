@@ -14,7 +14,7 @@ suspend fun CoroutineScope.revealJob(
     sheet: NavigateItem,
     offset: NavigateRect,
     config: AnimateParam,
-    lock: Y_2,
+    lock: Y_2<Boolean>,
     topAnimatable: t.d_2,
     bottomAnimatable: t.d_2
 ) {

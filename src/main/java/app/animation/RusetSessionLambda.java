@@ -21,7 +21,7 @@ import navigator.TranslateOptions;
 public final class RusetSessionLambda implements B3.c_2 {
    public final int tag;
    public final Object config;
-   public final N.Y_2 sessionRef;
+   public final androidx.compose.runtime.MutableState sessionRef;
 
    public final t.d_2 storeA;
    public final t.d_2 storeB;
@@ -81,21 +81,20 @@ public final class RusetSessionLambda implements B3.c_2 {
                   this.stateD.setValue(null);
                   this.stateE.setValue(null);
                   N.Y_2 navigateState = this.stateF;
-                  navigateState.setValue(NavigateState.copy((NavigateState)navigateState.getValue(), 0, null, null, 0.0F, null, null, null, 974));
+                  navigateState.setValue(NavigateState.copy$default((NavigateState)navigateState.getValue(), 0, null, null, 0.0F, null, null, null, 974));
                   NavigateRect rect = (NavigateRect)this.config;
                   // If alive is null or false, width and height come from rect and ref is set to
                   // i0.t_2.d.
                   if (!C3.k.a(item.alive, Boolean.TRUE)) {
-                     navigateState.setValue(NavigateState.copy((NavigateState)navigateState.getValue(), 0, rect.width, rect.height, null, null, null, null, 947));
+                     navigateState.setValue(NavigateState.copy$default((NavigateState)navigateState.getValue(), 0, rect.width, rect.height, null, null, null, null, 947));
                      long unspecified = i0.t_2.d;
                      ((C3.t_2)this.ref).a = unspecified;
                   }
 
-                  Float scale = ((NavigateState)navigateState.getValue()).scale;
-                  // The target is scale minus 1, or rect.width minus 1 when there is no scale.
-                  // Example: scale 1.5 gives 0.5.
+                  Float scale = ((NavigateState)navigateState.getValue()).width;
+                  // The page waits just off screen: its width minus 1, or rect.width minus 1.
                   TranslateOptions target = new TranslateOptions(Float.valueOf((scale != null ? scale.floatValue() : rect.width) - 1.0F), null, 6);
-                  PublishPairContinuation publish = new PublishPairContinuation(this.storeA, target, this.storeB, null);
+                  kotlin.jvm.functions.Function2 publish = (s, c) -> PublishPairContinuationKt.publishPairContinuation(this.storeA.animatable, target, this.storeB.animatable, (kotlin.coroutines.Continuation) c);
                   N3.A_2.s((N3.y_2)this.scope, null, publish, 3);
                   Integer zIndex = item.zIndex;
                   // An alive item at zIndex 2 replaces its history entry with a copy holding 0. A
@@ -139,7 +138,7 @@ public final class RusetSessionLambda implements B3.c_2 {
 
                   NavigationHistory navigationHistory = AppDefaults.state;
                   navigationHistory.getClass();
-                  ArrayList stack = p3.l_2.X((Collection)WebPageKt.getNavigationState().entries.getValue());
+                  ArrayList stack = p3.l_2.X((Collection)WebPageKt.getNavigationState().menus.getValue());
                   int index = stack.size() - 1;
                   int firstRuset = -1;
                   // Find where the trailing run of consecutive "ruset" entries starts.
@@ -159,7 +158,7 @@ public final class RusetSessionLambda implements B3.c_2 {
 
                      stack.subList(firstRuset, stack.size()).clear();
                      // setEntries is called only when something was removed.
-                     WebPageKt.getNavigationState().setEntries(stack);
+                     WebPageKt.getNavigationState().setMenus(stack);
                   }
                } else {
                   Animation incoming = item.animation;

@@ -125,12 +125,15 @@ class CacheOperations(private val name: String, private val capacity: Int) {
         file.writeBytes(TextCodec.encode(JsonObject(entries).toString(), -1))
     }
 
-    /** Runs [block] alone on the IO dispatcher; any failure gives an empty result. */
-    private suspend fun <T> locked(block: suspend Session.() -> ElectronResult<T>): ElectronResult<T> =
+    /**
+     * Runs [block] alone on the IO dispatcher, on the stored index or, when [fresh], on an empty
+     * one; any failure gives an empty result.
+     */
+    private suspend fun <T> locked(fresh: Boolean = false, block: suspend Session.() -> ElectronResult<T>): ElectronResult<T> =
         lock.withLock {
             withContext(Dispatchers.IO) {
                 try {
-                    Session(readIndex()).block()
+                    Session(if (fresh) Index(ArrayList(), LinkedHashMap(), LinkedHashMap()) else readIndex()).block()
                 } catch (e: Exception) {
                     ElectronResult()
                 }
@@ -194,11 +197,8 @@ class CacheOperations(private val name: String, private val capacity: Int) {
         ElectronResult(1, null)
     }
 
-    /** Rebuilds the index from the pool files found in the directory. */
-    suspend fun fetchInfo(): ElectronResult<Unit> = locked {
-        index.pools.clear()
-        index.counts.clear()
-        index.ids.clear()
+    /** Rebuilds the index from the pool files found in the directory; the old index is not read. */
+    suspend fun fetchInfo(): ElectronResult<Unit> = locked(fresh = true) {
         val names = dir.listFiles()?.filter { it.isFile && it.name.endsWith(".sli") }?.map { it.name.removeSuffix(".sli") }.orEmpty()
         for (pool in names.sortedWith(compareBy<String>({ it.toIntOrNull() ?: Int.MAX_VALUE }, { it }))) {
             val entries = pool(pool)

@@ -31,10 +31,7 @@ import androidx.core.content.FileProvider
 import androidx.webkit.WebViewAssetLoader
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import j.F_2
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.ProtocolException
@@ -95,6 +92,8 @@ public lateinit var saveLauncher: ActivityResultLauncher<String?>
 public lateinit var cameraPermissionLauncher: ActivityResultLauncher<String?>
 
 public var cameraPermissionCallback: WebViewEventDispatcher? = null
+
+public var scanCallback: WebViewEventDispatcher? = null
 
 private var navigationState: MenuViewModel? = null
 
@@ -317,8 +316,41 @@ public fun notifyNavigation(
 }
 
 // Feeds a pointer change, including its historical samples, into the velocity tracker
-public fun addPointerInputChange(tracker: VelocityTracker, change: PointerInputChange, offset: Long) {
-    tracker.addPointerInputChange(change, Offset(offset))
+public fun addPointerInputChange(holder: F_2, change: v0.u_2, offset: Long) {
+    val tracker = holder.b as w0.b_2
+    val changedToDown = v0.t_2.a(change)
+    val yTracker = tracker.b
+    val xTracker = tracker.a
+    // A change to down resets both trackers and the stored time before any sample is added.
+    if (changedToDown) {
+        xTracker.d.fill(null)
+        xTracker.e = 0
+        yTracker.d.fill(null)
+        yTracker.e = 0
+        tracker.c = 0L
+    }
+    val changedToUp = v0.t_2.c(change)
+    val uptime = change.b
+    // On release no position is recorded. Historical samples go in before the current one.
+    if (!changedToUp) {
+        val historical: List<*> = change.k ?: emptyList<Any>()
+        for (index in 0 until historical.size) {
+            val sample = historical[index] as v0.c_2
+            tracker.a(sample.a, h0.b_2.f(sample.c, offset))
+        }
+        tracker.a(uptime, h0.b_2.f(change.l, offset))
+    }
+    // A release more than 40 ms after the last recorded event clears both trackers, e.g. last
+    // event at 1000 and release at 1050.
+    if (v0.t_2.c(change) && uptime - tracker.c > 40L) {
+        xTracker.d.fill(null)
+        xTracker.e = 0
+        yTracker.d.fill(null)
+        yTracker.e = 0
+        tracker.c = 0L
+    }
+    // The time is stored even after a reset, so the next check measures from this event.
+    tracker.c = uptime
 }
 
 public fun launchCamera(callback: WebViewEventDispatcher) {

@@ -479,6 +479,7 @@ open class AppStorage(
         val content = Base64.decode(base64Content, Base64.NO_WRAP)
         val result = withContext(Dispatchers.IO) {
             try {
+                File(filePath).parentFile?.mkdirs()
                 File(filePath).writeBytes(content)
                 ElectronResult<Unit>(1, null)
             } catch (e: IOException) {
@@ -502,6 +503,7 @@ open class AppStorage(
         val content = TextCodec.encode(text, -1)
         val result = withContext(Dispatchers.IO) {
             try {
+                File(savePath).parentFile?.mkdirs()
                 File(savePath).writeBytes(content)
                 ElectronResult<Unit>(1, null)
             } catch (e: IOException) {
@@ -525,6 +527,7 @@ open class AppStorage(
         val content = TextCodec.encode(text, -1)
         val result = withContext(Dispatchers.IO) {
             try {
+                File(savePath).parentFile?.mkdirs()
                 File(savePath).writeBytes(content)
                 ElectronResult<Unit>(1, null)
             } catch (e: IOException) {

@@ -38,7 +38,8 @@ public abstract class ImeInputHelper {
     }
 
     /**
-     * Returns the shared EditText and creates it on first use or after collection. Throws
+     * Returns the shared EditText and creates it on first use, after collection or for a new
+     * activity, whose window it must live in. Throws
      * IllegalStateException when there is no current activity. Text watchers added to a collected
      * view are lost, while dispatcher listeners survive.
      */
@@ -55,7 +56,7 @@ public abstract class ImeInputHelper {
         } else {
             stockTextView = null;
         }
-        if (stockTextView == null) {
+        if (stockTextView == null || stockTextView.getContext() != host) {
             // Small, nearly transparent single-line field holding a zero-width space
             stockTextView = new EditText(host);
             stockTextView.setLayoutParams(new ViewGroup.LayoutParams(40, 40));

@@ -75,16 +75,16 @@ public final class InputBridge {
                 break;
             case 5:
                 // 邮箱地址
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 break;
             case 6:
             case 8:
                 // URL
-                inputType = InputType.TYPE_TEXT_VARIATION_URI;
+                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
                 break;
             case 7:
                 // 可见密码
-                inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
                 break;
             default : // 默认文本键盘
                 inputType = InputType.TYPE_CLASS_TEXT;

@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
@@ -190,7 +192,8 @@ public abstract class NavigationContent {
             Easing easing;
             // The outer block uses a 150 ms spec to enter and a 200 ms spec to exit. It holds the
             // content built from dialogParams and onDismiss.
-            s.l_2.b(C3.k.a(visible, isTrue), null, s.u_2.a(new t.m0_2(150, easing = animateParam.curve), 2), s.u_2.b(new t.m0_2(200, easing), 2), null,
+            // Both layers sit above every page, whatever zIndex the pages carry.
+            s.l_2.b(C3.k.a(visible, isTrue), ZIndexModifierKt.zIndex(Modifier.Companion, Float.MAX_VALUE), s.u_2.a(new t.m0_2(150, easing = animateParam.curve), 2), s.u_2.b(new t.m0_2(200, easing), 2), null,
                     V.k.c(783180498, new D.q_2(1, dialogParams, onDismiss), composer), composer, 196608);
             boolean isVisible = C3.k.a(visible, isTrue);
             t.m0_2 scaleInSpec = new t.m0_2(150, easing);
@@ -202,7 +205,7 @@ public abstract class NavigationContent {
             // and exits over 300 ms to scale 0.8, both around transformOrigin. It draws the header
             // with the background, text and primary colors resolved above. Because both exits
             // start from the same flag, this block finishes 100 ms after the outer one.
-            s.l_2.b(isVisible, null, enterTransition,
+            s.l_2.b(isVisible, ZIndexModifierKt.zIndex(Modifier.Companion, Float.MAX_VALUE), enterTransition,
                     new s.A_2(new s.H_2(null, null, new s.F_2(0.8F, transformOrigin, scaleOutSpec), null, 119))
                     .a(s.u_2.b(new t.m0_2(300, easing), 2)), null, V.k.c(1453693961, new PageItemContent(dialogParams, onDismiss, jParseColor3, navigateItem, jParseColor2, jParseColor), composer),
                     composer, 196608);

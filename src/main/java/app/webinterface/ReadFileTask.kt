@@ -22,7 +22,7 @@ internal suspend fun readFileTask(path: String, readContext: WebBridge, callback
         val ext = WebBridge.extractExtension(displayName)
         if (ext != null && ext.startsWith("sli")) {
             // 特殊处理 SLI 格式
-            val bytes = inputStream?.readBytes() ?: run {
+            val bytes = inputStream?.use { it.readBytes() } ?: run {
                 callback.invoke("读取失败",null)
                 return
             }
@@ -30,7 +30,7 @@ internal suspend fun readFileTask(path: String, readContext: WebBridge, callback
             callback.invoke(null, text)
             return
         }else if(ext != null && ext.startsWith("zip")){
-            val bytes = inputStream?.readBytes() ?: run {
+            val bytes = inputStream?.use { it.readBytes() } ?: run {
                 callback.invoke("读取失败",null)
                 return
             }

@@ -74,11 +74,11 @@ class WebBridge(
         val id = "$idPrefix-$function"
         when (SearchRepository.findEntryByName(type)) {
             SearchRepository.INSERT_TEXT -> {
-                textInput.sendRequest(webView, SearchRepository.INSERT_TEXT, id, ObjectMessageForwarder(callback))
+                textInput.sendRequest(webView, SearchRepository.INSERT_TEXT, id, MessageBridge(callback))
                 return
             }
             SearchRepository.SEND_FUNCTION_KEY -> {
-                textInput.sendRequest(webView, SearchRepository.SEND_FUNCTION_KEY, id, MessageBridge(callback))
+                textInput.sendRequest(webView, SearchRepository.SEND_FUNCTION_KEY, id, ObjectMessageForwarder(callback))
                 return
             }
             SearchRepository.DELETE_LEFT  -> {
@@ -294,7 +294,7 @@ class WebBridge(
                     if (current?.aliveId != null && current.aliveId == payload.aliveId) {
                         return@apply
                     }
-                    navigate(payload, null)
+                    navigate(payload) { history.remove(current) }
                 }
             }
         }

@@ -19,7 +19,10 @@ import app.document.ThemeState;
 import app.keyboard.KeyboardAction;
 import app.navigation.NavigationKt;
 import app.navigation.WebPageKt;
+import com.brivolio.slinote.MainActivity;
 import com.brivolio.slinote.MyApplication;
+import com.brivolio.slinote.MyCaptureActivity;
+import com.journeyapps.barcodescanner.ScanOptions;
 import navigator.NavigateItem;
 
 import java.io.IOException;
@@ -169,7 +172,7 @@ public final class WebInterface {
                 String fontColor = btnObj.has("fontColor") ? btnObj.optString("fontColor") : null;
                 String bgColor = btnObj.has("backgroundColor") ? btnObj.optString("backgroundColor") : null;
                 ActionTask action = actionCode != null && actionCode.length() != 0 ? new ActionTask(5, handler, actionCode) : null;
-                i0.t_2 textColor = new i0.t_2(ResourceHelper.parseColor(fontColor));
+                i0.t_2 textColor = fontColor != null && fontColor.length() != 0 ? new i0.t_2(ResourceHelper.parseColor(fontColor)) : null;
                 i0.t_2 backgroundColor = bgColor != null && bgColor.length() != 0 ? new i0.t_2(ResourceHelper.parseColor(bgColor)) : null;
                 return new DialogButton(value, action != null ? action::invoke : null, textColor, backgroundColor);
             }
@@ -612,7 +615,10 @@ public final class WebInterface {
     public final void scan(String callbackName) {
         try {
             MyApplication application = MyApplication.instance;
-            NavigationKt.getMainActivity();
+            MainActivity activity = NavigationKt.getMainActivity();
+            // The capture screen's result comes back through scanCallback (ResultCallback kind 1).
+            WebPageKt.setScanCallback(new WebViewEventDispatcher(this, callbackName, 7));
+            activity.scanLauncher.launch(new ScanOptions().setCaptureActivity(MyCaptureActivity.class));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in scan: " + e.getMessage());
             e.printStackTrace();

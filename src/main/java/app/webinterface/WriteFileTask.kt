@@ -29,15 +29,15 @@ internal suspend fun writeFileTask(
         if (ext != null && ext.startsWith("sli")) {
             // 编码为 SLI 格式后写入流
             val bytes = TextCodec.encode(content, -1)
-            outputStream?.write(bytes)
+            outputStream?.use { it.write(bytes) }
         } else if (ext != null && ext.startsWith("zip")) {
             // 将 Base64 字符串还原为二进制 ZIP 文件字节流并写入
             val bytes = android.util.Base64.decode(content, android.util.Base64.DEFAULT)
-            outputStream?.write(bytes)
+            outputStream?.use { it.write(bytes) }
         } else if (isBinary) {
             // Base64 二进制内容解码后写入
             val bytes = android.util.Base64.decode(content, android.util.Base64.DEFAULT)
-            outputStream?.write(bytes)
+            outputStream?.use { it.write(bytes) }
         } else {
             // 普通文本处理
             outputStream?.bufferedWriter()?.use { writer ->

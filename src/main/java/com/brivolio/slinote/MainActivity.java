@@ -81,6 +81,7 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher selectLauncher;
     public final ActivityResultLauncher saveLauncher;
     public final ActivityResultLauncher cameraPermissionLauncher;
+    public final ActivityResultLauncher scanLauncher;
     public final WindowInsetsHandler windowInsetsHandler;
 
     static {
@@ -92,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
      * registrations before the activity reaches STARTED.
      */
     public MainActivity() {
-        registerForActivityResult(new ActionCallback(this), new ResultCallback(1));
+        this.scanLauncher = registerForActivityResult(new ActionCallback(this), new ResultCallback(1));
         this.cameraLauncher = registerForActivityResult(new ActionCallback(14), new ResultCallback(7));
         this.photoLauncher = registerForActivityResult(new ActionCallback(15), new StartContract());
         this.selectLauncher = registerForActivityResult(new ActionCallback(16), new ResultCallback(3));

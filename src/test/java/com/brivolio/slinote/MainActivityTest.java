@@ -28,7 +28,7 @@ public class MainActivityTest {
     static final String WORKSPACE = "https://appassets.androidplatform.net/assets/index.html?route=workspace";
 
     /** Starts MainActivity as a launch does and returns the first page's WebView. */
-    static WebView startWorkspace() {
+    public static WebView startWorkspace() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return findWebView(activity.getWindow().getDecorView());

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.
+package Y;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public interface g_2 extends SaveableStateRegistry {
+}
