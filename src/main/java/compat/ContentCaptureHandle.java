@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import viewcompat.AutofillIdProvider;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 import java.util.Objects;
 
@@ -29,10 +30,10 @@ public final class ContentCaptureHandle {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-        OverwriteError holder = AutofillIdProvider.forView(this.view);
+        AutofillIdCompat holder = ViewCompat.getAutofillId(this.view);
         // Throws NullPointerException if the view has no id holder, instead of creating an id with
         // a null parent.
         Objects.requireNonNull(holder);
-        return PlatformApi29Compat.newAutofillId(contentCaptureSession, (AutofillId) holder.value, j);
+        return PlatformApi29Compat.newAutofillId(contentCaptureSession, holder.toAutofillId(), j);
     }
 }

@@ -15,14 +15,14 @@ import kotlinx.serialization.json.jsonObject
  * The hits of `payload.text` in the note `payload.id`: one [SearchSelection] per occurrence in a
  * text child of the note's editor tree (case-insensitive, non-overlapping, in document order).
  * Each point's path is the index path of the text child from the root node `data`, and its offset
- * the character offset in that text. A "prewarm" run only reads the note.
+ * the character offset in that text.
  */
 suspend fun loadSearchResults(storage: AppStorage, payload: SearchPayload, action: String): List<Any> {
     val id = payload.id ?: return emptyList()
     val document = storage.loadEditorText(id, null)
     val content = document.data as String?
     val text = payload.text
-    if (document.ok == 0 || content == null || action == "prewarm" || text.isNullOrEmpty()) {
+    if (document.ok == 0 || content == null || text.isNullOrEmpty()) {
         return emptyList()
     }
     val root = Json.parseToJsonElement(content).jsonObject["data"] as? JsonObject ?: return emptyList()

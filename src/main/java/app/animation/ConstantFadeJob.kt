@@ -2,6 +2,7 @@ package app.animation
 
 import anim.Animator
 import anim.FadeStep
+import anim.animate
 import navigator.AnimateParam
 
 suspend fun ConstantFadeJob(

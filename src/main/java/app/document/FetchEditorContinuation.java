@@ -12,7 +12,7 @@ public final class FetchEditorContinuation extends u3.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return NoteSyncJob.fetchEditor(null, null, this);
+        return NoteSyncJob.Companion.fetchEditor(null, null, this);
     }
 
     public FetchEditorContinuation(s3.c_2 continuation) {

@@ -12,7 +12,7 @@ public final class FetchNoteListContinuation extends u3.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return NoteSyncJob.fetchNoteList(null, this);
+        return NoteSyncJob.Companion.fetchNoteList(null, this);
     }
 
     public FetchNoteListContinuation(s3.c_2 continuation) {

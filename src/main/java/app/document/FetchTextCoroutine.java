@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 /**
  * Fetches a URL as text. execute blocks the thread that runs this coroutine.
  */
-public final class FetchTextCoroutine extends SuspendLambda implements Function2 {
+public final class FetchTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OkHttpClient $client;
     public final String $url;
 
@@ -51,10 +51,10 @@ public final class FetchTextCoroutine extends SuspendLambda implements Function2
         }
         String str;
         try {
-            int code = execute.code;
+            int code = execute.code();
             // Codes outside 200..299 give null, but the response is still closed below.
             if (200 <= code && code < 300) {
-                ResponseBody responseBody = execute.body;
+                ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
                     str = responseBody.string();
                 } else {

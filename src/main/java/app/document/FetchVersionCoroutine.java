@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Sends the given request and extracts "version" from a JSON body. execute blocks the thread that
  * runs this coroutine.
  */
-public final class FetchVersionCoroutine extends SuspendLambda implements Function2 {
+public final class FetchVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OkHttpClient $client;
     public final Request $request;
 
@@ -49,10 +49,10 @@ public final class FetchVersionCoroutine extends SuspendLambda implements Functi
             return null;
         }
         try {
-            int code = execute.code;
+            int code = execute.code();
             // Non-2xx codes give null, and the response is still closed below.
             if (200 <= code && code < 300) {
-                ResponseBody responseBody = execute.body;
+                ResponseBody responseBody = execute.body();
                 String string = responseBody != null ? responseBody.string() : null;
                 // optString returns "" when the key is absent, so a 2xx body without "version"
                 // gives "" rather than null. Malformed JSON throws and ends as null.

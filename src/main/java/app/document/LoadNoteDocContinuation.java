@@ -12,7 +12,7 @@ public final class LoadNoteDocContinuation extends u3.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return NoteSyncJob.loadNoteDoc(null, this);
+        return NoteSyncJob.Companion.loadNoteDoc(null, this);
     }
 
     public LoadNoteDocContinuation(s3.c_2 continuation) {

@@ -27,6 +27,6 @@ public final class MapIteratorContinuation extends ContinuationImpl {
         // The resumed result is kept in _object. The sign bit in _int makes syncOutline restore
         // its iterator and map from these fields instead of the null arguments.
         this._int |= Integer.MIN_VALUE;
-        return NoteSyncJob.syncOutline(null, null, null, null, this);
+        return NoteSyncJob.Companion.syncOutline(null, null, null, null, this);
     }
 }

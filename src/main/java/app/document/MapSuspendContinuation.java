@@ -21,6 +21,6 @@ public final class MapSuspendContinuation extends ContinuationImpl {
         this._int |= Integer.MIN_VALUE;
         // The resumed result is kept in iterator. The sign bit in _int makes loadEditor resume
         // from these fields instead of the null arguments.
-        return NoteSyncJob.loadEditor(null, null, null, this);
+        return NoteSyncJob.Companion.loadEditor(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.document
 
 import app.files.ElectronResult
-import app.files.awaitResult
+import app.files.electronResultOf
 import app.webinterface.AppStorage
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -20,7 +20,7 @@ class NoteSyncJob {
          * JSON gives an empty ElectronResult.
          */
         suspend fun loadNoteDoc(a: AppStorage): ElectronResult<NoteDocResponse> {
-            val e = a.fetchLocal(null)
+            val e = electronResultOf(a.fetchLocal(null))
             if (e.a == 1) {
                 val b = e.b
                 if (b != null) {
@@ -28,7 +28,7 @@ class NoteSyncJob {
                         // ignoreUnknownKeys lets extra fields in stored JSON pass instead of
                         // failing the decode.
                         val c1 = Json { ignoreUnknownKeys = true }
-                        val o1 = c1.decodeFromString(NoteDocResponse.serializer(), b)
+                        val o1 = c1.decodeFromString(NoteDocResponse.Companion.serializer(), b)
                         return ElectronResult(1, o1)
                     } catch (e2: Exception) {
                         return ElectronResult()
@@ -49,8 +49,8 @@ class NoteSyncJob {
                 if (b != null) {
                     try {
                         val c1 = Json { ignoreUnknownKeys = true }
-                        val c3 = c1.decodeFromString(NoteDoc.serializer(), b)
-                        val e3 = ElectronResult(1, c3)
+                        val c3 = c1.decodeFromString(NoteDoc.Companion.serializer(), b)
+                        val e3 = ElectronResult<NoteDoc>(1, c3)
                         d[e1] = e3
                         return e3
                     } catch (e2: Exception) {
@@ -63,7 +63,7 @@ class NoteSyncJob {
         }
 
         suspend fun fetchEditor(a: AppStorage, s: String): ElectronResult<String> =
-            a.fetchByToken(s, null)
+            electronResultOf(a.fetchByToken(s, null))
 
         fun decodeBlocks(y: Block): ArrayList<Block> {
             val c = Json { ignoreUnknownKeys = true }
@@ -73,7 +73,7 @@ class NoteSyncJob {
             for (m in y.a) {
                 if (m is JsonObject) {
                     try {
-                        list.add(c.decodeFromJsonElement(Block.serializer(), m))
+                        list.add(c.decodeFromJsonElement(Block.Companion.serializer(), m) as Block)
                     } catch (e1: Exception) {
                         // children that are not valid blocks are skipped
                     }
@@ -89,7 +89,7 @@ class NoteSyncJob {
             y?.b == "decorate-block-node" && y.c?.a == "outline-list" && y.c?.c == value
 
         suspend fun fetchNoteList(a: AppStorage): ElectronResult<List<String>?> {
-            val e = awaitResult(a.fetchAll(null))
+            val e = electronResultOf(a.fetchAll())
             if (e.a == 1) {
                 val b = e.b
                 if (b != null) {
@@ -183,8 +183,8 @@ class NoteSyncJob {
                     if (target != null && target != g && content != null) {
                         // The content is saved to the target before the source is removed. If the
                         // save throws, the source note is kept.
-                        a.saveByToken(target, content, null)
-                        a.removeByToken(g, null)
+                        a.fetchPair(target, content, null)
+                        a.fetchByName(g, null)
                         u.element.removeAt(i)
                     }
                 }

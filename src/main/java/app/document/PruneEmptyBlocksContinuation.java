@@ -23,7 +23,7 @@ public final class PruneEmptyBlocksContinuation extends u3.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return NoteSyncJob.pruneEmptyBlocks(null, null, null, this);
+        return NoteSyncJob.Companion.pruneEmptyBlocks(null, null, null, this);
     }
 
     public PruneEmptyBlocksContinuation(s3.c_2 continuation) {

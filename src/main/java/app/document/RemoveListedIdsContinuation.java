@@ -22,7 +22,7 @@ public final class RemoveListedIdsContinuation extends u3.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return NoteSyncJob.removeListedIds(null, null, null, this);
+        return NoteSyncJob.Companion.removeListedIds(null, null, null, this);
     }
 
     public RemoveListedIdsContinuation(s3.c_2 continuation) {

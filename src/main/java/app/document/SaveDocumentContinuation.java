@@ -3,7 +3,7 @@ package app.document;
 import app.webinterface.AppStorage;
 
 /**
- * p3.y_2.u is re-entered with only this object, so the seven L$ fields carry the resumed state.
+ * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so the seven L$ fields carry the resumed state.
  */
 public final class SaveDocumentContinuation extends u3.c_2 {
     public B3.c_2 L$0;
@@ -25,6 +25,6 @@ public final class SaveDocumentContinuation extends u3.c_2 {
         this.result = result;
         // 标记为从挂起点恢复
         this.label |= Integer.MIN_VALUE;
-        return p3.y_2.u(null, null, this);
+        return search.SearchResultsKt.loadSearchResults(null, null, null, this);
     }
 }

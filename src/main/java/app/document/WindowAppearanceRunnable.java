@@ -36,6 +36,6 @@ public final class WindowAppearanceRunnable implements H_2 {
             window.getDecorView().setSystemUiVisibility(flags);
         }
         // Runs on every path, even when no appearance was applied.
-        AppDefaults.state.update();
+        AppDefaults.state.updateStatusBarStyle();
     }
 }

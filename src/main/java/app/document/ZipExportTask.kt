@@ -76,7 +76,7 @@ class ZipExportTask(private val sourceDir: String, private val outputUri: Uri) {
                         when {
                             root == "assets" -> {
                                 // Any file under "assets" is stored with the bytes from
-                                // loadLogoBytes, not its own; a null result drops the entry.
+                                // LogoLoader, not its own; a null result drops the entry.
                                 val op = withContext(Dispatchers.IO, LogoLoader(2, null) as suspend CoroutineScope.() -> ByteArray?)
                                 op?.let { list.add(FileToAdd(file.absolutePath, finalPath, it)) }
                             }

@@ -6,11 +6,11 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.cacheIndex.
+ * State kept across suspensions of CacheOperations.fetchById.
  */
 public final class CacheIndexContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in cacheIndex. iterator and nestedIterator keep outer and inner loop positions
+	 * Resume point in fetchById. iterator and nestedIterator keep outer and inner loop positions
 	 * across suspensions.
 	 */
 	public int label;
@@ -32,13 +32,13 @@ public final class CacheIndexContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters cacheIndex with this state.
+	 * Stores the resumed value, then re-enters fetchById with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.cacheIndex((String) null, this);
+		return this.store.fetchById((String) null, this);
 	}
 }

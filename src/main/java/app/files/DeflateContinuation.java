@@ -1,9 +1,9 @@
 package app.files;
 
-import app.util.ReflectionUtils;
+import app.codec.TextCodec;
 
 /**
- * Holds the resume state for ReflectionUtils.compress across suspension.
+ * Holds the resume state for TextCodec.encode across suspension.
  */
 public final class DeflateContinuation extends u3.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class DeflateContinuation extends u3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so compress reuses this frame.
+        // The sign bit marks a resumed call, so encode reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return ReflectionUtils.compress(null, 0, this);
+        return TextCodec.encode(null, 0, this);
     }
 }

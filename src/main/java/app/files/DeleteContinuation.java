@@ -3,11 +3,11 @@ package app.files;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.delete.
+ * State kept across suspensions of CacheOperations.fetchByKey.
  */
 public final class DeleteContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in delete. key keeps the argument across suspensions.
+	 * Resume point in fetchByKey. key keeps the argument across suspensions.
 	 */
 	public int label;
 	public Object value;
@@ -20,13 +20,13 @@ public final class DeleteContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters delete with this state.
+	 * Stores the resumed value, then re-enters fetchByKey with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.value = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.delete((String) null, this);
+		return this.store.fetchByKey((String) null, this);
 	}
 }

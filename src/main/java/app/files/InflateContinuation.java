@@ -1,9 +1,9 @@
 package app.files;
 
-import app.util.ReflectionUtils;
+import app.codec.TextCodec;
 
 /**
- * Holds the resume state for ReflectionUtils.decompress across suspension.
+ * Holds the resume state for TextCodec.decode across suspension.
  */
 public final class InflateContinuation extends u3.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class InflateContinuation extends u3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so decompress reuses this frame.
+        // The sign bit marks a resumed call, so decode reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return ReflectionUtils.decompress(null, this);
+        return TextCodec.decode(null, this);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.listFiles.
+ * State kept across suspensions of CacheOperations.fetchLatest.
  */
 public final class ListFilesContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in listFiles. The fields below hold its locals so they survive each suspension.
+	 * Resume point in fetchLatest. The fields below hold its locals so they survive each suspension.
 	 */
 	public int label;
 	public Object resultValue;
@@ -22,7 +22,7 @@ public final class ListFilesContinuation extends ContinuationImpl {
 	public final CacheOperations store;
 
 	/**
-	 * completion is the caller's continuation, resumed once listFiles finishes.
+	 * completion is the caller's continuation, resumed once fetchLatest finishes.
 	 */
 	public ListFilesContinuation(CacheOperations store, ContinuationImpl completion) {
 		super(completion);
@@ -30,13 +30,13 @@ public final class ListFilesContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Passes itself back so listFiles resumes from the saved label.
+	 * Passes itself back so fetchLatest resumes from the saved label.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.listFiles(this);
+		return this.store.fetchLatest(this);
 	}
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.mergeMap.
+ * State kept across suspensions of CacheOperations.fetchList.
  */
 public final class MergeMapContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in mergeMap. The iterator, position and map fields keep the loop's place across
+	 * Resume point in fetchList. The iterator, position and map fields keep the loop's place across
 	 * suspensions.
 	 */
 	public int label;
@@ -31,13 +31,13 @@ public final class MergeMapContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters mergeMap with this state.
+	 * Stores the resumed value, then re-enters fetchList with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.mergeMap(null, this);
+		return this.store.fetchList(null, this);
 	}
 }

@@ -3,11 +3,11 @@ package app.files;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.readString.
+ * State kept across suspensions of CacheOperations.fetchItem.
  */
 public final class ReadStringContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in readString. key keeps the argument across suspensions.
+	 * Resume point in fetchItem. key keeps the argument across suspensions.
 	 */
 	public int label;
 	public Object value;
@@ -20,13 +20,13 @@ public final class ReadStringContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Re-enters readString with this state instead of starting a new call.
+	 * Re-enters fetchItem with this state instead of starting a new call.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.value = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.readString((String) null, this);
+		return this.store.fetchItem((String) null, this);
 	}
 }

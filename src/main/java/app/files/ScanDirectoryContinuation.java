@@ -4,11 +4,11 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.scanDirectory.
+ * State kept across suspensions of CacheOperations.fetchInfo.
  */
 public final class ScanDirectoryContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in scanDirectory. files, index and pass hold the loop's place across
+	 * Resume point in fetchInfo. files, index and pass hold the loop's place across
 	 * suspensions.
 	 */
 	public int label;
@@ -28,13 +28,13 @@ public final class ScanDirectoryContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters scanDirectory with this state.
+	 * Stores the resumed value, then re-enters fetchInfo with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.scanDirectory(this);
+		return this.store.fetchInfo(this);
 	}
 }

@@ -26,7 +26,7 @@ public final class SerializedFileWriterCopy extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
         try {
             java.io.File file = new java.io.File(this.path);
@@ -42,7 +42,7 @@ public final class SerializedFileWriterCopy extends u3.j_2 implements B3.e_2 {
             } else {
                 // Other content is encoded with the shared FileIndex.json instance as IOIndex
                 // JSON.
-                i4.c_2 json = FileIndex.json;
+                i4.c_2 json = new i4.c_2(FileIndex.json);
                 String encodeToString = json.c((d4.a_2) IOIndex.Companion.serializer(), obj2);
                 z3.b_2.p(file, encodeToString);
             }

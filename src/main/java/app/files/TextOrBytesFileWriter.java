@@ -28,7 +28,7 @@ public final class TextOrBytesFileWriter extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
         try {
             java.io.File file = new java.io.File(this.path);
@@ -44,7 +44,7 @@ public final class TextOrBytesFileWriter extends u3.j_2 implements B3.e_2 {
             } else if (obj2 != null) {
                 z3.b_2.o(file, (byte[]) obj2);
             } else {
-                i4.c_2 json = FileIndex.json;
+                i4.c_2 json = new i4.c_2(FileIndex.json);
                 String encodeToString = json.c(h4.h_2.c, obj2);
                 z3.b_2.p(file, encodeToString);
             }

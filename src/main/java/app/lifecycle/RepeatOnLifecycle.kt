@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 import app.host.LifecycleSource
 import app.state.StateScope
@@ -24,11 +24,11 @@ suspend fun repeatOnLifecycle(
         )
     }
     // A destroyed lifecycle never becomes active again, so return without collecting anything.
-    if (lifecycleOwner.currentState() === Lifecycle.State.DESTROYED) {
+    if (lifecycleOwner.currentState === Lifecycle.State.DESTROYED) {
         return
     }
     val block: suspend CoroutineScope.() -> Unit = {
         conditionalCollect(context, flow, scope)
     }
-    coroutineScope(I_2(lifecycleOwner, minState, block, null))
+    lifecycleOwner.repeatOnLifecycle(minState, block)
 }

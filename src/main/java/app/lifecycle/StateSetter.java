@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes each emitted value into a Compose state. Every kind behaves the same;
@@ -22,7 +22,7 @@ public final class StateSetter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Object emit(Object obj, Continuation coroutineContinuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class ListUtils extends Workspace {
+public abstract class ListUtils extends PagerUtils {
     /**
      * Collections go through the bulk addAll. Other iterables are added one element at a time.
      */

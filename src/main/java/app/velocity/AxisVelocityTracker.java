@@ -5,6 +5,7 @@ import C1.e_2;
 import app.navigation.x_2;
 
 import y0.a_2;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 public final class AxisVelocityTracker {
     public final boolean differential;
@@ -14,25 +15,25 @@ public final class AxisVelocityTracker {
     public final DataPointAtTime[] points;
     public final float[] values;
     public final float[] timeDeltas;
-    public final EstimationMode mode;
+    public final VelocityTracker1D.Strategy mode;
 
     /**
      * The argument is ignored; this builds a differential tracker using Impulse mode.
      */
     public AxisVelocityTracker(int unusedFlag) {
-        this(true, EstimationMode.Impulse);
+        this(true, VelocityTracker1D.Strategy.Impulse);
     }
 
     public AxisVelocityTracker() {
-        this(false, EstimationMode.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
-    public AxisVelocityTracker(boolean differential, EstimationMode mode) {
+    public AxisVelocityTracker(boolean differential, VelocityTracker1D.Strategy mode) {
         this.differential = differential;
         this.mode = mode;
 
         // Differential axes only work with Impulse mode.
-        if (differential && mode.equals(EstimationMode.Lsq2)) {
+        if (differential && mode.equals(VelocityTracker1D.Strategy.Lsq2)) {
             throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
         this.degree = getDegree(mode);
@@ -80,7 +81,7 @@ public final class AxisVelocityTracker {
                 // than 100 or more than 40 apart.
                 float age = newest.time - point.time;
                 float absDt = Math.abs(point.time - previous.time);
-                previous = (this.mode != EstimationMode.Lsq2 && !this.differential) ? newest : point;
+                previous = (this.mode != VelocityTracker1D.Strategy.Lsq2 && !this.differential) ? newest : point;
                 if (age > MaximumAgeMillis || absDt > MaximumDurationBetweenConsecutiveSamples) {
                     break;
                 }
@@ -173,7 +174,7 @@ public final class AxisVelocityTracker {
     /**
      * Minimum number of samples each mode needs before estimating.
      */
-    static int getDegree(EstimationMode estimationMode) {
+    static int getDegree(VelocityTracker1D.Strategy estimationMode) {
         switch (estimationMode) {
             case Impulse:
                 return 2;

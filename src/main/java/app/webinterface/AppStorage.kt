@@ -170,10 +170,11 @@ open class AppStorage(
         return result
     }
 
-    suspend fun fetchLocal(webViewEventDispatcher: WebViewEventDispatcher?) {
+    suspend fun fetchLocal(webViewEventDispatcher: WebViewEventDispatcher?): ElectronResult<*> {
         // This reads the reference store, unlike fetchLatest, which reads the catalog store.
         val result = CacheTiers.REFERENCE.fetchLatest()
         webViewEventDispatcher?.invoke(result)
+        return result
     }
 
     suspend fun fetchItem(
@@ -266,9 +267,10 @@ open class AppStorage(
     suspend fun fetchByToken(
         text: String,
         webViewEventDispatcher: WebViewEventDispatcher?,
-    ) {
+    ): ElectronResult<*> {
         val result = CatalogTiers.CATALOG.fetchItem(text)
         webViewEventDispatcher?.invoke(result)
+        return result
     }
 
     suspend fun readCatalogList(

@@ -15,6 +15,6 @@ public final class DeleteContinuation extends u3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.storage.delete(null, null, this);
+        return this.storage.writeChangelog(null, null, this);
     }
 }

@@ -15,13 +15,13 @@ public final class FetchManyContinuation extends u3.c_2 {
     }
 
     /**
-     * Stores the resumed result, sets label's sign bit, and re-enters fetchMany with two nulls and
+     * Stores the resumed result, sets label's sign bit, and re-enters readCatalogList with two nulls and
      * this object.
      */
     @Override
     public final Object k(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchMany(null, null, this);
+        return this.this$0.readCatalogList(null, null, this);
     }
 }

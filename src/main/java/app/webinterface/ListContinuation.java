@@ -16,6 +16,6 @@ public final class ListContinuation extends u3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.storage.list(null, null, null, this);
+        return this.storage.fetchPairItems(null, null, null, this);
     }
 }

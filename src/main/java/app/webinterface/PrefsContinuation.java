@@ -16,6 +16,6 @@ public final class PrefsContinuation extends u3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.storage.prefs(null, null, null, this);
+        return this.storage.loadSegmentContent(null, null, null, this);
     }
 }

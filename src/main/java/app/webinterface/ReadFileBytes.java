@@ -1,19 +1,19 @@
 package app.webinterface;
 
 import app.files.ElectronResult;
-import B3.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import N3.CoroutineScope;
-import s3.Continuation;
-import u3.SuspendLambda;
-import t3.CoroutineSingletons;
-import o3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads a whole file into an ElectronResult. It never suspends and returns its
  * result directly.
  */
-public final class ReadFileBytes extends SuspendLambda implements Function2 {
+public final class ReadFileBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
     public ReadFileBytes(String filePath, Continuation continuation) {
         super(2, continuation);

@@ -34,7 +34,7 @@ public final class ReadFileBytesTask extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object o) {
-        t3.a_2 coroutine_SUSPENDED = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(o);
         try {
             final File file = new File($path);

@@ -1,7 +1,7 @@
 package app.webinterface;
 
-import B3.Function1;
-import u3.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchListItems call. invokeSuspend stores the resumed value in

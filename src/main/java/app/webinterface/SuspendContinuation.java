@@ -16,6 +16,6 @@ public final class SuspendContinuation extends u3.c_2 {
         this.result = result;
         // Marks the state machine as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runWithCallback(null, null, this);
+        return this.owner.fetchByCode(null, null, this);
     }
 }

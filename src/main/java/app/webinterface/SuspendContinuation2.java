@@ -17,8 +17,8 @@ public final class SuspendContinuation2 extends u3.c_2 {
         this.result = obj;
         // Sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchLatest with this continuation so it resumes from label. The String
+        // Re-enters fetchLatest with this continuation so it resumes from label. The dispatcher
         // argument is null on resume.
-        return owner.fetchLatest((String) null, this);
+        return owner.fetchLatest(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.webinterface;
 
 import app.files.ElectronResult;
-import app.files.JsonConfig;
+import app.files.FileIndex;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class TextFileWriteTask extends u3.j_2 implements B3.e_2 {
 
    @Override
    public final Object k(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      Object suspended = t3.a_2.COROUTINE_SUSPENDED;
       a.a_2.S(result);
 
       try {
@@ -43,7 +43,7 @@ public final class TextFileWriteTask extends u3.j_2 implements B3.e_2 {
          } else if(content instanceof byte[]) {
             z3.b_2.o(file, (byte[])content);
          } else {
-            i4.c_2 json = JsonConfig.json;
+            i4.c_2 json = new i4.c_2(FileIndex.json);
             json.getClass();
             z3.b_2.p(file, json.c(h4.c0_2.a, content));
          }

@@ -27,7 +27,7 @@ public final class WriteBytesFileTask extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
         try {
             File file = new File(this.path);
@@ -42,7 +42,7 @@ public final class WriteBytesFileTask extends u3.j_2 implements B3.e_2 {
                 z3.b_2.o(file, (byte[]) value);
             } else {
                 // Anything else is written as its JSON form
-                i4.c_2 json = FileIndex.json;
+                i4.c_2 json = new i4.c_2(FileIndex.json);
                 json.getClass();
                 z3.b_2.p(file, json.c(h4.h_2.c, (byte[]) value));
             }

@@ -26,7 +26,7 @@ public final class WriteFileCoroutine extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(result);
         try {
             File file = new File(this.path);
@@ -40,7 +40,7 @@ public final class WriteFileCoroutine extends u3.j_2 implements B3.e_2 {
             }
             else if(bytes == null) {
                 // No data: the serialized null value is written instead
-                i4.c_2 json = FileIndex.json;
+                i4.c_2 json = new i4.c_2(FileIndex.json);
                 z3.b_2.p(file, json.c(h4.h_2.c, bytes));
             }
             else {

@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.Lifecycle.
+package app.host
+
+import androidx.lifecycle.Lifecycle
+
+typealias LifecycleSource = Lifecycle
