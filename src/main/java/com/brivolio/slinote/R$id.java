@@ -1,7 +1,0 @@
-package com.brivolio.slinote;
-
-/**
- * Empty class. Code passes view ids as numeric literals.
- */
-public final class R$id {
-}
