@@ -30,10 +30,21 @@ public final class c_2 {
     /** pageCountState: the page-count lambda, replaced on every composition. */
     public final MutableState<Object> I;
     public final PagerState pager;
+    /** upDownDifference (internal in PagerState, no public counterpart): a gesture's up minus down position. */
+    public final Difference c = new Difference();
 
     public c_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
         I = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
         pager = PagerStateKt.PagerState(currentPage, currentPageOffsetFraction,
                 () -> ((Number) ((Function0<?>) I.getValue()).invoke()).intValue());
+    }
+
+    /** Holder of upDownDifference (an h0.b_2). */
+    public static final class Difference {
+        public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new h0.b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
     }
 }

@@ -54,4 +54,9 @@ public final class a_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }
+
+    /** kotlin.ResultKt.createFailure: the failed Result's value. */
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -2,6 +2,7 @@
 package v0
 
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
@@ -20,4 +21,8 @@ object t_2 {
     /** changedToUpIgnoreConsumed. */
     @JvmStatic
     fun c(change: u_2): Boolean = change.change.changedToUpIgnoreConsumed()
+
+    /** changedToUp. */
+    @JvmStatic
+    fun b(change: u_2): Boolean = change.change.changedToUp()
 }

@@ -27,7 +27,7 @@ class CacheOperations(private val name: String, private val capacity: Int) {
     private val lock = Mutex()
 
     /** The index in working form. */
-    private class Index(
+    class Index(
         val pools: MutableList<String>,
         val counts: MutableMap<String, Int>,
         val ids: MutableMap<String, String>,
@@ -88,7 +88,7 @@ class CacheOperations(private val name: String, private val capacity: Int) {
 
     private fun poolFile(pool: String) = File(dir, "$pool.sli")
 
-    private fun readIndex(): Index {
+    fun readIndex(): Index {
         val file = File(dir, "index.json")
         if (!file.isFile) return Index(ArrayList(), LinkedHashMap(), LinkedHashMap())
         val index = FileIndex.json.decodeFromString(IOIndex.Companion.serializer(), file.readText()) as IOIndex
@@ -109,7 +109,7 @@ class CacheOperations(private val name: String, private val capacity: Int) {
         File(dir, "index.json").writeText(FileIndex.json.encodeToString(IOIndex.Companion.serializer(), ioIndex))
     }
 
-    private suspend fun readPool(pool: String): MutableMap<String, JsonElement> {
+    suspend fun readPool(pool: String): MutableMap<String, JsonElement> {
         val file = poolFile(pool)
         if (!file.isFile) return LinkedHashMap()
         return FileIndex.json.parseToJsonElement(TextCodec.decode(file.readBytes())).jsonObject.toMutableMap()

@@ -19,6 +19,6 @@ public final class DeleteFileContinuation extends u3.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so deleteFile reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.deleteFile(null, null, this);
+        return FileIndex.deleteFile(null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class IndexLoadContinuation extends u3.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so readIndex reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.readIndex(null, this);
+        return owner.readIndex();
     }
 }

@@ -23,6 +23,6 @@ public final class PoolReadContinuation extends u3.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so readPool reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.readPool(null, null, this);
+        return owner.readPool(null, this);
     }
 }

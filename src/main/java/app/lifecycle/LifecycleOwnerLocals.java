@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import N.c1_2;
-import N.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.w_2;
 
@@ -14,10 +14,10 @@ import java.lang.reflect.Method;
  */
 public abstract class LifecycleOwnerLocals {
 
-    public static final p0_2 lifecycleOwner;
+    public static final ProvidableCompositionLocal lifecycleOwner;
 
     static {
-        p0_2 local;
+        ProvidableCompositionLocal local;
         Object p2 = null;
         Object m = null;
         try {
@@ -30,14 +30,14 @@ public abstract class LifecycleOwnerLocals {
             // The getter is only invoked when it carries no marker annotation
             boolean marked = false;
             for (final Annotation annotation : annotations) {
-                if (annotation instanceof o3.c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }
             }
             if (!marked) {
                 final Object invoke = method.invoke(null, new Object[0]);
-                if (invoke instanceof p0_2) {
+                if (invoke instanceof ProvidableCompositionLocal) {
                     m = invoke;
                 }
             }
@@ -45,15 +45,15 @@ public abstract class LifecycleOwnerLocals {
         catch (final Throwable t) {
             m = a.a_2.o(t);
         }
-        // An o3.k result from the catch is dropped, leaving null so the fallback is used.
-        if (!(m instanceof o3.k)) {
+        // A failed Result from the catch is dropped, leaving null so the fallback is used.
+        if (!(m instanceof kotlin.Result.Failure)) {
             p2 = m;
         }
-        local = (p0_2) p2;
-        // Null covers a marked getter, a non-p0_2 result and any caught failure.
+        local = (ProvidableCompositionLocal) p2;
+        // Null covers a marked getter, a result of another type and any caught failure.
         if (local == null) {
             final A2.a_2 fallback = new A2.a_2(4);
-            local = new c1_2(fallback);
+            local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(fallback);
         }
         lifecycleOwner = local;
     }

@@ -6,56 +6,49 @@ public abstract class EnumSwitchMap {
    public static final int[] $SwitchMap$app$webinterface$StorageKind;
 
    static {
-      int[] kindOrdinals = new int[StorageKind.values().length];
+      int[] kindOrdinals = new int[ChangeAction.values().length];
       try {
          kindOrdinals[0] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageKind.storage;
          kindOrdinals[1] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageKind.storage;
          kindOrdinals[2] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageKind.storage;
          kindOrdinals[4] = 4;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageKind.storage;
          kindOrdinals[3] = 5;
       } catch (NoSuchFieldError e) {
       }
 
-      int[] modeOrdinals = new int[StorageMode.values().length];
+      int[] modeOrdinals = new int[SearchRepository.values().length];
       try {
          modeOrdinals[0] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageMode.storage;
          modeOrdinals[3] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageMode.storage;
          modeOrdinals[1] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         AppStorage storage = StorageMode.storage;
          modeOrdinals[2] = 4;
       } catch (NoSuchFieldError e) {
       }

@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(v0.x_2 scope, s3.c_2 continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
       L0.g_2 brush = this.brush;
       N.Y_2 state = this.state;
       Object result = w.h1_2.d(scope, null, new A.L_2(7, state, brush), continuation, 7);

@@ -1,12 +1,12 @@
 package app.ui.jobs
 
 import D.c_2
-import w.i1_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 suspend fun pollLoopJob(
     currentValue: v0.x_2,
     owner: c_2,
 ) {
-    // Runs resultPollingJob on the receiver that i1_2.e supplies for currentValue.
-    i1_2.e(currentValue) { resultPollingJob(owner) }
+    // Runs resultPollingJob on each gesture's AwaitPointerEventScope of currentValue.
+    currentValue.awaitEachGesture(v0.H_2.gesture { resultPollingJob(owner) })
 }

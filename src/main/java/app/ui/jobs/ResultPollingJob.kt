@@ -1,12 +1,12 @@
 package app.ui.jobs
 
 import D.c_2
-import w.h1_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 suspend fun v0.H_2.resultPollingJob(owner: c_2) {
     val offsetState = owner.c
 
-    val down = h1_2.b(this, false, v0.m_2.Initial) as v0.u_2
+    val down = v0.u_2(awaitFirstDown(false, v0.m_2.Initial))
 
     // Resets the offset to zero before waiting for the matching event.
     offsetState.setValue(h0.b_2(0L))
