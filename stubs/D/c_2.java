@@ -47,4 +47,36 @@ public final class c_2 {
             state.setValue(value);
         }
     }
+
+    /** density (internal in PagerState): G is Dp.toPx with the display density. */
+    public final Density q = new Density();
+
+    /** layoutInfo: e its orientation, b its pageSize. */
+    public LayoutInfo i() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = pager.getLayoutInfo();
+        return new LayoutInfo(w.h0_2.of(info.getOrientation()), info.getPageSize());
+    }
+
+    /** pageSize (internal in PagerState) from layoutInfo. */
+    public float k() {
+        return pager.getLayoutInfo().getPageSize();
+    }
+
+    /** The pager's layout info as the snapping code reads it. */
+    public static final class LayoutInfo {
+        public final w.h0_2 e;
+        public final int b;
+
+        public LayoutInfo(w.h0_2 e, int b) {
+            this.e = e;
+            this.b = b;
+        }
+    }
+
+    /** The display density. */
+    public static final class Density {
+        public float G(float dp) {
+            return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // its localRectOf. No public counterpart: plain code.
 package E;
 
-public final class e_2 {
+public class e_2 {
     public w.i_2 o;
 
     /** localRectOf: the provider's rect, here as it is, since this plain node has no coordinates of its own. */

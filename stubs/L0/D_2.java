@@ -23,4 +23,35 @@ public final class D_2 implements compose.Carrier {
     public Object real() {
         return style;
     }
+
+    /** fontFamily. */
+    public Object getF() {
+        return style.getFontFamily();
+    }
+
+    /** fontWeight, or null. */
+    public O0.k getC() {
+        return style.getFontWeight() == null ? null : new O0.k(style.getFontWeight());
+    }
+
+    /** fontStyle, or null. */
+    public Value getD() {
+        Integer value = O0.e_2.fontStyle(style);
+        return value == null ? null : new Value(value);
+    }
+
+    /** fontSynthesis, or null. */
+    public Value getE() {
+        Integer value = O0.e_2.fontSynthesis(style);
+        return value == null ? null : new Value(value);
+    }
+
+    /** An int value class (FontStyle, FontSynthesis); a is its value. */
+    public static final class Value {
+        public final int a;
+
+        public Value(int a) {
+            this.a = a;
+        }
+    }
 }

@@ -24,4 +24,10 @@ public final class CoroutineBuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
+
+    /** coroutineScope { block }: runs the block in a child scope and waits for all it launches. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -6,13 +6,13 @@ import node.LayoutNodeCoordinates;
 import app.ui.jobs.DeferredAction;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuation.CoroutineContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.CoroutineBase;
 

@@ -13,11 +13,11 @@ import coroutines.CoroutineBuildersKt;
 
 import modifier.LayoutNodeBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.CoroutineBase;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scrollable.ScrollHelper;
 

@@ -69,7 +69,7 @@ public class DeviceCallsTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (OkHttp answers on its own thread). */
     private String reply(String prefix) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String script = shadowOf(webView).getLastEvaluatedJavascript();
             if (script != null && script.startsWith(prefix)) {

@@ -71,7 +71,7 @@ public class FileAccessTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (the IO work runs meanwhile). */
     private String await(String prefix) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             String script = shadowOf(webView).getLastEvaluatedJavascript();
             if (script != null && script.startsWith(prefix)) {

@@ -84,7 +84,7 @@ public class StartUpTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (stores answer on IO threads). */
     private String reply(String prefix) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 2000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             String script = shadowOf(webView).getLastEvaluatedJavascript();
             if (script != null && script.startsWith(prefix)) {

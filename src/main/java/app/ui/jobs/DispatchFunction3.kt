@@ -1,12 +1,11 @@
 package app.ui.jobs
 
 import A.a0_2
-import D.N_2
 import D.S_2
 import D.c_2
 import android.graphics.Typeface
 import android.text.Spannable
-import app.ui.actions.ClickAction
+import app.bootstrap.ActionTask
 import app.webinterface.DialogParams
 import w.h0_2
 
@@ -25,7 +24,7 @@ class DispatchFunction3(
                 val dragAmount = p1 as Float
                 var targetOffset = p2 as Float
                 val maxHeight = p3 as Float
-                val sheetState: N_2 = first as c_2
+                val sheetState = first as c_2
 
                 var isFullScrollable = q2.a_2.h(sheetState, dragAmount)
 
@@ -86,10 +85,10 @@ class DispatchFunction3(
                 // The interaction source is created once and stored in the composer slot, so later
                 // passes reuse it.
                 if (hasher === N.n_2.a) {
-                    hasher = y.i_2()
+                    hasher = androidx.compose.foundation.interaction.MutableInteractionSource()
                     composer.k0(hasher)
                 }
-                val interactionSource = hasher as y.i_2
+                val interactionSource = hasher as androidx.compose.foundation.interaction.MutableInteractionSource
 
                 val click = first as DialogParams
                 val dismisser = composer.h(click)
@@ -101,7 +100,7 @@ class DispatchFunction3(
 
                 // The click action is rebuilt when either input changed or nothing is stored yet.
                 if (res1 || clickDismiss === N.n_2.a) {
-                    clickDismiss = ClickAction(4, click, closeLabel)
+                    clickDismiss = ActionTask(4, click, closeLabel)
                     composer.k0(clickDismiss)
                 }
                 A.n_2.a(

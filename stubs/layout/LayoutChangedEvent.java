@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates, as handed to onPlaced.
+package layout;
+
+public interface LayoutChangedEvent extends node.LayoutNodeCoordinates {
+}
