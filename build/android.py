@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android part of the Maven build: turns the AARs into class-path classes, links the app's and the
 libraries' resources with Debian's aapt into a resource apk, and writes the app's and the libraries'
-R classes. Run by exec-maven-plugin in generate-sources: android.py <app package> <sources...>."""
+R classes. Run by exec-maven-plugin in generate-sources: android.py <app package>."""
 import os
 import re
 import shutil
@@ -17,24 +17,6 @@ LIBRES = os.path.join(TARGET, 'aar-res')
 GEN = os.path.join(TARGET, 'generated-sources', 'aapt')
 ANDROID = os.path.join(TARGET, 'android')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-
-
-def link_sources(paths):
-    """Mirrors the listed folders and files of src/main/java and stubs/ into target/build-src."""
-    out = os.path.join(TARGET, 'build-src')
-    shutil.rmtree(out, ignore_errors=True)
-    for path in paths:
-        full = os.path.join(ROOT, path)
-        files = [full] if os.path.isfile(full) else [os.path.join(d, f) for d, _, fs in os.walk(full) for f in fs]
-        for f in files:
-            rel = os.path.relpath(f, ROOT)
-            for root in ('src/main/java/', 'stubs/'):
-                if rel.startswith(root):
-                    rel = rel[len(root):]
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            if not os.path.exists(dest):
-                os.symlink(f, dest)
 
 
 def unpack(aar, name):
@@ -100,8 +82,7 @@ def write_r(package, symbols):
 
 
 def main():
-    package, sources = sys.argv[1], sys.argv[2].split()
-    link_sources(sources)
+    package = sys.argv[1]
     for d in (LIBRES, GEN, ANDROID):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)

@@ -25,41 +25,39 @@ public abstract class ModeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$navigator$AnimationKind = iArr;
-        // Index 12 below requires NavigatorAction to have at least 13 constants, or class
-        // initialization fails.
-        int[] iArr2 = new int[NavigatorAction.values().length];
+        int[] iArr2 = new int[Animation.values().length];
         try {
-            iArr2[0] = 1;
+            iArr2[Animation.RIGHT_IN.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[4] = 2;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.LEFT_IN.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[12] = 3;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.BOTTOM_IN.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[5] = 4;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.LEFT_OUT.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[7] = 5;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.LEFT_FULL_OUT.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[1] = 6;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.RIGHT_OUT.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigatorActionCompanion companion = NavigatorAction.Companion;
-            iArr2[3] = 7;
+            AnimationSerializerHolder companion = Animation.Companion;
+            iArr2[Animation.RIGHT_FULL_OUT.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
     }

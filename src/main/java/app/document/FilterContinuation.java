@@ -3,7 +3,7 @@ package app.document;
 import java.util.List;
 
 /**
- * p3.y_2.x is re-entered with only this object, so L$0 to L$4 carry the resumed state.
+ * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so L$0 to L$4 carry the resumed state.
  */
 public final class FilterContinuation extends u3.c_2 {
     public String L$0;
@@ -23,6 +23,6 @@ public final class FilterContinuation extends u3.c_2 {
         this.result = result;
         // 标记为从挂起点恢复
         this.label |= Integer.MIN_VALUE;
-        return p3.y_2.x(null, null, null, this);
+        return search.SearchResultsKt.loadSearchResults(null, null, null, this);
     }
 }

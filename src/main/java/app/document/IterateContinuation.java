@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * p3.y_2.t is re-entered with only this object, so L$0 to L$4 carry the resumed state.
+ * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so L$0 to L$4 carry the resumed state.
  */
 public final class IterateContinuation extends u3.c_2 {
     public AppStorage L$0;
@@ -25,6 +25,6 @@ public final class IterateContinuation extends u3.c_2 {
         this.result = result;
         // 标记为从挂起点恢复
         this.label |= Integer.MIN_VALUE;
-        return p3.y_2.t(null, null, null, this);
+        return search.SearchResultsKt.loadSearchResults(null, null, null, this);
     }
 }

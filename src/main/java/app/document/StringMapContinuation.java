@@ -1,12 +1,12 @@
 package app.document;
 
-import app.emoji.EmojiUtilsKt;
+import app.webinterface.NoteSafetyChecksKt;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of EmojiUtilsKt.findKeyIndex.
+// Suspended state of the WebDAV update count (NoteSafetyChecksKt.videoSafety).
 public final class StringMapContinuation extends ContinuationImpl {
     public Map iterator;
     public Iterator iterator2;
@@ -23,9 +23,9 @@ public final class StringMapContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this._object = obj;
-        // The sign bit in _int marks a resumption, so findKeyIndex reuses this object and reads
-        // its state from these fields instead of the null arguments.
+        // The sign bit in _int marks a resumption. videoSafety, whose body is not part of this
+        // build, fails the check.
         this._int |= Integer.MIN_VALUE;
-        return EmojiUtilsKt.findKeyIndex(null, null, this);
+        return NoteSafetyChecksKt.videoSafety(null, null);
     }
 }

@@ -24,3 +24,7 @@ fun buildHydrationScript(activity: Activity, prefs: SharedPreferences, insetTop:
     data.put("statusBarHeight", (insetTop / activity.resources.displayMetrics.density).toDouble())
     WebViewScriptConfig.documentStartScript = "window.__FIRST_SCREEN__ = $data;"
 }
+
+/** Named only by its leftover state, ListContinuation; the body is not part of this build. */
+suspend fun collectParentIds(ids: List<*>?, parents: List<*>?): Any? =
+    throw UnsupportedOperationException("collectParentIds is not available")

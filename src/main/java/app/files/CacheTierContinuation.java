@@ -1,7 +1,7 @@
 package app.files;
 
 /**
- * Holds loadTier's resume state across suspension.
+ * Holds fetchItem's resume state across suspension.
  */
 public final class CacheTierContinuation extends u3.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class CacheTierContinuation extends u3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so loadTier reuses this frame.
+        // The sign bit marks a resumed call, so fetchItem reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadTier(null, this);
+        return owner.fetchItem(null, this);
     }
 }

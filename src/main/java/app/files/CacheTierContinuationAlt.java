@@ -1,7 +1,7 @@
 package app.files;
 
 /**
- * Holds loadTierAlt's resume state across suspension.
+ * Holds fetchLatest's resume state across suspension.
  */
 public final class CacheTierContinuationAlt extends u3.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class CacheTierContinuationAlt extends u3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so loadTierAlt reuses this frame.
+        // The sign bit marks a resumed call, so fetchLatest reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadTierAlt(this);
+        return owner.fetchLatest(this);
     }
 }

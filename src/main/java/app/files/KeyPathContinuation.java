@@ -3,11 +3,11 @@ package app.files;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.keyPath.
+ * State kept across suspensions of CacheOperations.fetchByKey.
  */
 public final class KeyPathContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in keyPath. key, value, name and position survive each suspension.
+	 * Resume point in fetchByKey. key, value, name and position survive each suspension.
 	 */
 	public int label;
 	public Object resultValue;
@@ -23,13 +23,13 @@ public final class KeyPathContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters keyPath with this state.
+	 * Stores the resumed value, then re-enters fetchByKey with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.keyPath((String) null, this);
+		return this.store.fetchByKey((String) null, this);
 	}
 }

@@ -3,11 +3,11 @@ package app.files;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State kept across suspensions of CacheOperations.saveCache.
+ * State kept across suspensions of CacheOperations.fetchInfo.
  */
 public final class SaveCacheContinuation extends ContinuationImpl {
 	/**
-	 * Resume point in saveCache. key, value and result survive each suspension.
+	 * Resume point in fetchInfo. key, value and result survive each suspension.
 	 */
 	public int label;
 	public Object resultValue;
@@ -22,13 +22,13 @@ public final class SaveCacheContinuation extends ContinuationImpl {
 	}
 
 	/**
-	 * Stores the resumed value, then re-enters saveCache with this state.
+	 * Stores the resumed value, then re-enters fetchInfo with this state.
 	 */
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.resultValue = result;
 		// The sign bit marks the call as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.store.saveCache(this);
+		return this.store.fetchInfo(this);
 	}
 }

@@ -1,24 +1,24 @@
 package app.lifecycle;
 
-import runtime.ComposeRuntimeHost;
-import runtime.ComposeStateOps;
+import app.runtime.ComposeRuntimeHost;
+import app.runtime.ComposeStateOps;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import content.LifecycleAwareContent;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
-import callbacks.ContentBlock;
-
-import lambda.ValueSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 
 /**
- * Compose restart lambda. kind picks which composable is called again, and ref0 to ref3 must hold
- * the types cast in that branch.
+ * Compose restart lambda: kind 0 for LifecycleStartEffect(key1, key2, lifecycleOwner, effects),
+ * the others for a three-argument composable lambda. ref0 to ref3 must hold the types cast in
+ * that branch.
  */
 public final class ContentCallbackWrapper implements TwoArgFunction {
     public final int kind;
@@ -51,13 +51,13 @@ public final class ContentCallbackWrapper implements TwoArgFunction {
                 Boolean bool = (Boolean) this.ref0;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.ref2;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.ref3;
-                LifecycleAwareContent.show(bool, (ContentBlock) this.ref1, lifecycleOwner, oneArgFunction, composeRuntimeHost, updateChangedFlags);
+                LifecycleEffectKt.LifecycleStartEffect(bool, this.ref1, lifecycleOwner, (Function1) oneArgFunction, composeRuntimeHost, updateChangedFlags, 0);
                 return unit;
             default:
                 ComposeRuntimeHost composeRuntimeHost2 = (ComposeRuntimeHost) obj;
                 ((Integer) obj2).intValue();
                 Object obj3 = this.ref0;
-                ((ValueSetter) obj3).apply(this.ref1, this.ref2, (Number) this.ref3, composeRuntimeHost2, ComposeStateOps.updateChangedFlags(this.changedFlags) | 1);
+                ((Function5) obj3).invoke(this.ref1, this.ref2, (Number) this.ref3, composeRuntimeHost2, ComposeStateOps.updateChangedFlags(this.changedFlags) | 1);
                 return unit;
         }
     }
