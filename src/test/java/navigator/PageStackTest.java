@@ -3,7 +3,6 @@ package navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,10 +22,8 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import org.robolectric.RuntimeEnvironment;
-import app.navigation.WebPageKt;
 import app.webinterface.WebInterface;
 import com.brivolio.slinote.MainActivityTest;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +54,7 @@ public class PageStackTest {
     /** Drops the page stack the app keeps for the process, so the next test starts afresh. */
     @After
     public void reset() throws Exception {
-        Field cached = WebPageKt.class.getDeclaredField("navigationState");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        AppDefaults.state.history.clear();
-        AppDefaults.state.history.add(AppDefaults.defaultWorkspace);
-        AppDefaults.state.pages = null;
-        AppDefaults.state.webViews.clear();
+        MainActivityTest.freshProcess();
     }
 
     static WebInterface webPro(WebView webView) {
@@ -156,7 +147,7 @@ public class PageStackTest {
 
     /** Whether the native parts drawn over the pages show this text. */
     boolean showsText(String text) {
-        return showsText(findRoot(workspace.getRootView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        return showsText(MainActivityTest.find(workspace.getRootView(), RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     static boolean showsText(SemanticsNode node, String text) {
@@ -170,22 +161,6 @@ public class PageStackTest {
             }
         }
         return false;
-    }
-
-    static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = findRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 
     Activity activity() {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
 import com.brivolio.slinote.MainActivityTest;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.Consumer;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -35,15 +33,7 @@ public class CatalogStoreTest {
     /** Makes the page's call with callback cb and returns the script the app evaluated back. */
     private String call(String cb, Consumer<String> call) throws InterruptedException {
         call.accept(cb);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && script.startsWith(cb + "(")) {
-                return script;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no reply to " + cb);
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(cb + "("));
     }
 
     @Test

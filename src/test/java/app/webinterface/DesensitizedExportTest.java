@@ -67,15 +67,7 @@ public class DesensitizedExportTest {
     }
 
     private String await(String cb) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && (script.startsWith(cb + "(") || script.contains(")(\"" + cb + "\","))) {
-                return script;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no reply to " + cb + ", last: " + shadowOf(webView).getLastEvaluatedJavascript());
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(cb + "(") || script.contains(")(\"" + cb + "\","));
     }
 
     private static JSONObject reply(String script, String cb) throws Exception {

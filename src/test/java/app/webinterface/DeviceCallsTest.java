@@ -32,7 +32,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
-import java.time.Duration;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -69,15 +68,7 @@ public class DeviceCallsTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (OkHttp answers on its own thread). */
     private String reply(String prefix) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && script.startsWith(prefix)) {
-                return script;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no reply " + prefix + ", last: " + shadowOf(webView).getLastEvaluatedJavascript());
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(prefix));
     }
 
     /** The single argument of a reply cb(arg). */

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.util.Base64;
 import android.webkit.WebView;
@@ -22,7 +21,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.zip.InflaterInputStream;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -71,15 +69,7 @@ public class FileAccessTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (the IO work runs meanwhile). */
     private String await(String prefix) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && script.startsWith(prefix)) {
-                return script;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no reply " + prefix + ", last: " + shadowOf(webView).getLastEvaluatedJavascript());
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(prefix));
     }
 
     /** Answers the launched document activity as the system would. */

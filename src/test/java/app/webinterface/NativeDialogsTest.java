@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.compose.ui.geometry.Rect;
@@ -22,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import com.brivolio.slinote.MainActivity;
+import com.brivolio.slinote.MainActivityTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -51,9 +51,9 @@ public class NativeDialogsTest {
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(500);
-        webView = find(activity.getWindow().getDecorView(), WebView.class);
+        webView = MainActivityTest.find(activity.getWindow().getDecorView(), WebView.class);
         webPro = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
-        composeView = (View) find(activity.getWindow().getDecorView(), RootForTest.class);
+        composeView = (View) MainActivityTest.find(activity.getWindow().getDecorView(), RootForTest.class);
     }
 
     @Test
@@ -220,20 +220,4 @@ public class NativeDialogsTest {
         composeView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

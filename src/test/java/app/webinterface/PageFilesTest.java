@@ -3,10 +3,8 @@ package app.webinterface;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
 import app.codec.TextCodec;
@@ -15,7 +13,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.Consumer;
 import java.util.zip.InflaterInputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,15 +38,7 @@ public class PageFilesTest {
     /** Makes the page's call with callback cb and returns the script the app evaluated back. */
     private String call(String cb, Consumer<String> call) throws InterruptedException {
         call.accept(cb);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && (script.startsWith(cb + "(") || script.contains(")(\"" + cb + "\","))) {
-                return script;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no reply to " + cb);
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(cb + "(") || script.contains(")(\"" + cb + "\","));
     }
 
     private static String inflate(File file) throws Exception {

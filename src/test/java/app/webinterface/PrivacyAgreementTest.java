@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.RootForTest;
@@ -19,16 +18,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
-import app.config.WebViewScriptConfig;
 import app.navigation.WebPageKt;
 import com.brivolio.slinote.MainActivity;
-import java.lang.reflect.Field;
+import com.brivolio.slinote.MainActivityTest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigator.AppDefaults;
 import navigator.NavigateItem;
 import org.junit.After;
 import org.junit.Before;
@@ -50,15 +47,7 @@ public class PrivacyAgreementTest {
     @Before
     @After
     public void freshProcess() throws Exception {
-        Field cached = WebPageKt.class.getDeclaredField("navigationState");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        AppDefaults.state.history.clear();
-        AppDefaults.state.history.add(AppDefaults.defaultWorkspace);
-        AppDefaults.state.pages = null;
-        AppDefaults.state.webViews.clear();
-        WebViewScriptConfig.documentStartScript = null;
-        WebViewScriptConfig.themeViewModel = null;
+        MainActivityTest.freshProcess();
     }
 
     private void start() {
@@ -71,23 +60,7 @@ public class PrivacyAgreementTest {
     }
 
     private View composeRoot() {
-        return (View) find(activity.getWindow().getDecorView());
-    }
-
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (View) MainActivityTest.find(activity.getWindow().getDecorView(), RootForTest.class);
     }
 
     /** Every node of the Compose tree, unmerged, in drawing order. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -25,8 +23,8 @@ import app.config.WebViewScriptConfig;
 import app.document.ThemeState;
 import app.navigation.WebPageKt;
 import com.brivolio.slinote.MainActivity;
+import com.brivolio.slinote.MainActivityTest;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,23 +56,14 @@ public class StartUpTest {
     @Before
     @After
     public void freshProcess() throws Exception {
-        Field cached = WebPageKt.class.getDeclaredField("navigationState");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        AppDefaults.state.messageListeners.clear();
-        AppDefaults.state.history.clear();
-        AppDefaults.state.history.add(AppDefaults.defaultWorkspace);
-        AppDefaults.state.pages = null;
-        AppDefaults.state.webViews.clear();
-        WebViewScriptConfig.documentStartScript = null;
-        WebViewScriptConfig.themeViewModel = null;
+        MainActivityTest.freshProcess();
     }
 
     /** Starts MainActivity as a launch does; the workspace page's WebView and WebPro are kept. */
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        webView = find(controller.get().getWindow().getDecorView(), WebView.class);
+        webView = MainActivityTest.find(controller.get().getWindow().getDecorView(), WebView.class);
         page = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
     }
 
@@ -84,37 +73,12 @@ public class StartUpTest {
 
     /** Idles the main looper until the page gets a script starting with prefix (stores answer on IO threads). */
     private String reply(String prefix) throws InterruptedException {
-        for (int i = 0; i < 2000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && script.startsWith(prefix)) {
-                return script;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no script " + prefix + ", last: " + shadowOf(webView).getLastEvaluatedJavascript());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return MainActivityTest.awaitScript(webView, script -> script.startsWith(prefix));
     }
 
     /** Every node of the Compose tree, unmerged, in drawing order. */
     private List<SemanticsNode> nodes() {
-        RootForTest root = find(controller.get().getWindow().getDecorView(), RootForTest.class);
+        RootForTest root = MainActivityTest.find(controller.get().getWindow().getDecorView(), RootForTest.class);
         List<SemanticsNode> all = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;

@@ -13,11 +13,16 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import app.animation.LocalAssetWebViewClient;
+import app.config.WebViewScriptConfig;
+import app.navigation.WebPageKt;
 import app.webinterface.WebInterface;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+import java.util.function.Predicate;
+import navigator.AppDefaults;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +36,52 @@ public class MainActivityTest {
     public static WebView startWorkspace() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return findWebView(activity.getWindow().getDecorView());
+        return find(activity.getWindow().getDecorView(), WebView.class);
     }
 
-    static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    /** Drops what the app keeps for the process (page stack, listeners, start scripts), as a new process starts. */
+    public static void freshProcess() throws Exception {
+        Field cached = WebPageKt.class.getDeclaredField("navigationState");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        AppDefaults.state.messageListeners.clear();
+        AppDefaults.state.history.clear();
+        AppDefaults.state.history.add(AppDefaults.defaultWorkspace);
+        AppDefaults.state.pages = null;
+        AppDefaults.state.webViews.clear();
+        WebViewScriptConfig.documentStartScript = null;
+        WebViewScriptConfig.themeViewModel = null;
+    }
+
+    /** The first view of the type in the tree, depth first. */
+    @SuppressWarnings("unchecked")
+    public static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
+                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** Idles the main looper, the app's background work running meanwhile, until the page gets a script that matches. */
+    public static String awaitScript(WebView webView, Predicate<String> matches) throws InterruptedException {
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            String script = shadowOf(webView).getLastEvaluatedJavascript();
+            if (script != null && matches.test(script)) {
+                return script;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no such script, last: " + shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     @Test
