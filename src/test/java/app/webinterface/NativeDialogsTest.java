@@ -53,6 +53,7 @@ public class NativeDialogsTest {
         idle(500);
         webView = MainActivityTest.find(activity.getWindow().getDecorView(), WebView.class);
         webPro = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
+        MainActivityTest.awaitStartupLoad(webView);
         composeView = (View) MainActivityTest.find(activity.getWindow().getDecorView(), RootForTest.class);
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.RootForTest;
@@ -53,6 +54,7 @@ public class PrivacyAgreementTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        MainActivityTest.awaitStartupLoad(MainActivityTest.find(activity.getWindow().getDecorView(), WebView.class));
     }
 
     private static void idle() {

@@ -65,6 +65,7 @@ public class StartUpTest {
         idle();
         webView = MainActivityTest.find(controller.get().getWindow().getDecorView(), WebView.class);
         page = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
+        MainActivityTest.awaitStartupLoad(webView);
     }
 
     private static void idle() {
@@ -198,11 +199,6 @@ public class StartUpTest {
     public void hydrationAskedBeforeTheDataIsLoadedIsAnsweredOnceLoaded() throws Exception {
         start();
         HydrationFunction hydration = (HydrationFunction) page.androidWindow.getInputSink();
-        // The start-up load (catalogs on the IO dispatcher) has delivered once the value is stored.
-        for (int i = 0; i < 2000 && hydration.hydrationRef$delegate.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
         // The page asks while nothing is loaded yet: it is answered when the workspace load delivers.
         hydration.hydrationRef$delegate.setValue(null);
         page.hydration("h");

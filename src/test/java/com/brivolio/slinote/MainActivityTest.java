@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import app.animation.HydrationFunction;
 import app.animation.LocalAssetWebViewClient;
 import app.config.WebViewScriptConfig;
 import app.navigation.WebPageKt;
@@ -21,6 +23,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Predicate;
 import navigator.AppDefaults;
 import org.junit.Test;
@@ -36,11 +39,30 @@ public class MainActivityTest {
     public static WebView startWorkspace() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return find(activity.getWindow().getDecorView(), WebView.class);
+        WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
+        awaitStartupLoad(webView);
+        return webView;
+    }
+
+    /**
+     * Idles until the workspace page's start-up load (catalogs, on the IO dispatcher) has stored its value, so that
+     * no test ends with its hand-back to the main thread still queued: the looper reset would drop it and leave
+     * Compose's main dispatcher waiting on it for the rest of the JVM.
+     */
+    public static void awaitStartupLoad(WebView webView) {
+        WebInterface page = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
+        MutableState<?> loaded = ((HydrationFunction) page.androidWindow.getInputSink()).hydrationRef$delegate;
+        for (int i = 0; i < 2000 && loaded.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            LockSupport.parkNanos(10_000_000);
+        }
+        assertNotNull("start-up load", loaded.getValue());
     }
 
     /** Drops what the app keeps for the process (page stack, listeners, start scripts), as a new process starts. */
     public static void freshProcess() throws Exception {
+        // Work already handed to the main thread runs first: the looper reset after a test would drop it.
+        shadowOf(Looper.getMainLooper()).idle();
         Field cached = WebPageKt.class.getDeclaredField("navigationState");
         cached.setAccessible(true);
         cached.set(null, null);
