@@ -4,7 +4,7 @@ package o3;
 import kotlin.Lazy;
 
 /** Wraps the Lazy that kotlin.LazyKt.lazy returns (see E3.a_2.P). */
-public final class f_2 implements Lazy<Object> {
+public class f_2 implements Lazy<Object> {
     private final Lazy<?> lazy;
 
     public f_2(Lazy<?> lazy) {

@@ -3,6 +3,7 @@ package app.webinterface;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
@@ -17,6 +18,7 @@ import java.util.function.Consumer;
 import java.util.zip.InflaterInputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +112,74 @@ public class PageFilesTest {
         assertFalse(new File(ext, "editor/x.sli").exists());
         assertFalse(new File(ext, "editor").exists());
         assertEquals(1, ext.list().length);
+    }
+
+    @Test
+    public void catalogFamilyThroughWebPro() throws Exception {
+        assertEquals("w1({\"ok\":1})", call("w1", cb -> page.writeCatalog("a", "{\"title\":\"A\"}", cb)));
+        assertEquals("w2({\"ok\":1})", call("w2", cb -> page.writeCatalogBatch("{\"b\":{\"title\":\"B\"},\"c\":[1]}", cb)));
+        assertEquals("r1({\"ok\":1,\"data\":\"{\\\"title\\\":\\\"A\\\"}\"})", call("r1", cb -> page.readCatalog("a", cb)));
+        assertEquals("r2({\"ok\":1,\"data\":\"{\\\"a\\\":{\\\"title\\\":\\\"A\\\"},\\\"c\\\":[1]}\"})",
+                call("r2", cb -> page.readCatalogBatch("[\"a\",\"c\",\"x\"]", cb)));
+        assertEquals("u1({\"ok\":1})", call("u1", cb -> page.unlinkCatalog("b", cb)));
+        assertEquals("u2({\"ok\":1})", call("u2", cb -> page.unlinkCatalogBatch("[\"c\"]", cb)));
+        assertEquals("r3({\"ok\":1,\"data\":\"{\\\"a\\\":{\\\"title\\\":\\\"A\\\"}}\"})", call("r3", cb -> page.readAllCatalog(cb)));
+        assertTrue(new File(ext, "catalog/0.sli").isFile());
+
+        // A damaged index fails the reads until the page rebuilds it from the pool files.
+        Files.write(new File(ext, "catalog/index.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        assertEquals("r4({\"ok\":0})", call("r4", cb -> page.readCatalog("a", cb)));
+        assertEquals("b1({\"ok\":1})", call("b1", cb -> page.rebuildCatalog(cb)));
+        assertEquals("r5({\"ok\":1,\"data\":\"{\\\"title\\\":\\\"A\\\"}\"})", call("r5", cb -> page.readCatalog("a", cb)));
+    }
+
+    @Test
+    public void referenceFamilyThroughWebPro() throws Exception {
+        assertEquals("w1({\"ok\":1})", call("w1", cb -> page.writeReference("a", "{\"n\":1}", cb)));
+        assertEquals("w2({\"ok\":1})", call("w2", cb -> page.writeReferenceBatch("{\"b\":{\"n\":2},\"c\":{\"n\":3}}", cb)));
+        assertEquals("r1({\"ok\":1,\"data\":\"{\\\"n\\\":1}\"})", call("r1", cb -> page.readReference("a", cb)));
+        assertEquals("r2({\"ok\":1,\"data\":\"{\\\"b\\\":{\\\"n\\\":2}}\"})", call("r2", cb -> page.readReferenceBatch("[\"b\"]", cb)));
+        assertEquals("u1({\"ok\":1})", call("u1", cb -> page.unlinkReference("a", cb)));
+        assertEquals("u2({\"ok\":1})", call("u2", cb -> page.unlinkReferenceBatch("[\"b\"]", cb)));
+        assertEquals("r3({\"ok\":1,\"data\":\"{\\\"c\\\":{\\\"n\\\":3}}\"})", call("r3", cb -> page.readAllReference(cb)));
+        assertTrue(new File(ext, "reference/0.sli").isFile());
+
+        // The store is its files: a page of a new start reads what the last one wrote.
+        start();
+        assertEquals("r4({\"ok\":1,\"data\":\"{\\\"n\\\":3}\"})", call("r4", cb -> page.readReference("c", cb)));
+    }
+
+    @Test
+    public void poolsHoldTheCapacityAndTheIndexNamesThem() throws Exception {
+        JSONObject batch = new JSONObject();
+        for (int i = 0; i <= 100; i++) {
+            batch.put("e" + i, new JSONObject().put("i", i));
+        }
+        assertEquals("w({\"ok\":1})", call("w", cb -> page.writeCatalogBatch(batch.toString(), cb)));
+        JSONObject index = index();
+        assertEquals("[\"0\",\"1\"]", index.getJSONArray("pools").toString());
+        assertEquals(100, index.getJSONObject("idxer").getInt("0"));
+        assertEquals(1, index.getJSONObject("idxer").getInt("1"));
+        assertEquals("1", index.getJSONObject("idmap").getString("e100"));
+
+        // A pool left empty goes; a freed place in the first pool is filled first.
+        assertEquals("u1({\"ok\":1})", call("u1", cb -> page.unlinkCatalogBatch("[\"e100\",\"e5\"]", cb)));
+        assertFalse(new File(ext, "catalog/1.sli").exists());
+        assertEquals("w2({\"ok\":1})", call("w2", cb -> page.writeCatalog("z", "{}", cb)));
+        index = index();
+        assertEquals("[\"0\"]", index.getJSONArray("pools").toString());
+        assertEquals("0", index.getJSONObject("idmap").getString("z"));
+        assertEquals(100, index.getJSONObject("idxer").getInt("0"));
+    }
+
+    @Test
+    public void unlinkOfAnIdThatIsNotThereFails() throws Exception {
+        assertEquals("w({\"ok\":1})", call("w", cb -> page.writeReference("a", "1", cb)));
+        assertEquals("u({\"ok\":0})", call("u", cb -> page.unlinkReference("b", cb)));
+        assertEquals("r({\"ok\":1,\"data\":\"1\"})", call("r", cb -> page.readReference("a", cb)));
+    }
+
+    private JSONObject index() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(ext, "catalog/index.json").toPath()), StandardCharsets.UTF_8));
     }
 }
