@@ -125,9 +125,12 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 }
             }
             NavigateState navigateState = (NavigateState) stateFlow.getValue();
+            // A page closed without a slide effect keeps its route and animation. It still takes
+            // the full transition, so that its out step hands it back as a spare slot.
+            boolean closedWithoutEffect = animation == Animation.NONE && C3.k.a(findPanel.zIndex, 2) && AppDefaults.state.history.stream().noneMatch(entry -> C3.k.a(((NavigateItem) entry).uid, findPanel.uid));
             // Route, animation and refresh must all match for a plain item swap. A changed refresh
             // value forces a full transition.
-            if (C3.k.a(navigateState.item.route, findPanel.route) && navigateState.item.animation == animation && C3.k.a(navigateState.item.refresh, findPanel.refresh)) {
+            if (!closedWithoutEffect && C3.k.a(navigateState.item.route, findPanel.route) && navigateState.item.animation == animation && C3.k.a(navigateState.item.refresh, findPanel.refresh)) {
                 stateFlow.setValue(NavigateState.copy$default((NavigateState) stateFlow.getValue(), 0, null, null, null, null, null, NavigateItem.copy$default(findPanel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575), 511));
             } else {
                 // Increment before reading, so each transition passes a fresh value to the action.
@@ -301,6 +304,10 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     }
                 } else {
                     this.selectedFlow.setValue(null);
+                }
+                // No exit animation runs for it, so its out step runs at once.
+                if (closedWithoutEffect) {
+                    action.invoke();
                 }
             }
         }

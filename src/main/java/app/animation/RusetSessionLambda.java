@@ -16,7 +16,8 @@ import navigator.TranslateOptions;
 
 // Two lambdas in one class, chosen by tag.
 // Tag 0: when the given id matches the session counter, finishes an "out" or "in" animation of the
-// item and updates the navigation history, dropping trailing repeated "ruset" entries.
+// item (or the close of an item without one) and updates the navigation history, dropping
+// trailing repeated "ruset" entries.
 // Tag 1: clears the drag reference and offsets and calls onDragStarted.
 public final class RusetSessionLambda implements B3.c_2 {
    public final int tag;
@@ -77,7 +78,7 @@ public final class RusetSessionLambda implements B3.c_2 {
                session.h(0);
                NavigateItem item = (NavigateItem)this.owner;
                Animation animation = item.animation;
-               if (animation != null && K3.q_2.V(animation.type, "out", false)) {
+               if (animation == Animation.NONE || animation != null && K3.q_2.V(animation.type, "out", false)) {
                   this.stateD.setValue(null);
                   this.stateE.setValue(null);
                   N.Y_2 navigateState = this.stateF;

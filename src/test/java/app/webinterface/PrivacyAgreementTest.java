@@ -153,12 +153,34 @@ public class PrivacyAgreementTest {
             long origin = LayoutCoordinatesKt.positionInRoot(node.getLayoutInfo().getCoordinates());
             float x = Float.intBitsToFloat((int) (origin >>> 32)) + (box.getLeft() + box.getRight()) / 2;
             float y = Float.intBitsToFloat((int) origin) + (box.getTop() + box.getBottom()) / 2;
-            long down = SystemClock.uptimeMillis();
-            composeRoot().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-            composeRoot().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
+            tap(x, y);
             return;
         }
         throw new AssertionError("no notice text with links");
+    }
+
+    /** A finger's tap at (x, y) of the screen: it goes to whatever is drawn on top there. */
+    private void tap(float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        composeRoot().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        composeRoot().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Issue 21: the page a link opens without a slide effect closes with the back key and leaves the agreement on top. */
+    @Test
+    public void backFromALinkedPageLeavesTheAgreementToTap() {
+        start();
+        tapNotice("user");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        // The closed page is a spare slot again.
+        List<?> menus = (List<?>) WebPageKt.getNavigationState().menus.getValue();
+        assertEquals("ruset", ((NavigateItem) menus.get(menus.size() - 1)).route);
+        Rect agree = buttons().get(1).getBoundsInRoot();
+        tap((agree.getLeft() + agree.getRight()) / 2, (agree.getTop() + agree.getBottom()) / 2);
+
+        assertTrue(activity.getSharedPreferences("privacy", Context.MODE_PRIVATE).getBoolean("agree", false));
     }
 }
