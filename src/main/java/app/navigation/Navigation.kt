@@ -30,6 +30,7 @@ import app.animation.PageTouchHandler
 import app.animation.PanelTransition
 import app.animation.ReloadPageCoroutine
 import app.animation.TranslatePageAction
+import app.animation.WorkspaceSync
 import app.webinterface.NavigationContent
 import com.brivolio.slinote.MainActivity
 import com.brivolio.slinote.MyApplication
@@ -128,6 +129,11 @@ fun drawNavigateItem(item: NavigateItem) {
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(item, transition as suspend CoroutineScope.() -> Unit)
+    // A workspace or editor page writes its item, with its HazeState, back into the history. A
+    // page drawn again (a new activity) keeps the HazeState its item already carries.
+    val hazeState = remember { item.hazeState ?: HazeState() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(item, WorkspaceSync(item, hazeState, null) as suspend CoroutineScope.() -> Unit)
     // Pages whose effect allows it are dragged away with the finger.
     val dragX = remember { N.d0_2(0f) }
     val dragY = remember { N.d0_2(0f) }

@@ -28,7 +28,7 @@ import navigator.NavigateItem
 import navigator.NavigatePayload
 import app.navigation.NavigationEvent
 import navigator.NavigationHistory
-import navigator.AppDefaults
+import navigator.NavigationManager
 import app.navigation.getApplicationInstance
 import app.navigation.getMainActivity
 import app.navigation.getNavigationState
@@ -324,7 +324,7 @@ class WebBridge(
                 holder.stateFlow.value = ThemeState(null, null)
                 val sp0 = ctx.getSharedPreferences("theme", Context.MODE_PRIVATE)
                 sp0.edit { clear() }
-                AppDefaults.state.updateStatusBarStyle()
+                NavigationManager.refreshTheme()
                 return
             }
             val newTheme = if (state.id == "light" && state.global?.base?.iconColor == null) {
@@ -338,7 +338,7 @@ class WebBridge(
 
             val sp0 = ctx.getSharedPreferences("theme", Context.MODE_PRIVATE)
             sp0.edit { putString("theme-state", Json.encodeToString(ThemeState.Companion.serializer(), newTheme)) }
-            AppDefaults.state.updateStatusBarStyle()
+            NavigationManager.refreshTheme()
         }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package app.webinterface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,26 +174,31 @@ public class StartUpTest {
         assertEquals(2, snapshot.getJSONObject("recent").getJSONArray("r1").length());
     }
 
+    /** Issue 22: a dark theme reaches the workspace page at once, on resume and on the next start. */
     @Test
-    public void storedThemeIsLoadedOnResumeAndTheStatusBarFollowsThePage() throws Exception {
+    public void aDarkThemeGivesTheWorkspaceLightStatusBarIcons() throws Exception {
         start();
         WindowInsetsController insets = controller.get().getWindow().getInsetsController();
         assertEquals(LIGHT_STATUS_BAR, insets.getSystemBarsAppearance() & LIGHT_STATUS_BAR);
+        // The workspace's entry carries its page's HazeState.
+        assertNotNull(((NavigateItem) AppDefaults.state.history.get(0)).hazeState);
 
-        page.updateThemeState("{\"id\":\"dark\",\"global\":{\"base\":{\"backgroundColor\":\"#111111\",\"iconColor\":\"#cccccc\"}}}");
+        page.updateThemeState("{\"id\":\"dark\",\"global\":{\"base\":{\"backgroundColor\":\"#1b1f24\",\"iconColor\":\"#cccccc\"}}}");
         String stored = controller.get().getSharedPreferences("theme", Context.MODE_PRIVATE).getString("theme-state", null);
         assertEquals("dark", new JSONObject(stored).getString("id"));
-        // The stack's entry takes the workspace item as the start republished it, with no own background
-        // (the update WorkspaceSync makes once drawNavigateItem runs it).
-        AppDefaults.state.updateEntry((NavigateItem) ((List<?>) WebPageKt.getNavigationState().menus.getValue()).get(0));
+        assertEquals(0, insets.getSystemBarsAppearance() & LIGHT_STATUS_BAR);
+
         WebViewScriptConfig.themeViewModel.stateFlow.setValue(null);
         controller.pause().resume();
         idle();
-
         ThemeState loaded = (ThemeState) WebViewScriptConfig.themeViewModel.stateFlow.getValue();
         assertEquals("dark", loaded.id);
-        assertEquals("#111111", loaded.global.base.backgroundColor);
+        assertEquals("#1b1f24", loaded.global.base.backgroundColor);
         assertEquals(0, insets.getSystemBarsAppearance() & LIGHT_STATUS_BAR);
+
+        freshProcess();
+        start();
+        assertEquals(0, controller.get().getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_STATUS_BAR);
     }
 
     @Test
@@ -216,6 +222,8 @@ public class StartUpTest {
         page.updateThemeState("{\"id\":\"system\"}");
 
         assertNull(controller.get().getSharedPreferences("theme", Context.MODE_PRIVATE).getString("theme-state", null));
+        // The status bar goes back to the resource colour's dark icons.
+        assertEquals(LIGHT_STATUS_BAR, controller.get().getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_STATUS_BAR);
         controller.pause().resume();
         idle();
         assertNull(((ThemeState) WebViewScriptConfig.themeViewModel.stateFlow.getValue()).id);
