@@ -96,6 +96,17 @@ public class SoftKeyboardTest {
         assertEquals("\u200B", proxy.getText().toString());
     }
 
+    /** Issue 23: with preventDefault the page keeps the input; hiding still hides the keyboard. */
+    @Test
+    public void preventDefaultShowsTheKeyboardForThePageAndHideHidesIt() {
+        showKeyboard("{\"preventDefault\":true}");
+        assertTrue(keyboardShown());
+
+        webPro.hideSoftKeyboard("{}");
+        idle();
+        assertFalse(keyboardShown());
+    }
+
     @Test
     public void aNewActivityGetsAProxyInItsOwnWindow() {
         showKeyboard("{}");
