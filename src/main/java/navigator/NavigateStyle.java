@@ -11,16 +11,16 @@ public final class NavigateStyle {
     public final String backgroundColor;
     public final String statusBarContentColor;
 
-    /** Deserialization constructor; fields whose bit is not set in the mask become null. */
+    /** Deserialization constructor; fields whose bit is not set in the mask become null, and backgroundColor its default. */
     public NavigateStyle(int i2, Float f2, Float f3, Boolean bool, BorderRadius borderRadius, String str, String str2) {
         // Bits map to fields: 1 width, 2 height, 4 immersive, 8 borderRadius, 16 backgroundColor,
         // 32 statusBarContentColor. A mask of 3 keeps only width and height; other values passed
-        // for clear bits are dropped.
+        // for clear bits are dropped, and a clear bit 16 gives "#f2f3f5", as NavigateStyle(0) does.
         this.width = (i2 & 1) == 0 ? null : f2;
         this.height = (i2 & 2) == 0 ? null : f3;
         this.immersive = (i2 & 4) == 0 ? null : bool;
         this.borderRadius = (i2 & 8) == 0 ? null : borderRadius;
-        this.backgroundColor = (i2 & 16) == 0 ? null : str;
+        this.backgroundColor = (i2 & 16) == 0 ? "#f2f3f5" : str;
         this.statusBarContentColor = (i2 & 32) == 0 ? null : str2;
     }
 

@@ -81,8 +81,8 @@ public final class NavigateStyleSerializer implements h4.z_2 {
         }
         // Runs only after the loop has seen index -1.
         compositeDecoder.C(descriptor2);
-        // An element missing from the input leaves its bit clear, so that field is null.
-        // backgroundColor does not fall back to the default color here.
+        // An element missing from the input leaves its bit clear, so that field is null, or the
+        // default color for backgroundColor.
         return new NavigateStyle(seenMask, width, height, immersive, borderRadius, backgroundColor, statusBarContentColor);
     }
 
@@ -95,7 +95,8 @@ public final class NavigateStyleSerializer implements h4.z_2 {
         boolean zShouldEncodeElementDefault = encoderBeginStructure.u(descriptor2);
         Float f2 = navigateStyle.width;
         // A non-null field is always written; a null field is written only when u returns true.
-        // The same rule applies to every field below.
+        // The same rule applies to every field below, with "#f2f3f5" in place of null for
+        // backgroundColor.
         if (zShouldEncodeElementDefault || f2 != null) {
             encoderBeginStructure.n(descriptor2, 0, h4.y_2.a, f2);
         }
@@ -116,7 +117,7 @@ public final class NavigateStyleSerializer implements h4.z_2 {
         }
         boolean zShouldEncodeElementDefault5 = encoderBeginStructure.u(descriptor2);
         String str = navigateStyle.backgroundColor;
-        if (zShouldEncodeElementDefault5 || str != null) {
+        if (zShouldEncodeElementDefault5 || !k.a(str, "#f2f3f5")) {
             encoderBeginStructure.n(descriptor2, 4, c0_2.a, str);
         }
         boolean zShouldEncodeElementDefault6 = encoderBeginStructure.u(descriptor2);

@@ -348,7 +348,7 @@ public final class NavigationHistory {
             // null, so no patch applies: any pending this.pages is handed to p3.x_2.i().setMenus and
             // cleared. The retry ends only if reading p3.x_2.i().menus then yields the added page.
             ensureRootEntry(null);
-            navigate(payload, null);
+            navigate(payload, pagesState);
             return;
         }
         ArrayList history = this.history;
@@ -422,7 +422,7 @@ public final class NavigationHistory {
         // retried.
         if (i4 == -1) {
             ensureRootEntry(null);
-            navigate(payload, null);
+            navigate(payload, pagesState);
             return;
         }
         NavigateEffect effect3 = payload.effect;

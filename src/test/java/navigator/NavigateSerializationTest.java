@@ -42,5 +42,9 @@ public class NavigateSerializationTest {
         NavigateItem item = (NavigateItem) json.decodeFromString(NavigateItem.Companion.serializer(), PAGE_JSON);
         assertEquals(json.parseToJsonElement(PAGE_JSON),
                 json.parseToJsonElement(json.encodeToString(NavigateItem.Companion.serializer(), item)));
+
+        // A style that gives no background color takes the default one.
+        NavigateStyle style = (NavigateStyle) json.decodeFromString(NavigateStyle.Companion.serializer(), "{\"width\":0.5}");
+        assertEquals("#f2f3f5", style.backgroundColor);
     }
 }

@@ -222,6 +222,15 @@ public class PageStackTest {
     }
 
     @Test
+    public void replaceWithNoSpareSlotStillDropsTheReplacedPage() throws Exception {
+        assertEquals(List.of("workspace"), stack("true"));
+        page.setNavigateStack("replace", "{\"route\":\"search\",\"effect\":{\"slide\":\"right\"}}");
+        idle();
+
+        assertEquals(List.of("search"), stack("false"));
+    }
+
+    @Test
     public void popAndTheBackKeyCloseTheTopPage() throws Exception {
         page.setNavigateStack("dialog", "{\"route\":\"note\",\"effect\":{\"slide\":\"right\"}}");
         idle();

@@ -111,7 +111,7 @@ public final class RusetSessionLambda implements B3.c_2 {
                      }
                   } else {
                      ArrayList entries = AppDefaults.state.history;
-                     if (entries != null && entries.isEmpty()) {
+                     if (entries == null || entries.isEmpty()) {
                         NavigationKt.addNavigateItem(item);
                      } else {
                         // The item is added only when no history entry has its uid, so repeated

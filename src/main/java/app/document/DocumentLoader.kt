@@ -3,6 +3,7 @@ package app.document
 import app.codec.TextCodec
 import app.files.ElectronResult
 import app.files.FileIndex
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -77,6 +78,9 @@ class DocumentLoader(private val path: String, private val names: List<Any?>) {
             // Content is always re-encoded, so output formatting follows serializer rather than
             // the file.
             ElectronResult(1, serializer.encodeToString(JsonElement.serializer(), content))
+        } catch (e: CancellationException) {
+            // A cancelled caller stops; only real failures become a failed result.
+            throw e
         } catch (_: Exception) {
             ElectronResult()
         }

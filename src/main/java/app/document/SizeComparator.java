@@ -12,19 +12,19 @@ public final class SizeComparator implements B3.e_2 {
         IdWithTime left = (IdWithTime)first;
         IdWithTime right = (IdWithTime)second;
         long firstValue;
-        // With $ascending true, right.time is compared against left.time. With false, left is
-        // compared against right. Example: left 5, right 9, true returns 1.
+        // With $ascending true, left.time is compared against right.time. With false, right is
+        // compared against left. Example: left 5, right 9, true returns -1.
         if (this.$ascending) {
-            firstValue = right.time;
-        } else {
             firstValue = left.time;
+        } else {
+            firstValue = right.time;
         }
 
         long secondValue;
         if (this.$ascending) {
-            secondValue = left.time;
-        } else {
             secondValue = right.time;
+        } else {
+            secondValue = left.time;
         }
 
         return Long.compare(firstValue, secondValue);

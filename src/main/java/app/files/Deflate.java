@@ -44,7 +44,8 @@ public final class Deflate extends u3.j_2 implements B3.e_2 {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] byteArray;
             try {
-                DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream, new Deflater(this.level));
+                Deflater deflater = new Deflater(this.level);
+                DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream, deflater);
                 try {
                     deflaterOutputStream.write(bytes);
                 } catch (Throwable th) {
@@ -54,6 +55,8 @@ public final class Deflate extends u3.j_2 implements B3.e_2 {
                 // close() finishes the deflater and writes its trailing data. Calling toByteArray
                 // before it would return a truncated stream.
                 deflaterOutputStream.close();
+                // A Deflater handed in is not ended by close(); its native memory is freed here.
+                deflater.end();
                 byteArray = byteArrayOutputStream.toByteArray();
             } catch (Throwable th) {
                 q2.a_2.d(byteArrayOutputStream, th);

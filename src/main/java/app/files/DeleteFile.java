@@ -31,9 +31,10 @@ public final class DeleteFile extends u3.j_2 implements B3.e_2 {
             if (!file.exists()) {
                 return new ElectronResult(0, null);
             }
-            // delete()'s return value is not checked. ok=1 means only that the path existed when
-            // checked, with no exception.
-            file.delete();
+            // A path that is still there, such as a non-empty directory, reports ok=0.
+            if (!file.delete()) {
+                return new ElectronResult(0, null);
+            }
             return new ElectronResult(1, o3.x_2.a);
         } catch (Exception e) {
             return new ElectronResult(0, null);

@@ -5,15 +5,14 @@ package app.files;
  * yields ok=1.
  */
 public final class TextOrBytesFileWriter extends u3.j_2 implements B3.e_2 {
-    public final byte[] content;
+    public final Object content;
     public final String path;
 
     public TextOrBytesFileWriter(String filePath, Object obj, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
         this.path = filePath;
-        // The cast happens at construction, so a non-byte[] argument throws here, before any
-        // coroutine runs.
-        this.content = (byte[]) obj;
+        // Text, bytes or any other value; k() picks how it is written.
+        this.content = obj;
     }
 
     @Override

@@ -48,9 +48,10 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
                 Object obj = ref1;
                 Object registryMetrics = kantRecognizerReducer.entries.get(obj);
                 RegistryEntry keyedRegistry = (RegistryEntry) this.ref2;
-                // Compared by identity. The map is saved only if this entry is still the one
-                // registered under the key.
+                // Compared by identity. The map is saved, and the key freed, only if this entry is
+                // still the one registered under the key.
                 if (registryMetrics == keyedRegistry) {
+                    kantRecognizerReducer.entries.remove(obj);
                     Map serviceContainer = keyedRegistry.getMap();
                     boolean isEmpty = serviceContainer.isEmpty();
                     Map serviceDescriptor = kantRecognizerReducer.savedValues;

@@ -424,6 +424,8 @@ public fun imageToBase64(file: File): MediaSource {
         mime.contains("png") -> Bitmap.CompressFormat.PNG
         else -> Bitmap.CompressFormat.JPEG
     }
+    // Anything but PNG is sent as JPEG, so the type given matches the bytes.
+    val type = if (format == Bitmap.CompressFormat.PNG) mime else "image/jpeg"
     // If decoding fails the bitmap is null, nothing is written, and the data is empty.
     bitmap?.compress(format, quality, stream)
 
@@ -434,7 +436,7 @@ public fun imageToBase64(file: File): MediaSource {
     val md5 = MessageDigest.getInstance("MD5").digest(bytes)
         .joinToString("") { "%02x".format(it) }
 
-    return MediaSource(base64, width, height, "$md5.$mime", mime)
+    return MediaSource(base64, width, height, "$md5.$type", type)
 }
 
 public fun loadEmojiConsistencySet(): Set<*> {

@@ -45,8 +45,8 @@ suspend fun bringIntoViewSuspend(
                 }
                 if (intersection != otherBounds) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                    for (i in items.size - 1..index) {
-                        (items.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                    for (i in items.size - 1 downTo index) {
+                        (items.content[i] as BringIntoViewRequest).continuation.cancel(cause)
                     }
                 }
             }

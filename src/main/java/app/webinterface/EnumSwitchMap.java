@@ -53,6 +53,6 @@ public abstract class EnumSwitchMap {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$app$webinterface$StorageKind = modeOrdinals;
+      $SwitchMap$app$webinterface$StorageKind = kindOrdinals;
    }
 }

@@ -10,9 +10,10 @@ import java.io.InputStream
 
 internal suspend fun readFileTask(path: String, readContext: WebBridge, callback: JsCallbackHandler) {
     val context = MyApplication.getApplicationInstance()
+    var inputStream: InputStream? = null
     try {
         val uri = if (path.startsWith("content://")) Uri.parse(path) else null
-        val inputStream: InputStream? = if (uri != null) {
+        inputStream = if (uri != null) {
             context.contentResolver.openInputStream(uri)
         } else {
             FileInputStream(path)
@@ -42,6 +43,8 @@ internal suspend fun readFileTask(path: String, readContext: WebBridge, callback
         val text = inputStream?.bufferedReader()?.use { it.readText() }
         callback.invoke(null, text)
     } catch (e: Exception) {
+        // A failure before the stream was read through still closes it.
+        inputStream?.close()
         callback.invoke(e.message,null)
     }
 }

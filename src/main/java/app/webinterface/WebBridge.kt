@@ -354,7 +354,8 @@ class WebBridge(
             val content = init.body
             val body: RequestBody? = when {
                 method in listOf("GET", "HEAD") -> null
-                content == null -> null
+                // POST, PUT and PATCH must carry a body, so no content sends an empty one.
+                content == null -> if (method in listOf("POST", "PUT", "PATCH")) ByteArray(0).toRequestBody() else null
                 contentType == "application/octet-stream" -> {
                     val bytes = try {
                         Base64.decode(content, Base64.NO_WRAP)

@@ -14,10 +14,11 @@ internal suspend fun writeFileTask(
     callback: WebViewEventDispatcher
 ) {
     val context = MyApplication.getApplicationInstance()
+    var outputStream: OutputStream? = null
     try {
         val uri = if (path.startsWith("content://")) Uri.parse(path) else null
 
-        val outputStream: OutputStream? = if (uri != null) {
+        outputStream = if (uri != null) {
             context.contentResolver.openOutputStream(uri)
         } else {
             java.io.FileOutputStream(path)
@@ -47,6 +48,9 @@ internal suspend fun writeFileTask(
 
         callback.invoke(null)
     } catch (e: Exception) {
+        // A failure before the content was written, such as content that is not Base64, still
+        // closes the stream.
+        outputStream?.close()
         callback.invoke(e.message)
     }
 }

@@ -159,6 +159,19 @@ public class DeviceCallsTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         assertImageReply(argument(reply("onPhoto("), "onPhoto"), 20, 10);
+
+        // A WebP is sent re-encoded, and named and typed as the JPEG it now is.
+        page.photo("onWebp");
+        shadowOf(Looper.getMainLooper()).idle();
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream webp = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, webp);
+        Uri pickedWebp = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/8");
+        shadowOf(application.getContentResolver()).registerInputStream(pickedWebp, new ByteArrayInputStream(webp.toByteArray()));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(pickedWebp));
+
+        assertImageReply(argument(reply("onWebp("), "onWebp"), 12, 8);
     }
 
     @Test
@@ -277,6 +290,12 @@ public class DeviceCallsTest {
             assertEquals("/notes", request.getPath());
             assertEquals("7", request.getHeader("X-Space"));
             assertEquals("{\"q\":1}", request.getBody().readUtf8());
+
+            // A POST with no body is still sent, with an empty one.
+            server.enqueue(new MockResponse().setBody("ok"));
+            page.fetch(server.url("/ping").toString(), "{\"method\":\"POST\"}", "onPing");
+            assertEquals("onPing(\"ok\")", reply("onPing("));
+            assertEquals(0, server.takeRequest().getBodySize());
         }
     }
 
