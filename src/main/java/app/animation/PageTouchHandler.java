@@ -17,82 +17,82 @@ import w.i1_2;
  * state holders and animators captured from the controller.
  */
 public final class PageTouchHandler implements PointerInputEventHandler {
-    public final N.d0_2 pagerState;
-    public final N.d0_2 listState;
+    public final N.d0_2 dragX;
+    public final N.d0_2 dragY;
     public final t.d_2 offsetX;
     public final t.d_2 offsetY;
-    public final t.d_2 scaleAnim;
-    public final N.Y_2 isVisible;
-    public final N.Y_2 pageIndex;
-    public final N.Y_2 isDragging;
-    public final N.Y_2 isFlinging;
+    public final t.d_2 muskAlpha;
+    public final N.Y_2 dragging;
+    public final N.Y_2 dragAxis;
+    public final N.Y_2 startCache;
+    public final N.Y_2 pendingCache;
     public final N3.y_2 scope;
-    public final N.Y_2 lastPage;
-    public final NavigateItem navigator;
-    public final N.Y_2 pageCount;
+    public final N.Y_2 lastEvent;
+    public final NavigateItem item;
+    public final N.Y_2 animating;
 
-    public PageTouchHandler(N.d0_2 pagerState, N.d0_2 listState, t.d_2 offsetX, t.d_2 offsetY,
-            t.d_2 scaleAnim, N.Y_2 isVisible, N.Y_2 pageIndex, N.Y_2 isDragging,
-            N.Y_2 isFlinging, N3.y_2 scope, N.Y_2 lastPage, NavigateItem navigator,
-            N.Y_2 pageCount) {
-        this.pagerState = pagerState;
-        this.listState = listState;
+    public PageTouchHandler(N.d0_2 dragX, N.d0_2 dragY, t.d_2 offsetX, t.d_2 offsetY,
+            t.d_2 muskAlpha, N.Y_2 dragging, N.Y_2 dragAxis, N.Y_2 startCache,
+            N.Y_2 pendingCache, N3.y_2 scope, N.Y_2 lastEvent, NavigateItem item,
+            N.Y_2 animating) {
+        this.dragX = dragX;
+        this.dragY = dragY;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        this.scaleAnim = scaleAnim;
-        this.isVisible = isVisible;
-        this.pageIndex = pageIndex;
-        this.isDragging = isDragging;
-        this.isFlinging = isFlinging;
+        this.muskAlpha = muskAlpha;
+        this.dragging = dragging;
+        this.dragAxis = dragAxis;
+        this.startCache = startCache;
+        this.pendingCache = pendingCache;
         this.scope = scope;
-        this.lastPage = lastPage;
-        this.navigator = navigator;
-        this.pageCount = pageCount;
+        this.lastEvent = lastEvent;
+        this.item = item;
+        this.animating = animating;
     }
 
     /**
      * Builds a fresh set of gesture callbacks on every call and hands them, with the pointer
      * scope, to i1_2.e. Nothing is kept between calls, so each new pointer-input session starts
-     * with a new isTouching and gestureRef.
+     * with a new velocityRef and gestureRef.
      */
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
-        // One isTouching instance goes to all four callbacks, so they read and write the same
+        // One velocityRef instance goes to all four callbacks, so they read and write the same
         // object. Giving each callback its own would let them disagree.
-        C3.u_2 isTouching = new C3.u_2();
-        N.Y_2 isVisible = this.isVisible;
-        N.d0_2 pagerState = this.pagerState;
-        N.d0_2 listState = this.listState;
+        C3.u_2 velocityRef = new C3.u_2();
+        N.Y_2 dragging = this.dragging;
+        N.d0_2 dragX = this.dragX;
+        N.d0_2 dragY = this.dragY;
         t.d_2 offsetX = this.offsetX;
         t.d_2 offsetY = this.offsetY;
-        t.d_2 scaleAnim = this.scaleAnim;
-        N.Y_2 pageIndex = this.pageIndex;
-        N.Y_2 isDragging = this.isDragging;
-        N.Y_2 isFlinging = this.isFlinging;
-        RusetSessionLambda sessionLambda = new RusetSessionLambda(isTouching, pagerState, listState, offsetX, offsetY,
-                scaleAnim, isVisible, pageIndex, isDragging, isFlinging);
+        t.d_2 muskAlpha = this.muskAlpha;
+        N.Y_2 dragAxis = this.dragAxis;
+        N.Y_2 startCache = this.startCache;
+        N.Y_2 pendingCache = this.pendingCache;
+        RusetSessionLambda dragStart = new RusetSessionLambda(velocityRef, dragX, dragY, offsetX, offsetY,
+                muskAlpha, dragging, dragAxis, startCache, pendingCache);
         N3.y_2 scope = this.scope;
-        N.Y_2 lastPage = this.lastPage;
-        NavigateItem navigator = this.navigator;
-        N.Y_2 pageCount = this.pageCount;
+        N.Y_2 lastEvent = this.lastEvent;
+        NavigateItem item = this.item;
+        N.Y_2 animating = this.animating;
         // The same state holders and animators go to every callback, but each constructor takes
         // them in a different order, so check each signature before adding one.
-        DragPositionCommit dragPositionCommit = new DragPositionCommit(isTouching, pagerState, listState, offsetX,
-                offsetY, scaleAnim, scope, isVisible, pageIndex, isDragging, isFlinging, lastPage, navigator,
-                pageCount);
-        ResetGestureState resetGestureState = new ResetGestureState(isTouching, pagerState, listState, scope,
-                isDragging, pageCount, scaleAnim, offsetX, offsetY, isFlinging);
-        DragGestureHandler dragGestureHandler = new DragGestureHandler(pointerInputScope, isTouching, pagerState,
-                listState, scope, isVisible, pageIndex, isDragging, isFlinging, lastPage, offsetX, offsetY,
-                scaleAnim);
-        N3.k sessionCallback = new N3.k(2, sessionLambda);
+        DragPositionCommit dragPositionCommit = new DragPositionCommit(velocityRef, dragX, dragY, offsetX,
+                offsetY, muskAlpha, scope, dragging, dragAxis, startCache, pendingCache, lastEvent, item,
+                animating);
+        ResetGestureState resetGestureState = new ResetGestureState(velocityRef, dragX, dragY, scope,
+                startCache, animating, muskAlpha, offsetX, offsetY, pendingCache);
+        DragGestureHandler dragGestureHandler = new DragGestureHandler(pointerInputScope, velocityRef, dragX,
+                dragY, scope, dragging, dragAxis, startCache, pendingCache, lastEvent, offsetX, offsetY,
+                muskAlpha);
+        N3.k onDragStart = new N3.k(2, dragStart);
         C.q_2 commitCallback = new C.q_2(27, dragPositionCommit);
         Y.e_2 gestureCallback = new Y.e_2(21);
         float defaultValue = w.y_2.a;
         C3.t_2 gestureRef = new C3.t_2();
         // The continuation is passed through, so this call may suspend until i1_2.e finishes.
         Object result = i1_2.e(pointerInputScope,
-                new w.x_2(gestureCallback, gestureRef, null, sessionCallback, dragGestureHandler, resetGestureState,
+                new w.x_2(gestureCallback, gestureRef, null, onDragStart, dragGestureHandler, resetGestureState,
                         commitCallback, null),
                 continuation);
         // Under the Kotlin suspend convention, COROUTINE_SUSPENDED must be returned unchanged so
