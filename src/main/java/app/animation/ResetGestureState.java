@@ -42,7 +42,7 @@ public final class ResetGestureState implements B3.a_2 {
         // it set.
         AppDefaults.state.navigating = false;
         AnimateParam defaultTheme = AppDefaults.createTheme();
-        N3.A_2.s(this.scope, null, new ShowPageCoroutine(this.scope, this.flingFlow, this.panelFlow, this.xAnimatable.animatable, defaultTheme, this.yAnimatable.animatable, this.zoomAnimatable.animatable, this.stateFlow, null), 3);
+        N3.A_2.s(this.scope, null, new DragCancelCoroutine(this.scope, this.flingFlow, this.panelFlow, this.xAnimatable.animatable, defaultTheme, this.yAnimatable.animatable, this.zoomAnimatable.animatable, this.stateFlow, null), 3);
         return o3.x_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class TranslatePageAction extends C3.i_2 implements B3.h_2 {
             // anything that coroutine runs already sees it false.
             AppDefaults.state.navigating = false;
             AnimateParam param = AppDefaults.createTheme();
-            N3.A_2.s(scope, null, new ShowPageCoroutine(scope, startCache, animating, muskAlpha, param, offsetXAnim,
+            N3.A_2.s(scope, null, new DragCancelCoroutine(scope, startCache, animating, muskAlpha, param, offsetXAnim,
                     offsetYAnim, pendingCache, null), 3);
         }
         return Unit.INSTANCE;

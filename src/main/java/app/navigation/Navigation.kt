@@ -24,11 +24,11 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.animation.HidePageCoroutine
+import app.animation.SlideBackCoroutine
 import app.animation.LaunchOnValueEffect
 import app.animation.PageTouchHandler
 import app.animation.PanelTransition
-import app.animation.ReloadPageCoroutine
+import app.animation.PageSlideBackCoroutine
 import app.animation.TranslatePageAction
 import app.animation.WorkspaceSync
 import app.webinterface.NavigationContent
@@ -294,9 +294,9 @@ fun onDragEnd(
             N.Y_2.of(animating), t.d_2(muskAlpha), param, event, t.d_2(translateY), N.Y_2.of(pendingCache), null
         )
     } else if (fromPage) {
-        ReloadPageCoroutine(scope, startCache, animating, muskAlpha, param, event, translateX, pendingCache, null)
+        PageSlideBackCoroutine(scope, startCache, animating, muskAlpha, param, event, translateX, pendingCache, null)
     } else {
-        HidePageCoroutine(scope, startCache, animating, muskAlpha, param, event, translateX, pendingCache, null)
+        SlideBackCoroutine(scope, startCache, animating, muskAlpha, param, event, translateX, pendingCache, null)
     }
     @Suppress("UNCHECKED_CAST")
     scope.launch(block = restore as suspend CoroutineScope.() -> Unit)
