@@ -13,44 +13,44 @@ public final class DragGestureHandler implements B3.e_2 {
     public final N.d0_2 offsetX;
     public final N.d0_2 offsetY;
     public final N3.y_2 scope;
-    public final N.Y_2 panelFlow;
-    public final N.Y_2 flingFlow;
-    public final N.Y_2 stateFlow;
-    public final N.Y_2 targetFlow;
-    public final N.Y_2 boundsFlow;
+    public final N.Y_2 dragging;
+    public final N.Y_2 dragAxis;
+    public final N.Y_2 startCache;
+    public final N.Y_2 pendingCache;
+    public final N.Y_2 lastEvent;
     public final t.d_2 xAnimatable;
     public final t.d_2 yAnimatable;
-    public final t.d_2 zoomAnimatable;
+    public final t.d_2 muskAlpha;
 
-    public DragGestureHandler(androidx.compose.ui.input.pointer.PointerInputScope density, C3.u_2 velocityRef, N.d0_2 offsetX, N.d0_2 offsetY, N3.y_2 scope, N.Y_2 panelFlow, N.Y_2 flingFlow, N.Y_2 stateFlow, N.Y_2 targetFlow, N.Y_2 boundsFlow, t.d_2 xAnimatable, t.d_2 yAnimatable, t.d_2 zoomAnimatable) {
+    public DragGestureHandler(androidx.compose.ui.input.pointer.PointerInputScope density, C3.u_2 velocityRef, N.d0_2 offsetX, N.d0_2 offsetY, N3.y_2 scope, N.Y_2 dragging, N.Y_2 dragAxis, N.Y_2 startCache, N.Y_2 pendingCache, N.Y_2 lastEvent, t.d_2 xAnimatable, t.d_2 yAnimatable, t.d_2 muskAlpha) {
         this.density = density;
         this.velocityRef = velocityRef;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.scope = scope;
-        this.panelFlow = panelFlow;
-        this.flingFlow = flingFlow;
-        this.stateFlow = stateFlow;
-        this.targetFlow = targetFlow;
-        this.boundsFlow = boundsFlow;
+        this.dragging = dragging;
+        this.dragAxis = dragAxis;
+        this.startCache = startCache;
+        this.pendingCache = pendingCache;
+        this.lastEvent = lastEvent;
         this.xAnimatable = xAnimatable;
         this.yAnimatable = yAnimatable;
-        this.zoomAnimatable = zoomAnimatable;
+        this.muskAlpha = muskAlpha;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         v0.u_2 motionEventData = (v0.u_2) obj;
-        h0.b_2 velocityMath = (h0.b_2) obj2;
+        h0.b_2 dragAmount = (h0.b_2) obj2;
         C3.k.e(motionEventData, "change");
         motionEventData.a();
         // Packed offsets hold x in the high and y in the low 32 bits
         N.d0_2 offsetX = this.offsetX;
         // The raw delta is divided by the density value before being added. A delta of 30 with a
         // factor of 3 adds 10.
-        offsetX.h(Float.intBitsToFloat((int) (velocityMath.a >> 32)) / this.density.getDensity() + offsetX.g());
+        offsetX.h(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / this.density.getDensity() + offsetX.g());
         N.d0_2 offsetY = this.offsetY;
-        offsetY.h(Float.intBitsToFloat((int) (velocityMath.a & 4294967295L)) / this.density.getDensity() + offsetY.g());
+        offsetY.h(Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) / this.density.getDensity() + offsetY.g());
         long elapsed = motionEventData.b - motionEventData.f;
         // A zero or negative time gap records zero velocity instead of dividing by it.
         if (elapsed <= 0) {
@@ -66,21 +66,21 @@ public final class DragGestureHandler implements B3.e_2 {
             this.velocityRef.a = new o3.i_2(Float.valueOf(((x - previousX) / ((float) elapsed)) * ((float) 1000)), Float.valueOf(((y - previousY) / ((float) elapsed)) * ((float) 1000)));
         }
         // Both branches above set velocityRef, so it is never null here.
-        o3.i_2 keyValuePair = (o3.i_2) this.velocityRef.a;
-        float floatValue = ((Number) keyValuePair.a).floatValue();
-        float floatValue2 = ((Number) keyValuePair.b).floatValue();
+        o3.i_2 velocity = (o3.i_2) this.velocityRef.a;
+        float velocityX = ((Number) velocity.a).floatValue();
+        float velocityY = ((Number) velocity.b).floatValue();
         float currentX = this.offsetX.g();
         float currentY = this.offsetY.g();
         // Carries the accumulated offsets, not this event's delta.
-        TouchActionEvent touchActionEvent = new TouchActionEvent(currentX, currentY, floatValue, floatValue2);
+        TouchActionEvent touchActionEvent = new TouchActionEvent(currentX, currentY, velocityX, velocityY);
         N3.y_2 scope = this.scope;
-        N.Y_2 panelFlow = this.panelFlow;
-        N.Y_2 flingFlow = this.flingFlow;
-        N.Y_2 stateFlow = this.stateFlow;
-        N.Y_2 targetFlow = this.targetFlow;
-        N.Y_2 boundsFlow = this.boundsFlow;
+        N.Y_2 dragging = this.dragging;
+        N.Y_2 dragAxis = this.dragAxis;
+        N.Y_2 startCache = this.startCache;
+        N.Y_2 pendingCache = this.pendingCache;
+        N.Y_2 lastEvent = this.lastEvent;
         t.d_2 xAnimatable = this.xAnimatable;
-        NavigationKt.onDragged(scope, panelFlow, flingFlow, stateFlow, targetFlow, boundsFlow, xAnimatable, this.yAnimatable, this.zoomAnimatable, touchActionEvent, false);
+        NavigationKt.onDragged(scope, dragging, dragAxis, startCache, pendingCache, lastEvent, xAnimatable, this.yAnimatable, this.muskAlpha, touchActionEvent, false);
         return o3.x_2.a;
     }
 }

@@ -12,24 +12,24 @@ public final class ResetGestureState implements B3.a_2 {
     public final N.d0_2 xOffset;
     public final N.d0_2 yOffset;
     public final N3.y_2 scope;
-    public final N.Y_2 flingFlow;
-    public final N.Y_2 panelFlow;
-    public final t.d_2 xAnimatable;
-    public final t.d_2 yAnimatable;
-    public final t.d_2 zoomAnimatable;
-    public final N.Y_2 stateFlow;
+    public final N.Y_2 startCache;
+    public final N.Y_2 animating;
+    public final t.d_2 muskAlpha;
+    public final t.d_2 translateX;
+    public final t.d_2 translateY;
+    public final N.Y_2 pendingCache;
 
-    public ResetGestureState(C3.u_2 velocityRef, N.d0_2 xOffset, N.d0_2 yOffset, N3.y_2 scope, N.Y_2 flingFlow, N.Y_2 panelFlow, t.d_2 xAnimatable, t.d_2 yAnimatable, t.d_2 zoomAnimatable, N.Y_2 stateFlow) {
+    public ResetGestureState(C3.u_2 velocityRef, N.d0_2 xOffset, N.d0_2 yOffset, N3.y_2 scope, N.Y_2 startCache, N.Y_2 animating, t.d_2 muskAlpha, t.d_2 translateX, t.d_2 translateY, N.Y_2 pendingCache) {
         this.velocityRef = velocityRef;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;
-        this.flingFlow = flingFlow;
-        this.panelFlow = panelFlow;
-        this.xAnimatable = xAnimatable;
-        this.yAnimatable = yAnimatable;
-        this.zoomAnimatable = zoomAnimatable;
-        this.stateFlow = stateFlow;
+        this.startCache = startCache;
+        this.animating = animating;
+        this.muskAlpha = muskAlpha;
+        this.translateX = translateX;
+        this.translateY = translateY;
+        this.pendingCache = pendingCache;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResetGestureState implements B3.a_2 {
         // it set.
         AppDefaults.state.navigating = false;
         AnimateParam defaultTheme = AppDefaults.createTheme();
-        N3.A_2.s(this.scope, null, new DragCancelCoroutine(this.scope, this.flingFlow, this.panelFlow, this.xAnimatable.animatable, defaultTheme, this.yAnimatable.animatable, this.zoomAnimatable.animatable, this.stateFlow, null), 3);
+        N3.A_2.s(this.scope, null, new DragCancelCoroutine(this.scope, this.startCache, this.animating, this.muskAlpha.animatable, defaultTheme, this.translateX.animatable, this.translateY.animatable, this.pendingCache, null), 3);
         return o3.x_2.a;
     }
 }
