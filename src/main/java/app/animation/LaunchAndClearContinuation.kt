@@ -15,24 +15,23 @@ import navigator.TouchActionEvent
  * 并行运行透明度与位移两段动画，结束后清空两个缓存并复位标记。
  */
 suspend fun CoroutineScope.launchAndClearContinuation(
-    animateParam: MutableState<Boolean>,
+    animating: MutableState<Boolean>,
     animator: Animatable<Float, AnimationVector1D>,
-    animateParam2: AnimateParam,
+    animateParam: AnimateParam,
     touchActionEvent: TouchActionEvent,
-    animateValue: MutableState<AnimateCache?>,
+    startCache: MutableState<AnimateCache?>,
     transitionAnimator: Animatable<Float, AnimationVector1D>,
-    animateCache: MutableState<AnimateCache?>
+    pendingCache: MutableState<AnimateCache?>
 ) {
-    // This MutableState<Boolean> is the flag, despite its name. The tween settings come from
-    // animateParam2.
-    animateParam.setVisible(true)
-    // Both jobs take their targets from animateValue, so it must stay set until joinAll returns.
+    // The tween settings come from animateParam.
+    animating.setVisible(true)
+    // Both jobs take their targets from startCache, so it must stay set until joinAll returns.
     listOf(
-        launch { fetchDefaultContinuation(animator, animateParam2, touchActionEvent, animateValue) },
-        launch { fetchSourceContinuation(transitionAnimator, animateParam2, touchActionEvent, animateValue) }
+        launch { fetchDefaultContinuation(animator, animateParam, touchActionEvent, startCache) },
+        launch { fetchSourceContinuation(transitionAnimator, animateParam, touchActionEvent, startCache) }
     ).joinAll()
     // Reset only after both animations complete. The flag is lowered last.
-    animateValue.value = null
-    animateCache.value = null
-    animateParam.setVisible(false)
+    startCache.value = null
+    pendingCache.value = null
+    animating.setVisible(false)
 }

@@ -16,23 +16,23 @@ import state.ComposeState
  * 并行运行两段动画，结束后清空两个缓存并复位标记。
  */
 suspend fun CoroutineScope.launchPairContinuation(
-    isStorageRestored: MutableState<Boolean>,
+    animating: MutableState<Boolean>,
     animator: Animatable<Float, AnimationVector1D>,
     animateParam: AnimateParam,
     touchActionEvent: TouchActionEvent,
-    animateCache: MutableState<AnimateCache?>,
+    startCache: MutableState<AnimateCache?>,
     transitionAnimator: Animatable<Float, AnimationVector1D>,
-    transitionAnimateValue: MutableState<AnimateCache?>
+    pendingCache: MutableState<AnimateCache?>
 ) {
     // Set before the jobs launch, so the flag covers both animations from their start.
-    isStorageRestored.setVisible(true)
+    animating.setVisible(true)
     listOf(
-        launch { RepeatingFadeJob(animator, animateParam, touchActionEvent, animateCache as ComposeState) },
-        launch { fetchValueContinuation(transitionAnimator, animateParam, touchActionEvent, animateCache) }
+        launch { RepeatingFadeJob(animator, animateParam, touchActionEvent, startCache as ComposeState) },
+        launch { fetchValueContinuation(transitionAnimator, animateParam, touchActionEvent, startCache) }
     ).joinAll()
-    // Cleared only after both jobs finish, because the launched animations read animateCache when
+    // Cleared only after both jobs finish, because the launched animations read startCache when
     // they start. Clearing earlier could send them to default targets.
-    animateCache.value = null
-    transitionAnimateValue.value = null
-    isStorageRestored.setVisible(false)
+    startCache.value = null
+    pendingCache.value = null
+    animating.setVisible(false)
 }

@@ -15,19 +15,19 @@ import navigator.TranslateOptions
  */
 suspend fun CoroutineScope.parallelRefreshContinuation(
     animateParam: AnimateParam,
-    isStorageRestored: MutableState<Boolean>,
+    animating: MutableState<Boolean>,
     transitionAnimator: Animatable<Float, AnimationVector1D>,
     transitionFadeAnimator: Animatable<Float, AnimationVector1D>
 ) {
-    val noScrollState = TranslateOptions(0f)
+    val target = TranslateOptions(0f)
     // Raised before either job starts and lowered only after both finish, so the flag spans the
     // whole combined transition.
-    isStorageRestored.setVisible(true)
+    animating.setVisible(true)
     listOf(
         launch { pulseOnceStep(transitionAnimator, animateParam) },
-        launch { rangeFadeStep(transitionFadeAnimator, noScrollState, animateParam) }
+        launch { rangeFadeStep(transitionFadeAnimator, target, animateParam) }
     ).joinAll()
     // If this coroutine is cancelled during joinAll, this reset and onFinish are both skipped.
-    isStorageRestored.setVisible(false)
+    animating.setVisible(false)
     animateParam.onFinish()
 }

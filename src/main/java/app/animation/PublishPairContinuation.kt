@@ -9,11 +9,11 @@ import navigator.TranslateOptions
  */
 suspend fun publishPairContinuation(
     translateAnimator: Animatable<Float, AnimationVector1D>,
-    fullScrollState: TranslateOptions,
+    target: TranslateOptions,
     fadeAnimator: Animatable<Float, AnimationVector1D>
 ) {
     // Each snapTo jumps instantly and cancels any running animation on that animator. A null
     // coordinate becomes 0.
-    translateAnimator.snapTo(fullScrollState.x ?: 0f)
-    fadeAnimator.snapTo(fullScrollState.y ?: 0f)
+    translateAnimator.snapTo(target.x ?: 0f)
+    fadeAnimator.snapTo(target.y ?: 0f)
 }

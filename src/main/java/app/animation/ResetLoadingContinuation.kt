@@ -13,15 +13,15 @@ import navigator.TranslateOptions
  */
 suspend fun resetLoadingContinuation(
     fadeAnimator: Animatable<Float, AnimationVector1D>,
-    fullScrollState: TranslateOptions,
+    target: TranslateOptions,
     animateParam: AnimateParam,
-    isStorageRestored: MutableState<Boolean>
+    animating: MutableState<Boolean>
 ) {
     // Suspends for the full tween, for example 300 ms when durationMillis is 300, so the flag
     // clears only after reaching y.
     fadeAnimator.animateTo(
-        fullScrollState.y ?: 0f,
+        target.y ?: 0f,
         TweenSpec(durationMillis = animateParam.duration, easing = animateParam.curve)
     )
-    isStorageRestored.setVisible(false)
+    animating.setVisible(false)
 }

@@ -9,13 +9,13 @@ import navigator.TranslateOptions
  */
 suspend fun sequentialPublishContinuation(
     translateAnimator: Animatable<Float, AnimationVector1D>,
-    fullScrollState: TranslateOptions,
+    target: TranslateOptions,
     fadeAnimator: Animatable<Float, AnimationVector1D>,
     transitionFadeAnimator: Animatable<Float, AnimationVector1D>
 ) {
     // Each snapTo jumps without animating and stops any running animation on that animator. A null
     // x or y snaps to 0.
-    translateAnimator.snapTo(fullScrollState.x ?: 0f)
-    fadeAnimator.snapTo(fullScrollState.y ?: 0f)
+    translateAnimator.snapTo(target.x ?: 0f)
+    fadeAnimator.snapTo(target.y ?: 0f)
     transitionFadeAnimator.snapTo(0f)
 }
