@@ -6,42 +6,42 @@ import navigator.NavigateItem;
 import navigator.NavigateRect;
 import navigator.TouchActionEvent;
 
-// Coroutine body that launches NoteDoc in the given scope when the session state holds a value.
+// Coroutine body that slides a bottom sheet back to where its drag started, when the start cache holds a value.
 public final class LaunchOnValueEffect extends u3.j_2 implements B3.e_2 {
    public final N3.y_2 scope;
-   public final N.Y_2 session;
+   public final N.Y_2 startCache;
    public final NavigateItem item;
    public final NavigateRect config;
-   public final N.Y_2 flag;
-   public final t.d_2 context;
-   public final AnimateParam store;
-   public final TouchActionEvent repository;
-   public final t.d_2 options;
-   public final N.Y_2 anchor;
+   public final N.Y_2 animating;
+   public final t.d_2 muskAlpha;
+   public final AnimateParam param;
+   public final TouchActionEvent event;
+   public final t.d_2 translateY;
+   public final N.Y_2 pendingCache;
 
    /**
     * The completion goes to the superclass. Every other argument is kept as is and copied forward
     * by a().
     */
-   public LaunchOnValueEffect(N3.y_2 scope, N.Y_2 session, NavigateItem item, NavigateRect config, N.Y_2 flag, t.d_2 context, AnimateParam store, TouchActionEvent repository, t.d_2 options, N.Y_2 anchor, s3.c_2 completion) {
+   public LaunchOnValueEffect(N3.y_2 scope, N.Y_2 startCache, NavigateItem item, NavigateRect config, N.Y_2 animating, t.d_2 muskAlpha, AnimateParam param, TouchActionEvent event, t.d_2 translateY, N.Y_2 pendingCache, s3.c_2 completion) {
       super(2, completion);
       this.scope = scope;
-      this.session = session;
+      this.startCache = startCache;
       this.item = item;
       this.config = config;
-      this.flag = flag;
-      this.context = context;
-      this.store = store;
-      this.repository = repository;
-      this.options = options;
-      this.anchor = anchor;
+      this.animating = animating;
+      this.muskAlpha = muskAlpha;
+      this.param = param;
+      this.event = event;
+      this.translateY = translateY;
+      this.pendingCache = pendingCache;
    }
 
    @Override
    public final s3.c_2 a(Object value, s3.c_2 completion) {
       // Builds a fresh instance over the same captured states with the new completion. The
       // incoming value is not used.
-      return new LaunchOnValueEffect(this.scope, this.session, this.item, this.config, this.flag, this.context, this.store, this.repository, this.options, this.anchor, completion);
+      return new LaunchOnValueEffect(this.scope, this.startCache, this.item, this.config, this.animating, this.muskAlpha, this.param, this.event, this.translateY, this.pendingCache, completion);
    }
 
    @Override
@@ -54,21 +54,21 @@ public final class LaunchOnValueEffect extends u3.j_2 implements B3.e_2 {
    public final Object k(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       a.a_2.S(result);
-      // The session value is read once, when k runs. If it is null, nothing is launched.
-      if ((AnimateCache)this.session.getValue() != null) {
+      // The startCache value is read once, when k runs. If it is null, nothing is launched.
+      if ((AnimateCache)this.startCache.getValue() != null) {
          NavigateItem item = this.item;
-         AnimateParam store = this.store;
-         TouchActionEvent repository = this.repository;
-         t.d_2 options = this.options;
-         N.Y_2 session = this.session;
+         AnimateParam param = this.param;
+         TouchActionEvent event = this.event;
+         t.d_2 translateY = this.translateY;
+         N.Y_2 startCache = this.startCache;
          NavigateRect config = this.config;
-         N.Y_2 flag = this.flag;
-         t.d_2 context = this.context;
-         N.Y_2 anchor = this.anchor;
-         // expandCollapseRoutine takes session eighth, after options, not in field order.
-         kotlin.jvm.functions.Function2 noteDoc = (s, c) -> ExpandCollapseRoutineKt.expandCollapseRoutine((kotlinx.coroutines.CoroutineScope) s, item, config, flag, context.animatable, store, repository, options.animatable, session, anchor, (kotlin.coroutines.Continuation) c);
+         N.Y_2 animating = this.animating;
+         t.d_2 muskAlpha = this.muskAlpha;
+         N.Y_2 pendingCache = this.pendingCache;
+         // expandCollapseRoutine takes startCache eighth, after translateY, not in field order.
+         kotlin.jvm.functions.Function2 slideBack = (s, c) -> ExpandCollapseRoutineKt.expandCollapseRoutine((kotlinx.coroutines.CoroutineScope) s, item, config, animating, muskAlpha.animatable, param, event, translateY.animatable, startCache, pendingCache, (kotlin.coroutines.Continuation) c);
          // The result of this call is discarded, and k always returns o3.x_2.a.
-         N3.A_2.s(this.scope, null, noteDoc, 3);
+         N3.A_2.s(this.scope, null, slideBack, 3);
       }
 
       return o3.x_2.a;
