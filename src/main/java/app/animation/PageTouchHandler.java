@@ -69,8 +69,8 @@ public final class PageTouchHandler implements PointerInputEventHandler {
         N.Y_2 dragAxis = this.dragAxis;
         N.Y_2 startCache = this.startCache;
         N.Y_2 pendingCache = this.pendingCache;
-        RusetSessionLambda dragStart = new RusetSessionLambda(velocityRef, dragX, dragY, offsetX, offsetY,
-                muskAlpha, dragging, dragAxis, startCache, pendingCache);
+        TransitionEndOrDragStart dragStart = new TransitionEndOrDragStart(velocityRef, dragX, dragY, offsetX,
+                offsetY, muskAlpha, dragging, dragAxis, startCache, pendingCache);
         N3.y_2 scope = this.scope;
         N.Y_2 lastEvent = this.lastEvent;
         NavigateItem item = this.item;

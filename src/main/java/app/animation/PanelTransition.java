@@ -137,8 +137,8 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 // The lambda also receives the counter itself.
                 this.sequenceCounter.h(this.sequenceCounter.g() + 1);
                 Integer sequence = this.sequenceCounter.g();
-                RusetSessionLambda rusetSessionLambda = new RusetSessionLambda(findPanel, navigateRect, this.context, this.scope, this.sequenceCounter, this.pendingActionFlow, this.selectionFlow, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
-                C.Q_2 action = new C.Q_2(16, rusetSessionLambda, sequence);
+                TransitionEndOrDragStart transitionEnd = new TransitionEndOrDragStart(findPanel, navigateRect, this.context, this.scope, this.sequenceCounter, this.pendingActionFlow, this.selectionFlow, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
+                C.Q_2 action = new C.Q_2(16, transitionEnd, sequence);
                 Easing easing = AppDefaults.standardEasing;
                 AnimateParam animateParam = new AnimateParam(easing, action);
                 NavigateEffect navigateEffect = findPanel.effect;

@@ -19,13 +19,13 @@ import navigator.TranslateOptions;
 // item (or the close of an item without one) and updates the navigation history, dropping
 // trailing repeated "ruset" entries.
 // Tag 1: clears the drag reference and offsets and calls onDragStarted.
-public final class RusetSessionLambda implements B3.c_2 {
+public final class TransitionEndOrDragStart implements B3.c_2 {
    public final int tag;
    public final Object config;
    public final androidx.compose.runtime.MutableState sessionRef;
 
-   public final t.d_2 storeA;
-   public final t.d_2 storeB;
+   public final t.d_2 translateX;
+   public final t.d_2 translateY;
    public final Object scope;
    public final N.Y_2 stateD;
    public final N.Y_2 stateE;
@@ -37,7 +37,7 @@ public final class RusetSessionLambda implements B3.c_2 {
     * Tag 0 and tag 1 keep different types in the same fields. The casts in i depend on which
     * constructor built the instance.
     */
-   public RusetSessionLambda(NavigateItem item, NavigateRect config, C3.t_2 ref, N3.y_2 scope, N.e0_2 sessionRef, N.Y_2 stateD, N.Y_2 stateE, N.Y_2 stateF, t.d_2 storeA, t.d_2 storeB) {
+   public TransitionEndOrDragStart(NavigateItem item, NavigateRect config, C3.t_2 ref, N3.y_2 scope, N.e0_2 sessionRef, N.Y_2 stateD, N.Y_2 stateE, N.Y_2 stateF, t.d_2 translateX, t.d_2 translateY) {
       this.tag = 0;
       this.owner = item;
       this.config = config;
@@ -47,17 +47,17 @@ public final class RusetSessionLambda implements B3.c_2 {
       this.stateD = stateD;
       this.stateE = stateE;
       this.stateF = stateF;
-      this.storeA = storeA;
-      this.storeB = storeB;
+      this.translateX = translateX;
+      this.translateY = translateY;
    }
 
-   public RusetSessionLambda(C3.u_2 owner, N.d0_2 config, N.d0_2 ref, t.d_2 storeA, t.d_2 storeB, t.d_2 scope, N.Y_2 stateDInit, N.Y_2 stateEInit, N.Y_2 stateFInit, N.Y_2 sessionRef) {
+   public TransitionEndOrDragStart(C3.u_2 owner, N.d0_2 config, N.d0_2 ref, t.d_2 translateX, t.d_2 translateY, t.d_2 scope, N.Y_2 stateDInit, N.Y_2 stateEInit, N.Y_2 stateFInit, N.Y_2 sessionRef) {
       this.tag = 1;
       this.owner = owner;
       this.config = config;
       this.ref = ref;
-      this.storeA = storeA;
-      this.storeB = storeB;
+      this.translateX = translateX;
+      this.translateY = translateY;
       this.scope = scope;
       this.stateD = stateDInit;
       this.stateE = stateEInit;
@@ -95,7 +95,7 @@ public final class RusetSessionLambda implements B3.c_2 {
                   Float scale = ((NavigateState)navigateState.getValue()).width;
                   // The page waits just off screen: its width minus 1, or rect.width minus 1.
                   TranslateOptions target = new TranslateOptions(Float.valueOf((scale != null ? scale.floatValue() : rect.width) - 1.0F), null, 6);
-                  kotlin.jvm.functions.Function2 publish = (s, c) -> PublishPairContinuationKt.publishPairContinuation(this.storeA.animatable, target, this.storeB.animatable, (kotlin.coroutines.Continuation) c);
+                  kotlin.jvm.functions.Function2 publish = (s, c) -> PublishPairContinuationKt.publishPairContinuation(this.translateX.animatable, target, this.translateY.animatable, (kotlin.coroutines.Continuation) c);
                   N3.A_2.s((N3.y_2)this.scope, null, publish, 3);
                   Integer zIndex = item.zIndex;
                   // An alive item at zIndex 2 replaces its history entry with a copy holding 0. A
@@ -186,7 +186,7 @@ public final class RusetSessionLambda implements B3.c_2 {
             ((C3.u_2)this.owner).a = null;
             ((N.d0_2)this.config).h(0.0F);
             ((N.d0_2)this.ref).h(0.0F);
-            NavigationKt.onDragStarted(this.storeA, this.storeB, (t.d_2)this.scope, this.stateD, this.stateE, this.stateF, this.sessionRef, false);
+            NavigationKt.onDragStarted(this.translateX, this.translateY, (t.d_2)this.scope, this.stateD, this.stateE, this.stateF, this.sessionRef, false);
             return o3.x_2.a;
          }
       }
