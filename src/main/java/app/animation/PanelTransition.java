@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PanelTransition extends u3.j_2 implements B3.e_2 {
     public final N3.y_2 scope;
-    public final C3.t_2 context;
+    public final C3.t_2 tint;
     public final long sizeMin;
     public final long sizeMax;
     public final NavigateItem panel;
@@ -30,19 +30,19 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
     public final N.Y_2 stateFlow;
     public final N.Y_2 loadingFlow;
     public final t.d_2 offsetAnimatable;
-    public final N.Y_2 pendingActionFlow;
-    public final N.Y_2 selectionFlow;
+    public final N.Y_2 pendingCache;
+    public final N.Y_2 startCache;
     public final N.e0_2 sequenceCounter;
     public final t.d_2 positionAnimatable;
     public final t.d_2 sizeAnimatable;
     public final N.Y_2 visibleFlow;
-    public final N.Y_2 trailingFlow;
-    public final N.Y_2 selectedFlow;
+    public final N.Y_2 dragging;
+    public final N.Y_2 hazeSource;
 
-    public PanelTransition(N3.y_2 scope, C3.t_2 context, long sizeMin, long sizeMax, NavigateItem panel, N.Y_2 panelFlow, N.Y_2 sizeFlow, N.Y_2 stateFlow, N.Y_2 loadingFlow, t.d_2 offsetAnimatable, N.Y_2 pendingActionFlow, N.Y_2 selectionFlow, N.e0_2 sequenceCounter, t.d_2 positionAnimatable, t.d_2 sizeAnimatable, N.Y_2 visibleFlow, N.Y_2 trailingFlow, N.Y_2 selectedFlow, s3.c_2 completion) {
+    public PanelTransition(N3.y_2 scope, C3.t_2 tint, long sizeMin, long sizeMax, NavigateItem panel, N.Y_2 panelFlow, N.Y_2 sizeFlow, N.Y_2 stateFlow, N.Y_2 loadingFlow, t.d_2 offsetAnimatable, N.Y_2 pendingCache, N.Y_2 startCache, N.e0_2 sequenceCounter, t.d_2 positionAnimatable, t.d_2 sizeAnimatable, N.Y_2 visibleFlow, N.Y_2 dragging, N.Y_2 hazeSource, s3.c_2 completion) {
         super(2, completion);
         this.scope = scope;
-        this.context = context;
+        this.tint = tint;
         this.sizeMin = sizeMin;
         this.sizeMax = sizeMax;
         this.panel = panel;
@@ -51,21 +51,21 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
         this.stateFlow = stateFlow;
         this.loadingFlow = loadingFlow;
         this.offsetAnimatable = offsetAnimatable;
-        this.pendingActionFlow = pendingActionFlow;
-        this.selectionFlow = selectionFlow;
+        this.pendingCache = pendingCache;
+        this.startCache = startCache;
         this.sequenceCounter = sequenceCounter;
         this.positionAnimatable = positionAnimatable;
         this.sizeAnimatable = sizeAnimatable;
         this.visibleFlow = visibleFlow;
-        this.trailingFlow = trailingFlow;
-        this.selectedFlow = selectedFlow;
+        this.dragging = dragging;
+        this.hazeSource = hazeSource;
     }
 
     @Override
     public final s3.c_2 a(Object obj, s3.c_2 continuation) {
         // Each run gets a fresh instance sharing the same flows and animatables, so state written
         // here is visible to every other holder of them.
-        return new PanelTransition(this.scope, this.context, this.sizeMin, this.sizeMax, this.panel, this.panelFlow, this.sizeFlow, this.stateFlow, this.loadingFlow, this.offsetAnimatable, this.pendingActionFlow, this.selectionFlow, this.sequenceCounter, this.positionAnimatable, this.sizeAnimatable, this.visibleFlow, this.trailingFlow, this.selectedFlow, continuation);
+        return new PanelTransition(this.scope, this.tint, this.sizeMin, this.sizeMax, this.panel, this.panelFlow, this.sizeFlow, this.stateFlow, this.loadingFlow, this.offsetAnimatable, this.pendingCache, this.startCache, this.sequenceCounter, this.positionAnimatable, this.sizeAnimatable, this.visibleFlow, this.dragging, this.hazeSource, continuation);
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     t.d_2 offsetAnimatable = this.offsetAnimatable;
                     N.Y_2 loadingFlow = this.loadingFlow;
                     N3.A_2.s(this.scope, null, (s, c) -> ResetLoadingContinuationKt.resetLoadingContinuation(offsetAnimatable.animatable, translateOptions, defaultParam, loadingFlow, (Continuation) c), 3);
-                    this.pendingActionFlow.setValue(null);
-                    this.selectionFlow.setValue(null);
+                    this.pendingCache.setValue(null);
+                    this.startCache.setValue(null);
                     // Re-reads stateFlow after the write above, so this copy keeps the doubled
                     // height instead of overwriting it with a stale snapshot.
                     stateFlow.setValue(NavigateState.copy$default((NavigateState) stateFlow.getValue(), 0, null, null, null, null, null, NavigateItem.copy$default(findPanel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575), 511));
@@ -137,7 +137,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 // The lambda also receives the counter itself.
                 this.sequenceCounter.h(this.sequenceCounter.g() + 1);
                 Integer sequence = this.sequenceCounter.g();
-                TransitionEndOrDragStart transitionEnd = new TransitionEndOrDragStart(findPanel, navigateRect, this.context, this.scope, this.sequenceCounter, this.pendingActionFlow, this.selectionFlow, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
+                TransitionEndOrDragStart transitionEnd = new TransitionEndOrDragStart(findPanel, navigateRect, this.tint, this.scope, this.sequenceCounter, this.pendingCache, this.startCache, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
                 C.Q_2 action = new C.Q_2(16, transitionEnd, sequence);
                 Easing easing = AppDefaults.standardEasing;
                 AnimateParam animateParam = new AnimateParam(easing, action);
@@ -163,11 +163,11 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     NavigationKt.setExpanded(this.visibleFlow, true);
                     N3.A_2.s(this.scope, null, (s, c) -> ConditionalRunnerKt.conditionalRunner((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                 } else {
-                    N.Y_2 trailingFlow = this.trailingFlow;
+                    N.Y_2 dragging = this.dragging;
                     if (animation == Animation.RIGHT_OUT || animation == Animation.RIGHT_FULL_OUT) {
                         // For out animations a cached AnimateCache takes precedence over the
                         // computed offset. It is read, not cleared, here.
-                        AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
+                        AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
                             N3.A_2.s(this.scope, null, (s, c) -> ThresholdStepCollectorKt.thresholdStepCollector(this.positionAnimatable.animatable, animateCache, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         } else {
@@ -177,7 +177,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                             TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(navigateRect.width - ((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue())) : Float.valueOf(0.0f), null, 6);
                             N3.A_2.s(this.scope, null, (s, c) -> ThreeStepFadeJobKt.ThreeStepFadeJob(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> LaunchFadesJobKt.LaunchFadesJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.visibleFlow, trailingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> LaunchFadesJobKt.LaunchFadesJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.visibleFlow, dragging, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_IN) {
                         Float styleWidth;
                         // Modal left-in starts at minus the panel width. Otherwise it starts at
@@ -194,23 +194,23 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                         NavigationKt.setExpanded(this.visibleFlow, true);
                         N3.A_2.s(this.scope, null, (s, c) -> ParallelLaunchRoutineKt.parallelLaunchRoutine((CoroutineScope) s, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_OUT) {
-                        AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
+                        AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
                             N3.A_2.s(this.scope, null, (s, c) -> AlphaThreeStepKt.alphaThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, animateCache, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
                             N3.A_2.s(this.scope, null, (s, c) -> FadeThreeStepKt.fadeThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, translateOptions, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> ExpandSheetJobKt.expandSheetJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ExpandSheetJobKt.expandSheetJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_FULL_OUT) {
-                        AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
+                        AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
                             N3.A_2.s(this.scope, null, (s, c) -> AnimateThreeStepsJobKt.animateThreeStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
                             N3.A_2.s(this.scope, null, (s, c) -> AnimateStepsFixedJobKt.animateStepsFixedJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> CollapseSheetJobKt.collapseSheetJob((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> CollapseSheetJobKt.collapseSheetJob((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_IN) {
                         // The bottom sheet starts a full container height below its rest position.
                         TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height), 5);
@@ -218,7 +218,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                         NavigationKt.setExpanded(this.visibleFlow, true);
                         N3.A_2.s(this.scope, null, (s, c) -> RevealJobKt.revealJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.offsetAnimatable, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_OUT) {
-                        AnimateCache animateCache = (AnimateCache) this.pendingActionFlow.getValue();
+                        AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
                             N3.A_2.s(this.scope, null, (s, c) -> DismissStepsJobKt.dismissStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
                         } else {
@@ -228,7 +228,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                             TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height - ((navigateStyle == null || (styleHeight = navigateStyle.height) == null) ? navigateRect.height : styleHeight.floatValue())), 5);
                             N3.A_2.s(this.scope, null, (s, c) -> RangeStepCollectorKt.rangeStepCollector(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> DualRangeRunnerKt.dualRangeRunner((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.offsetAnimatable.animatable, this.visibleFlow, trailingFlow, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> DualRangeRunnerKt.dualRangeRunner((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.offsetAnimatable.animatable, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.NONE) {
                         // Only non-modal panels collapse visibility and zero the size animatable.
                         // Modal ones keep both.
@@ -270,7 +270,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 Integer blur = navigateEffect != null ? navigateEffect.blur : null;
                 // Blur 11 selects sizeMin and blur 10 selects sizeMax. Any other or absent blur
                 // derives the value from the style background color, which may be null.
-                this.context.a = (blur == null || blur.intValue() != 11) ? (blur == null || blur.intValue() != 10) ? E3.a_2.T(navigateStyle != null ? navigateStyle.backgroundColor : null) : this.sizeMax : this.sizeMin;
+                this.tint.a = (blur == null || blur.intValue() != 11) ? (blur == null || blur.intValue() != 10) ? E3.a_2.T(navigateStyle != null ? navigateStyle.backgroundColor : null) : this.sizeMax : this.sizeMin;
                 // Position of this panel in the stack, -1 when absent
                 ArrayList items = AppDefaults.state.history;
                 Iterator it = items.iterator();
@@ -297,13 +297,13 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 // Index 0 (first in the stack) and −1 (not in the stack) both clear the selection.
                 if (index > 0) {
                     NavigateItem previousItem = (NavigateItem) AppDefaults.state.history.get(index - 1);
-                    // A "workspace" predecessor leaves selectedFlow as it was rather than clearing
+                    // A "workspace" predecessor leaves hazeSource as it was rather than clearing
                     // it.
                     if (!C3.k.a(previousItem.route, "workspace")) {
-                        this.selectedFlow.setValue(previousItem.hazeState);
+                        this.hazeSource.setValue(previousItem.hazeState);
                     }
                 } else {
-                    this.selectedFlow.setValue(null);
+                    this.hazeSource.setValue(null);
                 }
                 // No exit animation runs for it, so its out step runs at once.
                 if (closedWithoutEffect) {
