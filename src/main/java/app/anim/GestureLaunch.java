@@ -37,8 +37,8 @@ public final class GestureLaunch extends u3.j_2 implements B3.e_2 {
         a.a_2.S(result);
         N3.y_2 scope = (N3.y_2) this.scope;
         GestureState state;
-        N3.A_2.s(scope, null, new FirstTargetAnimation(state = this.state, firstTarget, null), 3);
+        N3.A_2.s(scope, null, new OffsetXAnimation(state = this.state, firstTarget, null), 3);
         // The first launch's result is discarded; the second's is returned.
-        return N3.A_2.s(scope, null, new SecondTargetAnimation(state, secondTarget, null), 3);
+        return N3.A_2.s(scope, null, new OffsetYAnimation(state, secondTarget, null), 3);
     }
 }

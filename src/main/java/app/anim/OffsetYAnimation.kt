@@ -4,6 +4,6 @@ import app.coroutines.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 
 /** Animates the gesture state's offset y to target with the state's animation spec. */
-class SecondTargetAnimation(private val state: GestureState, private val target: Float, completion: Any?) : SuspendBlock() {
+class OffsetYAnimation(private val state: GestureState, private val target: Float, completion: Any?) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope): Any? = state.offsetY.animateTo(target, state.animationSpec.spec)
 }

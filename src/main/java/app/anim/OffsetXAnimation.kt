@@ -4,6 +4,6 @@ import app.coroutines.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 
 /** Animates the gesture state's offset x to target with the state's animation spec. */
-class FirstTargetAnimation(private val state: GestureState, private val target: Float, completion: Any?) : SuspendBlock() {
+class OffsetXAnimation(private val state: GestureState, private val target: Float, completion: Any?) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope): Any? = state.offsetX.animateTo(target, state.animationSpec.spec)
 }
