@@ -234,7 +234,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                         // Modal ones keep both.
                         boolean modal = C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE);
                         if (!modal) {
-                            N3.A_2.s(this.scope, null, (s, c) -> ZeroValueEmitterAKt.zeroValueEmitterA(this.sizeAnimatable.animatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> SnapMuskAlphaToZeroKt.snapMuskAlphaToZero(this.sizeAnimatable.animatable, (Continuation) c), 3);
                             NavigationKt.setExpanded(this.visibleFlow, false);
                         }
                         Integer zIndex = findPanel.zIndex;
@@ -245,7 +245,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                                 // Only zIndex 2 also resets the position animatable. Other
                                 // positive values only set the state field to 1.
                                 if (currentZIndex != null && currentZIndex.intValue() == 2) {
-                                    N3.A_2.s(this.scope, null, (s, c) -> ZeroValueEmitterBKt.zeroValueEmitterB(this.positionAnimatable.animatable, (Continuation) c), 3);
+                                    N3.A_2.s(this.scope, null, (s, c) -> SnapTranslateXToZeroKt.snapTranslateXToZero(this.positionAnimatable.animatable, (Continuation) c), 3);
                                 }
                                 this.stateFlow.setValue(NavigateState.copy$default((NavigateState) this.stateFlow.getValue(), 0, null, null, Float.valueOf(1.0f), null, null, null, 1007));
                             } else {
