@@ -42,7 +42,7 @@ import w.o0_2;
 
 import app.document.ImagePagerConfig;
 import app.document.ImagePagerActions;
-import app.document.P_2;
+import app.document.CurrentPageEffect;
 
 import z0.E_2;
 
@@ -200,7 +200,7 @@ public abstract class PagerUtils {
             boolean controllerChanged = composerImpl.h(pagerController);
             Object cachedControllerEffect = composerImpl.P();
             if (controllerChanged || cachedControllerEffect == configuration) {
-                cachedControllerEffect = new P_2(pagerController, currentPage, null);
+                cachedControllerEffect = new CurrentPageEffect(pagerController, currentPage, null);
                 composerImpl.k0(cachedControllerEffect);
             }
             // Keyed on the controller, which is remembered once, so this effect effectively runs

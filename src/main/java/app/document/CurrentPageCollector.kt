@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
 import state.ViewState
 
-class PreloadWorker(private val store: ViewState, private val callback: MutableIntState) {
+class CurrentPageCollector(private val store: ViewState, private val currentPage: MutableIntState) {
 
     suspend operator fun invoke() {
         try {
             snapshotFlow { store.model.state.position.index.get() }.collect { index ->
-                callback.intValue = index
+                currentPage.intValue = index
             }
         } catch (e: Exception) {
             // On any failure, publish the current index once, or 0 if that read fails too.
-            try { callback.intValue = store.model.state.position.index.get() } catch (_: Exception) { callback.intValue = 0 }
+            try { currentPage.intValue = store.model.state.position.index.get() } catch (_: Exception) { currentPage.intValue = 0 }
         }
     }
 }
