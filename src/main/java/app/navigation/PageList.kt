@@ -2,7 +2,7 @@ package app.navigation
 
 import app.document.SearchMessage
 import app.document.SearchPayload
-import app.document.SearchTask2
+import app.document.SearchScheduler
 import app.document.WorkerOptions
 import app.files.FileIndex
 import app.webinterface.AppStorage
@@ -31,7 +31,7 @@ fun loadPageList(options: WorkerOptions, request: (SearchMessage) -> Unit): Job 
     } ?: SearchPayload(null, null, null)
     val ids = Ref.ObjectRef<List<String>>()
     ids.element = payload.id?.let { listOf(it) } ?: listEditorIds()
-    SearchTask2(ids, 4, options.type, request, payload, "", AppStorage(1)).run()
+    SearchScheduler(ids, 4, options.type, request, payload, "", AppStorage(1)).run()
 }
 
 private fun listEditorIds(): List<String> {

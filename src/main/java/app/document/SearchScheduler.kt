@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapMerge
 
 @Suppress("UNCHECKED_CAST")
-class SearchTask2(
+class SearchScheduler(
     private val source: Ref.ObjectRef<*>,
     private val concurrency: Int,
     private val mode: String,
     private val callback: ((SearchMessage) -> Unit)?,
-    private val repository: SearchPayload,
-    private val query: String,
-    private val options: AppStorage
+    private val query: SearchPayload,
+    private val defaultTitle: String,
+    private val repository: AppStorage
 ) {
 
     suspend fun run() {
@@ -30,7 +30,7 @@ class SearchTask2(
             // Processes the items with at most [concurrency] of them in flight at once
             val flow = source.asSequence()
                 .withIndex().asFlow()
-                .flatMapMerge(concurrency, SaveDocumentTask(repository, query, options, mode, this.source, callback, null) as suspend (IndexedValue<Any?>) -> Flow<List<Any>>)
+                .flatMapMerge(concurrency, SearchItemTransform(query, defaultTitle, repository, mode, this.source, callback, null) as suspend (IndexedValue<Any?>) -> Flow<List<Any>>)
 
             // Nothing is processed until the flow is collected; this suspends until every item has
             // finished.

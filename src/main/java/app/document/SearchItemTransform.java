@@ -2,7 +2,7 @@ package app.document;
 
 import app.webinterface.AppStorage;
 
-public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
+public final class SearchItemTransform extends u3.j_2 implements B3.e_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public Object L$0;
     public final kotlin.jvm.functions.Function1 $callback;
@@ -11,7 +11,7 @@ public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
     public final String $suffix;
     public final AppStorage $view;
 
-    public SaveDocumentTask(SearchPayload options, String suffix, AppStorage view, String path, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.functions.Function1 callback, s3.c_2 completion) {
+    public SearchItemTransform(SearchPayload options, String suffix, AppStorage view, String path, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.functions.Function1 callback, s3.c_2 completion) {
         super(2, completion);
         this.$options = options;
         this.$suffix = suffix;
@@ -23,7 +23,7 @@ public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final s3.c_2 a(Object value, s3.c_2 completion) {
-        SaveDocumentTask task = new SaveDocumentTask(this.$options, this.$suffix, this.$view, this.$path, this.holder, this.$callback, completion);
+        SearchItemTransform task = new SearchItemTransform(this.$options, this.$suffix, this.$view, this.$path, this.holder, this.$callback, completion);
         // k() casts L$0 and reads it without a null check, so the value must be copied onto the
         // new task here.
         task.L$0 = value;
@@ -32,7 +32,7 @@ public final class SaveDocumentTask extends u3.j_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object value, Object completion) {
-        return ((SaveDocumentTask)this.a(value, (s3.c_2)completion)).k(o3.x_2.a);
+        return ((SearchItemTransform)this.a(value, (s3.c_2)completion)).k(o3.x_2.a);
     }
 
     @Override
