@@ -75,9 +75,9 @@ class DocumentLoader(private val path: String, private val names: List<Any?>) {
                 }
             }
 
-            // Content is always re-encoded, so output formatting follows serializer rather than
+            // Content is always re-encoded, so output formatting follows json rather than
             // the file.
-            ElectronResult(1, serializer.encodeToString(JsonElement.serializer(), content))
+            ElectronResult(1, json.encodeToString(JsonElement.serializer(), content))
         } catch (e: CancellationException) {
             // A cancelled caller stops; only real failures become a failed result.
             throw e

@@ -19,6 +19,6 @@ public final class ItemsContinuation extends u3.c_2 {
         this.result = result;
         // 标记为从挂起点恢复
         this.label |= Integer.MIN_VALUE;
-        return DocumentUtilsKtKt.assetToDataUri(null, null, this);
+        return DocumentUtilsKt.assetToDataUri(null, null, this);
     }
 }

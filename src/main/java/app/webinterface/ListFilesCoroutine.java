@@ -1,6 +1,6 @@
 package app.webinterface;
 
-import app.document.DocumentUtilsKtKt;
+import app.document.DocumentUtilsKt;
 import app.files.ElectronResult;
 import app.navigation.NavigationKt;
 import com.brivolio.slinote.MyApplication;
@@ -40,7 +40,7 @@ public final class ListFilesCoroutine extends u3.j_2 implements B3.e_2 {
             }
             String absolutePath = externalFilesDir.getAbsolutePath();
             ArrayList files = new ArrayList();
-            DocumentUtilsKtKt.listFilesRecursive(absolutePath, files, absolutePath);
+            DocumentUtilsKt.listFilesRecursive(absolutePath, files, absolutePath);
             this.dispatcher.invoke(new ElectronResult<>(1, files));
             return unit;
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-val serializer = Json { ignoreUnknownKeys = true }
+val json = Json { ignoreUnknownKeys = true }
 
 /**
  * Null only when the key is absent. A present key holding JsonNull, a primitive or an array throws
