@@ -16,20 +16,20 @@ class NoteSyncJob {
 
     companion object {
         /**
-         * Only a result with a == 1 and a body that decodes is a success. A missing body or bad
+         * Only a result with ok == 1 and a body that decodes is a success. A missing body or bad
          * JSON gives an empty ElectronResult.
          */
-        suspend fun loadNoteDoc(a: AppStorage): ElectronResult<NoteDocResponse> {
-            val e = electronResultOf(a.fetchLocal(null))
-            if (e.a == 1) {
-                val b = e.b
-                if (b != null) {
+        suspend fun loadNoteDoc(storage: AppStorage): ElectronResult<NoteDocResponse> {
+            val result = electronResultOf(storage.fetchLocal(null))
+            if (result.ok == 1) {
+                val body = result.data as String?
+                if (body != null) {
                     try {
                         // ignoreUnknownKeys lets extra fields in stored JSON pass instead of
                         // failing the decode.
-                        val c1 = Json { ignoreUnknownKeys = true }
-                        val o1 = c1.decodeFromString(NoteDocResponse.Companion.serializer(), b)
-                        return ElectronResult(1, o1)
+                        val json = Json { ignoreUnknownKeys = true }
+                        val doc = json.decodeFromString(NoteDocResponse.Companion.serializer(), body)
+                        return ElectronResult(1, doc)
                     } catch (e2: Exception) {
                         return ElectronResult()
                     }
@@ -38,21 +38,21 @@ class NoteSyncJob {
             return ElectronResult()
         }
 
-        suspend fun loadEditor(d: MutableMap<String, ElectronResult<NoteDoc>>, a: AppStorage, e1: String): ElectronResult<NoteDoc> {
+        suspend fun loadEditor(cache: MutableMap<String, ElectronResult<NoteDoc>>, storage: AppStorage, id: String): ElectronResult<NoteDoc> {
             // Only successful decodes are cached, so a token that failed is fetched again on the
             // next call.
-            val cached = d[e1]
+            val cached = cache[id]
             if (cached != null) return cached
-            val e = fetchEditor(a, e1)
-            if (e.a == 1) {
-                val b = e.b
-                if (b != null) {
+            val result = fetchEditor(storage, id)
+            if (result.ok == 1) {
+                val body = result.data as String?
+                if (body != null) {
                     try {
-                        val c1 = Json { ignoreUnknownKeys = true }
-                        val c3 = c1.decodeFromString(NoteDoc.Companion.serializer(), b)
-                        val e3 = ElectronResult<NoteDoc>(1, c3)
-                        d[e1] = e3
-                        return e3
+                        val json = Json { ignoreUnknownKeys = true }
+                        val doc = json.decodeFromString(NoteDoc.Companion.serializer(), body)
+                        val loaded = ElectronResult<NoteDoc>(1, doc)
+                        cache[id] = loaded
+                        return loaded
                     } catch (e2: Exception) {
                         println("fetchEditorIdle error: ${e2.message}")
                         return ElectronResult()
@@ -62,18 +62,18 @@ class NoteSyncJob {
             return ElectronResult()
         }
 
-        suspend fun fetchEditor(a: AppStorage, s: String): ElectronResult<String> =
-            electronResultOf(a.fetchByToken(s, null))
+        suspend fun fetchEditor(storage: AppStorage, id: String): ElectronResult<String> =
+            electronResultOf(storage.fetchByToken(id, null))
 
-        fun decodeBlocks(y: Block): ArrayList<Block> {
-            val c = Json { ignoreUnknownKeys = true }
+        fun decodeBlocks(block: Block): ArrayList<Block> {
+            val json = Json { ignoreUnknownKeys = true }
             val list = ArrayList<Block>()
             // Children that are not JSON objects are skipped, so the result can be shorter than
-            // y.a.
-            for (m in y.a) {
-                if (m is JsonObject) {
+            // block.children.
+            for (child in block.children) {
+                if (child is JsonObject) {
                     try {
-                        list.add(c.decodeFromJsonElement(Block.Companion.serializer(), m) as Block)
+                        list.add(json.decodeFromJsonElement(Block.Companion.serializer(), child) as Block)
                     } catch (e1: Exception) {
                         // children that are not valid blocks are skipped
                     }
@@ -85,18 +85,18 @@ class NoteSyncJob {
         /**
          * A null block is never an outline block.
          */
-        fun isOutlineBlock(y: Block?, value: Int): Boolean =
-            y?.b == "decorate-block-node" && y.c?.a == "outline-list" && y.c?.c == value
+        fun isOutlineBlock(block: Block?, subclass: Int): Boolean =
+            block?.type == "decorate-block-node" && block.props?.type == "outline-list" && block.props?.subclass == subclass
 
-        suspend fun fetchNoteList(a: AppStorage): ElectronResult<List<String>?> {
-            val e = electronResultOf(a.fetchAll())
-            if (e.a == 1) {
-                val b = e.b
-                if (b != null) {
+        suspend fun fetchNoteList(storage: AppStorage): ElectronResult<List<String>?> {
+            val result = electronResultOf(storage.fetchAll())
+            if (result.ok == 1) {
+                val body = result.data as String?
+                if (body != null) {
                     try {
-                        val c1 = Json { ignoreUnknownKeys = true }
-                        val o1 = c1.decodeFromString(ListSerializer(String.serializer()).nullable, b)
-                        return ElectronResult(1, o1)
+                        val json = Json { ignoreUnknownKeys = true }
+                        val ids = json.decodeFromString(ListSerializer(String.serializer()).nullable, body)
+                        return ElectronResult(1, ids)
                     } catch (e2: Exception) {
                         return ElectronResult()
                     }
@@ -105,87 +105,87 @@ class NoteSyncJob {
             return ElectronResult()
         }
 
-        suspend fun syncOutline(u: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, a: AppStorage, list: List<String>) {
-            if (u.element.isEmpty()) return
-            val a2 = u.element
+        suspend fun syncOutline(outline: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, storage: AppStorage, list: List<String>) {
+            if (outline.element.isEmpty()) return
+            val ids = outline.element
             var changed = false
-            for (s in list) {
-                // remove() drops only the first match, so the loop clears every duplicate of s.
-                while (a2.contains(s)) {
-                    a2.remove(s)
+            for (id in list) {
+                // remove() drops only the first match, so the loop clears every duplicate of id.
+                while (ids.contains(id)) {
+                    ids.remove(id)
                     changed = true
                 }
             }
             // Recursion continues only after something was removed. This makes cyclic links end
             // once their ids are gone from the list.
             if (!changed) return
-            for (h1 in list) {
-                val e = loadEditor(map, a, h1)
-                if (e.a == 0) continue
-                val b = e.b ?: continue
-                val list1 = decodeBlocks(b.a)
-                val list2 = ArrayList<Block>()
-                for (y in list1) {
+            for (noteId in list) {
+                val result = loadEditor(map, storage, noteId)
+                if (result.ok == 0) continue
+                val doc = result.data as NoteDoc? ?: continue
+                val blocks = decodeBlocks(doc.data)
+                val links = ArrayList<Block>()
+                for (block in blocks) {
                     // Links from a note to itself are ignored so it does not revisit its own id.
-                    if (isOutlineBlock(y, 24) && y.c?.b != h1) list2.add(y)
+                    if (isOutlineBlock(block, 24) && block.props?.id != noteId) links.add(block)
                 }
-                val list3 = ArrayList<String>()
-                for (y in list2) {
-                    val c = y.c?.b
-                    if (c != null) list3.add(c)
+                val linkedIds = ArrayList<String>()
+                for (block in links) {
+                    val linkedId = block.props?.id
+                    if (linkedId != null) linkedIds.add(linkedId)
                 }
-                if (list3.isNotEmpty()) {
-                    syncOutline(u, map, a, list3)
+                if (linkedIds.isNotEmpty()) {
+                    syncOutline(outline, map, storage, linkedIds)
                 }
             }
         }
 
-        suspend fun removeListedIds(u: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, a: AppStorage) {
-            if (u.element.isEmpty()) return
-            // Iterates over a copy because matching ids are removed from u.element inside the
+        suspend fun removeListedIds(outline: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, storage: AppStorage) {
+            if (outline.element.isEmpty()) return
+            // Iterates over a copy because matching ids are removed from outline.element in the
             // loop.
-            for (h1 in u.element.toList()) {
-                val e = loadEditor(map, a, h1)
-                if (e.a == 0) continue
-                val b = e.b ?: continue
-                val list1 = decodeBlocks(b.a)
-                val list2 = ArrayList<Block>()
-                for (y in list1) {
-                    if (isOutlineBlock(y, 24) && y.c?.b != h1) list2.add(y)
+            for (noteId in outline.element.toList()) {
+                val result = loadEditor(map, storage, noteId)
+                if (result.ok == 0) continue
+                val doc = result.data as NoteDoc? ?: continue
+                val blocks = decodeBlocks(doc.data)
+                val links = ArrayList<Block>()
+                for (block in blocks) {
+                    if (isOutlineBlock(block, 24) && block.props?.id != noteId) links.add(block)
                 }
                 val list = ArrayList<String>()
-                for (y in list2) {
-                    val c = y.c?.b
-                    if (c != null) list.add(c)
+                for (block in links) {
+                    val linkedId = block.props?.id
+                    if (linkedId != null) list.add(linkedId)
                 }
-                val a2 = u.element
-                for (s in list) {
-                    while (a2.contains(s)) {
-                        a2.remove(s)
+                val ids = outline.element
+                for (id in list) {
+                    while (ids.contains(id)) {
+                        ids.remove(id)
                     }
                 }
             }
         }
 
         // A note whose first block links to another note gets its content moved there and is deleted.
-        suspend fun pruneEmptyBlocks(u: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, a: AppStorage) {
+        suspend fun pruneEmptyBlocks(outline: Ref.ObjectRef<MutableList<String>>, map: MutableMap<String, ElectronResult<NoteDoc>>, storage: AppStorage) {
             // Walks backwards so removeAt(i) does not shift indices not yet visited.
-            for (i in u.element.indices.reversed()) {
-                val g = u.element[i]
-                val e = loadEditor(map, a, g)
-                val b = e.b
-                if (e.a == 0 || b == null) continue
+            for (i in outline.element.indices.reversed()) {
+                val noteId = outline.element[i]
+                val result = loadEditor(map, storage, noteId)
+                val doc = result.data as NoteDoc?
+                if (result.ok == 0 || doc == null) continue
                 // Raw content is fetched again because the cache holds only the decoded NoteDoc.
-                val content = fetchEditor(a, g).b
-                val y = decodeBlocks(b.a).firstOrNull()
-                if (isOutlineBlock(y, 24)) {
-                    val target = y?.c?.b
-                    if (target != null && target != g && content != null) {
+                val content = fetchEditor(storage, noteId).data as String?
+                val first = decodeBlocks(doc.data).firstOrNull()
+                if (isOutlineBlock(first, 24)) {
+                    val target = first?.props?.id
+                    if (target != null && target != noteId && content != null) {
                         // The content is saved to the target before the source is removed. If the
                         // save throws, the source note is kept.
-                        a.fetchPair(target, content, null)
-                        a.fetchByName(g, null)
-                        u.element.removeAt(i)
+                        storage.fetchPair(target, content, null)
+                        storage.fetchByName(noteId, null)
+                        outline.element.removeAt(i)
                     }
                 }
             }
@@ -197,29 +197,30 @@ class NoteSyncJob {
      * cannot be loaded. If an exception is caught below, the list is returned as far as the steps
      * got.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun sync(): MutableList<String> {
         val outline = Ref.ObjectRef<MutableList<String>>()
         outline.element = ArrayList()
         val map = LinkedHashMap<String, ElectronResult<NoteDoc>>()
-        val a = AppStorage(1)
-        val note = loadNoteDoc(a)
-        val doc = note.b
-        if (note.a == 0 || doc == null) return outline.element
-        val ids = doc.a?.a?.map { it.a }
+        val storage = AppStorage(1)
+        val note = loadNoteDoc(storage)
+        val doc = note.data as NoteDocResponse?
+        if (note.ok == 0 || doc == null) return outline.element
+        val ids = (doc.file?.tree as List<Branch>?)?.map { it.id }
         if (ids == null || ids.isEmpty()) return outline.element
-        val all = fetchNoteList(a)
+        val all = fetchNoteList(storage)
         // If the note list cannot be fetched, the outline stays empty and every step below returns
         // at once.
-        if (all.a == 1) {
-            val list = all.b
+        if (all.ok == 1) {
+            val list = all.data as List<String>?
             if (list != null) {
                 outline.element = list.toMutableList()
             }
         }
         try {
-            syncOutline(outline, map, a, ids)
-            removeListedIds(outline, map, a)
-            pruneEmptyBlocks(outline, map, a)
+            syncOutline(outline, map, storage, ids)
+            removeListedIds(outline, map, storage)
+            pruneEmptyBlocks(outline, map, storage)
         } catch (e2: Exception) {
             println("safetyStoreNote error: ${e2.message}")
         }
