@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ListContinuation extends ContinuationImpl {
     public List iterator;
     public List prefix;
-    public Object _object;
-    public int _int;
+    public Object result;
+    public int label;
 
     public ListContinuation(Continuation continuation) {
         super(continuation);
@@ -18,10 +18,10 @@ public final class ListContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this._object = obj;
-        // The sign bit in _int marks a resumption, so collectParentIds reads its state from these
+        this.result = obj;
+        // The sign bit in label marks a resumption, so collectParentIds reads its state from these
         // fields rather than the null arguments.
-        this._int |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return EmojiUtilsKt.collectParentIds(null, null, this);
     }
 }

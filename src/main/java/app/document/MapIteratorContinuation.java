@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of NoteSyncJob.syncOutline.
 public final class MapIteratorContinuation extends ContinuationImpl {
-    public boolean content;
-    public Map iterator;
-    public Iterator iterator2;
-    public AppStorage object;
+    public boolean changed;
+    public Map map;
+    public Iterator iterator;
+    public AppStorage storage;
     public String prefix;
-    public C3.u_2 set;
-    public Object _object;
-    public int _int;
+    public C3.u_2 outline;
+    public Object result;
+    public int label;
 
     public MapIteratorContinuation(Continuation continuation) {
         super(continuation);
@@ -23,10 +23,10 @@ public final class MapIteratorContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this._object = obj;
-        // The resumed result is kept in _object. The sign bit in _int makes syncOutline restore
-        // its iterator and map from these fields instead of the null arguments.
-        this._int |= Integer.MIN_VALUE;
+        this.result = obj;
+        // The sign bit in label makes syncOutline restore its iterator and map from these fields
+        // instead of the null arguments.
+        this.label |= Integer.MIN_VALUE;
         return NoteSyncJob.Companion.syncOutline(null, null, null, null, this);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of NoteSyncJob.loadEditor.
 public final class MapSuspendContinuation extends ContinuationImpl {
-    public Map content;
-    public Object iterator;
-    public String set;
-    public int _int;
+    public Map cache;
+    public Object result;
+    public String id;
+    public int label;
 
     public MapSuspendContinuation(Continuation continuation) {
         super(continuation);
@@ -17,10 +17,10 @@ public final class MapSuspendContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.iterator = obj;
-        this._int |= Integer.MIN_VALUE;
-        // The resumed result is kept in iterator. The sign bit in _int makes loadEditor resume
-        // from these fields instead of the null arguments.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit in label makes loadEditor resume from these fields instead of the null
+        // arguments.
         return NoteSyncJob.Companion.loadEditor(null, null, null, this);
     }
 }

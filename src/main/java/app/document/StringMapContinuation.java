@@ -13,8 +13,8 @@ public final class StringMapContinuation extends ContinuationImpl {
     public String prefix;
     public String set;
     public int index;
-    public Object _object;
-    public int _int;
+    public Object result;
+    public int label;
 
     public StringMapContinuation(Continuation continuation) {
         super(continuation);
@@ -22,10 +22,10 @@ public final class StringMapContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this._object = obj;
-        // The sign bit in _int marks a resumption. videoSafety, whose body is not part of this
+        this.result = obj;
+        // The sign bit in label marks a resumption. videoSafety, whose body is not part of this
         // build, fails the check.
-        this._int |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return NoteSafetyChecksKt.videoSafety(null, null);
     }
 }
