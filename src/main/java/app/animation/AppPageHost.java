@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.State;
 
-import app.document.ThemeLambda;
+import app.document.PageCallback;
 import app.navigation.WebPageKt;
 import app.refresh.FirstScreenViewModel;
 import navigator.MenuViewModel;
@@ -51,7 +51,7 @@ public abstract class AppPageHost {
             boolean changedInstance = composer.h(appViewModel);
             Object rememberedValue = composer.P();
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ThemeLambda(4, appViewModel);
+                rememberedValue = new PageCallback(4, appViewModel);
                 composer.k0(rememberedValue);
             }
             B3.c_2 themeLambda = (B3.c_2) rememberedValue;

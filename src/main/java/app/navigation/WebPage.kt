@@ -62,7 +62,7 @@ import app.bootstrap.ActionTask
 import app.document.DocumentSaveOptions
 import app.document.DocumentSelectOptions
 import app.document.MediaSource
-import app.document.ThemeLambda
+import app.document.PageCallback
 import app.config.WebViewScriptConfig
 import app.ui.SaveLauncherCallback
 import app.views.ViewClickHandler
@@ -81,7 +81,7 @@ public lateinit var cameraLauncher: ActivityResultLauncher<Uri>
 
 public lateinit var photoLauncher: ActivityResultLauncher<PickVisualMediaRequest>
 
-public var fileSelectCallbackHolder: ThemeLambda? = null
+public var fileSelectCallbackHolder: PageCallback? = null
 
 public var saveCallback: SaveLauncherCallback? = null
 
@@ -206,7 +206,7 @@ public fun showNavigateItem(navigateItem: NavigateItem, translatePageView: (Any?
         if (webView != null) {
             // The factory is remembered per WebView, so AndroidView always receives the one
             // instance built above.
-            val factory = remember(webView) { ThemeLambda(2, webView) }
+            val factory = remember(webView) { PageCallback(2, webView) }
             val update = remember { ViewClickHandler(10) }
             AndroidView(
                 factory as (Context) -> WebView,
@@ -699,7 +699,7 @@ public fun launchFilePicker(
         else -> "*/*"
     } }?.toTypedArray<String?>() ?: listOf("*/*").toTypedArray<String?>()
 
-    fileSelectCallbackHolder = ThemeLambda(1, onSelected)
+    fileSelectCallbackHolder = PageCallback(1, onSelected)
     selectLauncher.launch(mimeTypes)
 }
 

@@ -13,11 +13,11 @@ import java.util.List;
  * One callback class whose behavior depends on kind. target must have the type that kind expects,
  * or the cast fails.
  */
-public final class ThemeLambda implements B3.c_2 {
+public final class PageCallback implements B3.c_2 {
    public final int kind;
    public final Object target;
 
-   public ThemeLambda(int kind, Object target) {
+   public PageCallback(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }
@@ -54,9 +54,7 @@ public final class ThemeLambda implements B3.c_2 {
          case 3: {
             i0.I_2 scope = (i0.I_2)p;
 
-            String receiverName = "$this$graphicsLayer";
-
-            C3.k.e(scope, receiverName);
+            C3.k.e(scope, "$this$graphicsLayer");
             // The value from the target is converted to a float and applied to the scope.
             scope.d(((Number) ((t.d_2)this.target).e()).floatValue());
             return o3.x_2.a;
