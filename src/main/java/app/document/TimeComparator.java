@@ -1,9 +1,9 @@
 package app.document;
 
-public final class SizeComparator implements B3.e_2 {
+public final class TimeComparator implements B3.e_2 {
     public final boolean $ascending;
 
-    public SizeComparator(boolean ascending) {
+    public TimeComparator(boolean ascending) {
         this.$ascending = ascending;
     }
 
