@@ -17,7 +17,7 @@ public final class DocumentSaveOptions {
         childSerializers = new o3.f_2[]{E3.a_2.P(o3.g_2.PUBLICATION, new ChildSerializerFactory(22)), null, E3.a_2.P(o3.g_2.PUBLICATION, new ChildSerializerFactory(23)), null};
     }
 
-    // seen 为反序列化时已出现字段的位掩码，未出现的字段为 null
+    // seen has a bit for each field read by decoding; a field not read is null
     public DocumentSaveOptions(int seen, List newFileNames, String defaultFilePathUri, List fileSuffixChoices, Integer pickerMode) {
         // Example: seen = 5 keeps newFileNames and fileSuffixChoices and sets the other two to
         // null.

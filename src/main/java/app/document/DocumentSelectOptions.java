@@ -23,7 +23,7 @@ public final class DocumentSelectOptions {
         childSerializers = new o3.f_2[]{null, filtersSerializer, null, null, null};
     }
 
-    // seen 为反序列化时已出现字段的位掩码，未出现的字段为 null
+    // seen has a bit for each field read by decoding; a field not read is null
     public DocumentSelectOptions(int seen, String defaultFilePathUri, List fileSuffixFilters, Integer maxSelectNumber, Integer selectMode, Boolean authMode) {
         // Example: seen = 20 keeps maxSelectNumber and authMode and sets the other three to null.
         if (1 == (seen & 1)) {

@@ -4,7 +4,8 @@ import app.files.ElectronResult;
 import java.io.File;
 
 /**
- * 异步读取本地文件内容并返回 ElectronResult；文件不存在或读取失败时返回空的 ElectronResult。
+ * Coroutine body that reads a local file as text into an ElectronResult; a missing file or a
+ * failed read gives an empty ElectronResult.
  */
 public final class FileReader extends u3.j_2 implements B3.e_2 {
     /**

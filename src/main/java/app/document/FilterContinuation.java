@@ -21,7 +21,7 @@ public final class FilterContinuation extends u3.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // 标记为从挂起点恢复
+        // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         return search.SearchResultsKt.loadSearchResults(null, null, null, this);
     }

@@ -25,7 +25,7 @@ public final class LoadFilesContinuation extends u3.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // 标记为从挂起点恢复
+        // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         return ZipExportTask.collectFiles(null, null, null, this);
     }

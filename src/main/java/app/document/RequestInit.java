@@ -17,7 +17,7 @@ public final class RequestInit {
         childSerializers = serializers;
     }
 
-    // seen 为反序列化时已出现字段的位掩码，未出现的字段取默认值
+    // seen has a bit for each field read by decoding; a field not read takes its default
     public RequestInit(int seen, String method, String body, Map headers) {
         // Example: seen = 5 keeps method and headers from the arguments and sets body to null.
         if (1 == (seen & 1)) {

@@ -5,7 +5,7 @@ public final class ScanResult {
     public final String originalValue;
     public final int scanType;
 
-    // seen 为反序列化时已出现字段的位掩码，两个字段都必须出现
+    // seen has a bit for each field read by decoding; both fields are required
     public ScanResult(int seen, String originalValue, int scanType) {
         // Bits 1 and 2 must both be set, so seen = 1 or seen = 2 fails here.
         if (3 != (seen & 3)) {
