@@ -65,8 +65,7 @@ public final class DocumentSaveOptions {
             return false;
         } else {
             DocumentSaveOptions options = (DocumentSaveOptions)other;
-            List otherNewFileNames = options.newFileNames;
-            if (!C3.k.a(this.newFileNames, otherNewFileNames)) {
+            if (!C3.k.a(this.newFileNames, options.newFileNames)) {
                 return false;
             } else if (!C3.k.a(this.defaultFilePathUri, options.defaultFilePathUri)) {
                 return false;

@@ -65,8 +65,7 @@ public final class DocumentSelectOptions {
             return false;
         } else {
             DocumentSelectOptions options = (DocumentSelectOptions)other;
-            String otherDefaultFilePathUri = options.defaultFilePathUri;
-            if (!C3.k.a(this.defaultFilePathUri, otherDefaultFilePathUri)) {
+            if (!C3.k.a(this.defaultFilePathUri, options.defaultFilePathUri)) {
                 return false;
             } else if (!C3.k.a(this.fileSuffixFilters, options.fileSuffixFilters)) {
                 return false;

@@ -47,8 +47,7 @@ public final class RequestInit {
             return false;
         } else {
             RequestInit request = (RequestInit)other;
-            String otherMethod = request.method;
-            if (!C3.k.a(this.method, otherMethod)) {
+            if (!C3.k.a(this.method, request.method)) {
                 return false;
             } else if (!C3.k.a(this.body, request.body)) {
                 return false;

@@ -33,8 +33,7 @@ public final class ScanResult {
             return false;
         } else {
             ScanResult result = (ScanResult)other;
-            int otherScanType = result.scanType;
-            if (this.scanType != otherScanType) {
+            if (this.scanType != result.scanType) {
                 return false;
             } else {
                 return C3.k.a(this.originalValue, result.originalValue);
