@@ -13,9 +13,9 @@ public final class FileReader extends u3.j_2 implements B3.e_2 {
      */
     public final String $path;
 
-    public FileReader(String str, s3.c_2 coroutineContinuation) {
+    public FileReader(String path, s3.c_2 coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.$path = str;
+        this.$path = path;
     }
 
     @Override

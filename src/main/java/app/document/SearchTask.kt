@@ -12,7 +12,7 @@ class SearchTask(
     private val queryId: String,
     private val repository: AppStorage,
     private val action: String,
-    private val resultHolder: ObjectRef<List<Any>>,
+    private val ids: ObjectRef<List<Any>>,
     private val index: Int,
     private val callback: ((SearchMessage) -> Unit)?
 ) : suspend (FlowCollector<List<Any>>) -> Unit {
@@ -28,7 +28,7 @@ class SearchTask(
             // Prewarm runs and empty results skip the callback but are still emitted.
             if (action != "prewarm" && result.isNotEmpty()) {
                 callback?.invoke(
-                    SearchMessage(queryId, resultHolder.element.size, index, null, result)
+                    SearchMessage(queryId, ids.element.size, index, null, result)
                 )
             }
             emitter.emit(result)

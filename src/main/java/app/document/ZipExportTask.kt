@@ -79,8 +79,8 @@ class ZipExportTask(private val sourceDir: String, private val outputUri: Uri) {
                                 root == "assets" -> {
                                     // Any file under "assets" is stored with the bytes from
                                     // LogoLoader, not its own; a null result drops the entry.
-                                    val op = withContext(Dispatchers.IO, LogoLoader(2, null) as suspend CoroutineScope.() -> ByteArray?)
-                                    op?.let { list.add(FileToAdd(file.absolutePath, finalPath, it)) }
+                                    val bytes = withContext(Dispatchers.IO, LogoLoader(2, null) as suspend CoroutineScope.() -> ByteArray?)
+                                    bytes?.let { list.add(FileToAdd(file.absolutePath, finalPath, it)) }
                                 }
                                 isText -> {
                                     val res = readAssetBytes(file.absolutePath, parts)
