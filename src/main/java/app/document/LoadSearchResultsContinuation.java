@@ -5,7 +5,7 @@ import app.webinterface.AppStorage;
 /**
  * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so the seven L$ fields carry the resumed state.
  */
-public final class SaveDocumentContinuation extends u3.c_2 {
+public final class LoadSearchResultsContinuation extends u3.c_2 {
     public B3.c_2 L$0;
     public String L$1;
     public SearchPayload L$2;
@@ -16,7 +16,7 @@ public final class SaveDocumentContinuation extends u3.c_2 {
     public int label;
     public Object result;
 
-    public SaveDocumentContinuation(s3.c_2 completion) {
+    public LoadSearchResultsContinuation(s3.c_2 completion) {
         super(completion);
     }
 

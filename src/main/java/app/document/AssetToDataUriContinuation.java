@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * assetToDataUri is re-entered with null arguments, so it resumes from L$0, label and result.
  */
-public final class ItemsContinuation extends u3.c_2 {
+public final class AssetToDataUriContinuation extends u3.c_2 {
     public List L$0;
     public int label;
     public Object result;
 
-    public ItemsContinuation(s3.c_2 completion) {
+    public AssetToDataUriContinuation(s3.c_2 completion) {
         super(completion);
     }
 
