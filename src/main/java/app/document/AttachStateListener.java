@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import app.bootstrap.InsetsApplyListener;
 import app.emoji.EmojiUtilsKt;
-
-import java.util.WeakHashMap;
 
 /**
  * Two roles are selected by mode. host and payload are cast to different types in each mode, so
@@ -36,7 +35,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 C3.k.e(v, "v");
                 SharedPreferences sharedPreferences = (SharedPreferences) this.payload;
                 Activity activity = (Activity) this.host;
-                WeakHashMap weakHashMap = p1.I_2.a;
                 p1.p0_2 rootInsets = p1.C_2.a(this.view);
                 // Missing root insets or a missing type entry fall back to 0, so
                 // buildHydrationScript is still called.
@@ -59,8 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 C3.k.e(v, "v");
                 View view = this.view;
                 InsetsApplyListener listener = new InsetsApplyListener((W0.c_2) this.host, (C3.s_2) this.payload);
-                WeakHashMap weakHashMap2 = p1.I_2.a;
-                p1.B_2.h(view, listener);
+                ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                 // Requesting insets right after installing the listener delivers the current
                 // insets without waiting for the next change.
                 this.view.requestApplyInsets();
@@ -77,10 +74,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             default:
                 C3.k.e(v, "v");
                 View view = this.view;
-                WeakHashMap weakHashMap = p1.I_2.a;
                 // Clearing the listener on detach pairs with the install on attach, so each
                 // reattach installs a fresh listener.
-                p1.B_2.h(view, null);
+                ViewCompat.setOnApplyWindowInsetsListener(view, null);
                 return;
         }
     }
