@@ -1,6 +1,7 @@
 package app.document;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so L$0 to L$4 carry the resumed state.
@@ -9,7 +10,7 @@ public final class FilterContinuation extends u3.c_2 {
     public String L$0;
     public String L$1;
     public String L$2;
-    public i4.x_2 L$3;
+    public JsonObject L$3;
     public List L$4;
     public int label;
     public Object result;

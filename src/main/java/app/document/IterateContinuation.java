@@ -3,6 +3,7 @@ package app.document;
 import app.webinterface.AppStorage;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * search.SearchResultsKt.loadSearchResults is re-entered with only this object, so L$0 to L$4 carry the resumed state.
@@ -10,7 +11,7 @@ import java.util.List;
 public final class IterateContinuation extends u3.c_2 {
     public AppStorage L$0;
     public String L$1;
-    public i4.x_2 L$2;
+    public JsonObject L$2;
     public List L$3;
     public Iterator L$4;
     public int label;

@@ -2,6 +2,7 @@ package app.document;
 
 import app.serialization.ChildSerializerFactory;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class RequestInit {
     public static final RequestInitCompanion Companion = new RequestInitCompanion();
@@ -35,7 +36,7 @@ public final class RequestInit {
         if (4 == (seen & 4)) {
             this.headers = headers;
         } else {
-            this.headers = p3.u_2.a;
+            this.headers = MapsKt.emptyMap();
         }
 
     }

@@ -2,6 +2,7 @@ package app.document;
 
 import C3.k;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializes RequestInit with method, body and headers, each optional when decoding.
@@ -75,7 +76,7 @@ public final class RequestInitSerializer implements h4.z_2 {
         f4.e_2 descriptor2 = descriptor;
         j4.v_2 output = encoder.a(descriptor2);
         RequestInitCompanion requestInitCompanion = RequestInit.Companion;
-        // method is skipped when it equals "GET", and headers when they equal p3.u_2.a, unless
+        // method is skipped when it equals "GET", and headers when they equal emptyMap(), unless
         // output.u says otherwise. A decoder then sees those bits clear in the mask.
         if (output.u(descriptor2) || !k.a(requestInit.method, "GET")) {
             output.s(descriptor2, 0, requestInit.method);
@@ -83,7 +84,7 @@ public final class RequestInitSerializer implements h4.z_2 {
         if (output.u(descriptor2) || requestInit.body != null) {
             output.n(descriptor2, 1, h4.c0_2.a, requestInit.body);
         }
-        if (output.u(descriptor2) || !k.a(requestInit.headers, p3.u_2.a)) {
+        if (output.u(descriptor2) || !k.a(requestInit.headers, MapsKt.emptyMap())) {
             output.o(descriptor2, 2, (d4.a_2) RequestInit.childSerializers[2].getValue(), requestInit.headers);
         }
         output.t(descriptor2);
