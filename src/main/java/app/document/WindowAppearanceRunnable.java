@@ -4,14 +4,14 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import N.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import p1.m0_2;
 import navigator.AppDefaults;
 
 /**
  * Applies the given system bars appearance to the window when disposed.
  */
-public final class WindowAppearanceRunnable implements H_2 {
+public final class WindowAppearanceRunnable implements DisposableEffectResult {
     public final Window window;
     public final int appearance;
     public final int flags;
@@ -23,7 +23,7 @@ public final class WindowAppearanceRunnable implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // On API 30 and above the insets controller takes appearance; older versions use the
         // legacy flags instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
