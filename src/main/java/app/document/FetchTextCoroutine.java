@@ -39,33 +39,33 @@ public final class FetchTextCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
-        Response execute;
+        Response response;
         // Any exception while building or sending the request yields null.
         try {
             F1.a_2 requestBuilder = new F1.a_2(6);
             requestBuilder.o(this.$url);
             Request request = requestBuilder.f();
-            execute = this.$client.newCall(request).execute();
+            response = this.$client.newCall(request).execute();
         } catch (Exception unused) {
             return null;
         }
-        String str;
+        String text;
         try {
-            int code = execute.code();
+            int code = response.code();
             // Codes outside 200..299 give null, but the response is still closed below.
             if (200 <= code && code < 300) {
-                ResponseBody responseBody = execute.body();
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    str = responseBody.string();
+                    text = responseBody.string();
                 } else {
-                    str = null;
+                    text = null;
                 }
             } else {
-                str = null;
+                text = null;
             }
         } catch (Throwable th) {
             try {
-                q2.a_2.d(execute, th);
+                q2.a_2.d(response, th);
                 throw th;
             } catch (Exception unused) {
                 return null;
@@ -73,8 +73,8 @@ public final class FetchTextCoroutine extends SuspendLambda implements Function2
         }
         // A failure while closing also gives null, discarding a body already read.
         try {
-            execute.close();
-            return str;
+            response.close();
+            return text;
         } catch (Exception unused) {
             return null;
         }

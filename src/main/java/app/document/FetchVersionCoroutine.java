@@ -39,32 +39,32 @@ public final class FetchVersionCoroutine extends SuspendLambda implements Functi
     // Returns the "version" field of a 2xx JSON response, or null on any failure.
     @Override
     public final Object invokeSuspend(Object obj) {
-        String optString;
+        String version;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
-        Response execute;
+        Response response;
         try {
-            execute = this.$client.newCall(this.$request).execute();
+            response = this.$client.newCall(this.$request).execute();
         } catch (Exception unused) {
             return null;
         }
         try {
-            int code = execute.code();
+            int code = response.code();
             // Non-2xx codes give null, and the response is still closed below.
             if (200 <= code && code < 300) {
-                ResponseBody responseBody = execute.body();
+                ResponseBody responseBody = response.body();
                 String string = responseBody != null ? responseBody.string() : null;
                 // optString returns "" when the key is absent, so a 2xx body without "version"
                 // gives "" rather than null. Malformed JSON throws and ends as null.
-                optString = string != null ? new JSONObject(string).optString("version") : null;
+                version = string != null ? new JSONObject(string).optString("version") : null;
             } else {
-                optString = null;
+                version = null;
             }
         } catch (Throwable th) {
             // An Exception becomes null after q2.a_2.d receives the response, while an Error
             // reaches the caller.
             try {
-                q2.a_2.d(execute, th);
+                q2.a_2.d(response, th);
                 throw th;
             } catch (Exception unused) {
                 return null;
@@ -72,8 +72,8 @@ public final class FetchVersionCoroutine extends SuspendLambda implements Functi
         }
         // A close failure returns null even if the version was already read.
         try {
-            execute.close();
-            return optString;
+            response.close();
+            return version;
         } catch (Exception unused) {
             return null;
         }
