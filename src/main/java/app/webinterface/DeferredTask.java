@@ -32,7 +32,7 @@ public final class DeferredTask implements Runnable {
                 // Unregisters the listener with the given id
                 TextView inputView = ImeInputHelper.ensureEditText();
                 String listenerId = (String) this.third;
-                switch (((SearchRepository) this.first).ordinal()) {
+                switch (((ImeEventType) this.first).ordinal()) {
                     case 0:
                         InputBridge watchers = (InputBridge) this.second;
                         TextWatcher watcher = (TextWatcher) watchers.callbacks.get(listenerId);

@@ -32,7 +32,7 @@ public abstract class EnumSwitchMap {
       } catch (NoSuchFieldError e) {
       }
 
-      int[] modeOrdinals = new int[SearchRepository.values().length];
+      int[] modeOrdinals = new int[ImeEventType.values().length];
       try {
          modeOrdinals[0] = 1;
       } catch (NoSuchFieldError e) {

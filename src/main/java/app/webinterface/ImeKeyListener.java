@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public final class ImeKeyListener implements View.OnKeyListener {
-    public final SearchRepository $actionType;
+    public final ImeEventType $actionType;
 
     public final InputCallback $callback;
 
-    public ImeKeyListener(final SearchRepository $actionType, final InputCallback $callback) {
+    public ImeKeyListener(final ImeEventType $actionType, final InputCallback $callback) {
         this.$actionType = $actionType;
         this.$callback = $callback;
     }

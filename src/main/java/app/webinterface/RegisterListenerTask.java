@@ -7,12 +7,12 @@ import android.widget.EditText;
  * editor action listener. Any other ordinal throws C1.e_2.
  */
 public final class RegisterListenerTask implements Runnable {
-    public final SearchRepository action;
+    public final ImeEventType action;
     public final String listenerId;
     public final InputCallback listenerInfo;
     public final InputBridge watchers;
 
-    public RegisterListenerTask(SearchRepository action, InputBridge watchers, String listenerId, InputCallback listenerInfo) {
+    public RegisterListenerTask(ImeEventType action, InputBridge watchers, String listenerId, InputCallback listenerInfo) {
         this.action = action;
         this.watchers = watchers;
         this.listenerId = listenerId;

@@ -72,21 +72,21 @@ class WebBridge(
 
     fun registerCallback(webView: TouchInterceptWebView, type: String, function: String, callback: WebViewEventDispatcher) {
         val id = "$idPrefix-$function"
-        when (SearchRepository.findEntryByName(type)) {
-            SearchRepository.INSERT_TEXT -> {
-                textInput.sendRequest(webView, SearchRepository.INSERT_TEXT, id, MessageBridge(callback))
+        when (ImeEventType.findEntryByName(type)) {
+            ImeEventType.INSERT_TEXT -> {
+                textInput.sendRequest(webView, ImeEventType.INSERT_TEXT, id, MessageBridge(callback))
                 return
             }
-            SearchRepository.SEND_FUNCTION_KEY -> {
-                textInput.sendRequest(webView, SearchRepository.SEND_FUNCTION_KEY, id, ObjectMessageForwarder(callback))
+            ImeEventType.SEND_FUNCTION_KEY -> {
+                textInput.sendRequest(webView, ImeEventType.SEND_FUNCTION_KEY, id, ObjectMessageForwarder(callback))
                 return
             }
-            SearchRepository.DELETE_LEFT  -> {
-                textInput.sendRequest(webView, SearchRepository.DELETE_LEFT, id, CloseCallbackForwarder(callback))
+            ImeEventType.DELETE_LEFT  -> {
+                textInput.sendRequest(webView, ImeEventType.DELETE_LEFT, id, CloseCallbackForwarder(callback))
                 return
             }
-            SearchRepository.DELETE_RIGHT -> {
-                textInput.sendRequest(webView, SearchRepository.DELETE_RIGHT, id, ReadyCallbackForwarder(callback))
+            ImeEventType.DELETE_RIGHT -> {
+                textInput.sendRequest(webView, ImeEventType.DELETE_RIGHT, id, ReadyCallbackForwarder(callback))
                 return
             }
             null -> {}
@@ -106,12 +106,12 @@ class WebBridge(
 
     fun unregisterCallback(webView: TouchInterceptWebView, type: String, function: String) {
         val id = "$idPrefix-$function"
-        SearchRepository.findEntryByName(type)?.let {
+        ImeEventType.findEntryByName(type)?.let {
             when (it) {
-                SearchRepository.INSERT_TEXT -> textInput.sendCancel(webView, SearchRepository.INSERT_TEXT, id)
-                SearchRepository.SEND_FUNCTION_KEY -> textInput.sendCancel(webView, SearchRepository.SEND_FUNCTION_KEY, id)
-                SearchRepository.DELETE_LEFT -> textInput.sendCancel(webView, SearchRepository.DELETE_LEFT, id)
-                SearchRepository.DELETE_RIGHT -> textInput.sendCancel(webView, SearchRepository.DELETE_RIGHT, id)
+                ImeEventType.INSERT_TEXT -> textInput.sendCancel(webView, ImeEventType.INSERT_TEXT, id)
+                ImeEventType.SEND_FUNCTION_KEY -> textInput.sendCancel(webView, ImeEventType.SEND_FUNCTION_KEY, id)
+                ImeEventType.DELETE_LEFT -> textInput.sendCancel(webView, ImeEventType.DELETE_LEFT, id)
+                ImeEventType.DELETE_RIGHT -> textInput.sendCancel(webView, ImeEventType.DELETE_RIGHT, id)
             }
             return
         }

@@ -4,7 +4,7 @@ package app.webinterface;
  * IME event types the page can listen to; the ordinal selects the listener RegisterListenerTask
  * attaches to the proxy EditText.
  */
-public enum SearchRepository {
+public enum ImeEventType {
     INSERT_TEXT("insertText"),
     DELETE_LEFT("deleteLeft"),
     DELETE_RIGHT("deleteRight"),
@@ -12,13 +12,13 @@ public enum SearchRepository {
 
     public final String type;
 
-    SearchRepository(String type) {
+    ImeEventType(String type) {
         this.type = type;
     }
 
     /** The entry whose page event name is type, or null. */
-    public static SearchRepository findEntryByName(String type) {
-        for (SearchRepository entry : values()) {
+    public static ImeEventType findEntryByName(String type) {
+        for (ImeEventType entry : values()) {
             if (entry.type.equals(type)) {
                 return entry;
             }
