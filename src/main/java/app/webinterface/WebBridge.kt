@@ -74,19 +74,19 @@ class WebBridge(
         val id = "$idPrefix-$function"
         when (ImeEventType.findEntryByName(type)) {
             ImeEventType.INSERT_TEXT -> {
-                textInput.sendRequest(webView, ImeEventType.INSERT_TEXT, id, MessageBridge(callback))
+                textInput.sendRequest(webView, ImeEventType.INSERT_TEXT, id, TextInputForwarder(callback))
                 return
             }
             ImeEventType.SEND_FUNCTION_KEY -> {
-                textInput.sendRequest(webView, ImeEventType.SEND_FUNCTION_KEY, id, ObjectMessageForwarder(callback))
+                textInput.sendRequest(webView, ImeEventType.SEND_FUNCTION_KEY, id, KeyInfoForwarder(callback))
                 return
             }
             ImeEventType.DELETE_LEFT  -> {
-                textInput.sendRequest(webView, ImeEventType.DELETE_LEFT, id, CloseCallbackForwarder(callback))
+                textInput.sendRequest(webView, ImeEventType.DELETE_LEFT, id, BackspaceForwarder(callback))
                 return
             }
             ImeEventType.DELETE_RIGHT -> {
-                textInput.sendRequest(webView, ImeEventType.DELETE_RIGHT, id, ReadyCallbackForwarder(callback))
+                textInput.sendRequest(webView, ImeEventType.DELETE_RIGHT, id, ForwardDeleteForwarder(callback))
                 return
             }
             null -> {}

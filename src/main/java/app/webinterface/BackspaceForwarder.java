@@ -1,14 +1,14 @@
 package app.webinterface;
 
-public final class ReadyCallbackForwarder implements InputCallback {
+public final class BackspaceForwarder implements InputCallback {
     public final WebViewEventDispatcher bridge;
 
-    public ReadyCallbackForwarder(WebViewEventDispatcher webViewEventDispatcher) {
+    public BackspaceForwarder(WebViewEventDispatcher webViewEventDispatcher) {
         this.bridge = webViewEventDispatcher;
     }
 
     @Override
-    public final void onForwardDelete() {
+    public final void onBackspace() {
         Integer integer = 1;
         this.bridge.i(integer);
     }

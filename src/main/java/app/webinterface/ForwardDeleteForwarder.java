@@ -1,14 +1,14 @@
 package app.webinterface;
 
-public final class CloseCallbackForwarder implements InputCallback {
+public final class ForwardDeleteForwarder implements InputCallback {
     public final WebViewEventDispatcher bridge;
 
-    public CloseCallbackForwarder(WebViewEventDispatcher webViewEventDispatcher) {
+    public ForwardDeleteForwarder(WebViewEventDispatcher webViewEventDispatcher) {
         this.bridge = webViewEventDispatcher;
     }
 
     @Override
-    public final void onBackspace() {
+    public final void onForwardDelete() {
         Integer integer = 1;
         this.bridge.i(integer);
     }

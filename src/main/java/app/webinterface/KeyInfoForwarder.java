@@ -2,10 +2,10 @@ package app.webinterface;
 
 import org.json.JSONObject;
 
-public final class ObjectMessageForwarder implements InputCallback {
+public final class KeyInfoForwarder implements InputCallback {
     public final WebViewEventDispatcher bridge;
 
-    public ObjectMessageForwarder(WebViewEventDispatcher webViewEventDispatcher) {
+    public KeyInfoForwarder(WebViewEventDispatcher webViewEventDispatcher) {
         this.bridge = webViewEventDispatcher;
     }
 

@@ -2,10 +2,10 @@ package app.webinterface;
 
 import java.util.LinkedHashMap;
 
-public final class MessageBridge implements InputCallback {
+public final class TextInputForwarder implements InputCallback {
    public final WebViewEventDispatcher sink;
 
-   public MessageBridge(WebViewEventDispatcher sink) {
+   public TextInputForwarder(WebViewEventDispatcher sink) {
       this.sink = sink;
    }
 
