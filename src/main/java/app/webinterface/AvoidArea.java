@@ -7,12 +7,12 @@ package app.webinterface;
 public final class AvoidArea {
     public static final AvoidAreaCompanion Companion = new AvoidAreaCompanion();
     public final boolean visible;
-    public final Rect2 leftRect;
-    public final Rect2 topRect;
-    public final Rect2 rightRect;
-    public final Rect2 bottomRect;
+    public final Rect leftRect;
+    public final Rect topRect;
+    public final Rect rightRect;
+    public final Rect bottomRect;
 
-    public AvoidArea(boolean visible, Rect2 leftRect, Rect2 topRect, Rect2 rightRect, Rect2 bottomRect) {
+    public AvoidArea(boolean visible, Rect leftRect, Rect topRect, Rect rightRect, Rect bottomRect) {
         this.visible = visible;
         this.leftRect = leftRect;
         this.topRect = topRect;
@@ -21,7 +21,7 @@ public final class AvoidArea {
     }
 
     // Used by the serializer; all five fields must be present in the mask
-    public AvoidArea(int presentMask, boolean visible, Rect2 leftRect, Rect2 topRect, Rect2 rightRect, Rect2 bottomRect) {
+    public AvoidArea(int presentMask, boolean visible, Rect leftRect, Rect topRect, Rect rightRect, Rect bottomRect) {
         // 31 is the low five bits, one per field, so every field must be present. If h4.P_2.f
         // returns instead of throwing, throw null raises a NullPointerException. Either way the
         // fields are never assigned from partial input.

@@ -44,10 +44,10 @@ public final class AvoidAreaSerializer implements h4.z_2 {
         // Start values if an element is absent: visible false and each rect null. The mask passed
         // on records which elements were actually read.
         boolean visible = false;
-        Rect2 leftRect = null;
-        Rect2 topRect = null;
-        Rect2 rightRect = null;
-        Rect2 bottomRect = null;
+        Rect leftRect = null;
+        Rect topRect = null;
+        Rect rightRect = null;
+        Rect bottomRect = null;
         while (reading != 0) {
             final int index = composite.g(d);
             switch (index) {
@@ -63,22 +63,22 @@ public final class AvoidAreaSerializer implements h4.z_2 {
                     break;
                 }
                 case 1: {
-                    leftRect = (Rect2) composite.b(d, 1, RectSerializer.INSTANCE, leftRect);
+                    leftRect = (Rect) composite.b(d, 1, RectSerializer.INSTANCE, leftRect);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    topRect = (Rect2) composite.b(d, 2, RectSerializer.INSTANCE, topRect);
+                    topRect = (Rect) composite.b(d, 2, RectSerializer.INSTANCE, topRect);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    rightRect = (Rect2) composite.b(d, 3, RectSerializer.INSTANCE, rightRect);
+                    rightRect = (Rect) composite.b(d, 3, RectSerializer.INSTANCE, rightRect);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    bottomRect = (Rect2) composite.b(d, 4, RectSerializer.INSTANCE, bottomRect);
+                    bottomRect = (Rect) composite.b(d, 4, RectSerializer.INSTANCE, bottomRect);
                     mask |= 16;
                     break;
                 }

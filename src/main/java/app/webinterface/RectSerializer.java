@@ -1,7 +1,7 @@
 package app.webinterface;
 
 /**
- * Encodes Rect2 as four int elements, left, top, width and height, at indices 0–3.
+ * Encodes Rect as four int elements, left, top, width and height, at indices 0–3.
  */
 public final class RectSerializer implements h4.z_2 {
     public static final RectSerializer INSTANCE;
@@ -22,7 +22,7 @@ public final class RectSerializer implements h4.z_2 {
         final f4.e_2 descriptor = RectSerializer.descriptor;
         final g4.a_2 composite = input.r(descriptor);
         // Each decoded field sets one bit in present: left 0x1, top 0x2, width 0x4, height 0x8.
-        // Rect2 rejects anything short of 0xF.
+        // Rect rejects anything short of 0xF.
         int reading = 1;
         int present = 0;
         int left = 0;
@@ -59,7 +59,7 @@ public final class RectSerializer implements h4.z_2 {
         }
         // Ends the composite only after every element has been read.
         composite.C(descriptor);
-        return new Rect2(present, left, top, width, height);
+        return new Rect(present, left, top, width, height);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RectSerializer implements h4.z_2 {
 
     @Override
     public final void e(final j4.v_2 output, final Object o) {
-        final Rect2 rect = (Rect2) o;
+        final Rect rect = (Rect) o;
         final f4.e_2 descriptor = RectSerializer.descriptor;
         final j4.v_2 encoder = output.a(descriptor);
         encoder.k(0, rect.left, descriptor);

@@ -159,10 +159,10 @@ class WebBridge(
                 insetsCompat.displayCutout?.let { cutout ->
                     AvoidArea(
                         true,
-                        Rect2(0, 0, cutout.safeInsetLeft, cutout.safeInsetTop + cutout.safeInsetBottom),
-                        Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetTop),
-                        Rect2(0, 0, cutout.safeInsetRight, cutout.safeInsetTop + cutout.safeInsetBottom),
-                        Rect2(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetBottom)
+                        Rect(0, 0, cutout.safeInsetLeft, cutout.safeInsetTop + cutout.safeInsetBottom),
+                        Rect(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetTop),
+                        Rect(0, 0, cutout.safeInsetRight, cutout.safeInsetTop + cutout.safeInsetBottom),
+                        Rect(0, 0, cutout.safeInsetLeft + cutout.safeInsetRight, cutout.safeInsetBottom)
                     )
                 }
             }
@@ -171,10 +171,10 @@ class WebBridge(
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.ime())
                 AvoidArea(
                     insets.bottom > 0,
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
@@ -182,10 +182,10 @@ class WebBridge(
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.navigationBars())
                 AvoidArea(
                     true,
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, 0, 0),
-                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, 0, 0),
+                    Rect(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
@@ -193,10 +193,10 @@ class WebBridge(
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.systemGestures())
                 AvoidArea(
                     true,
-                    Rect2(0, 0, insets.left, insets.top + insets.bottom),
-                    Rect2(0, 0, insets.left + insets.right, insets.top),
-                    Rect2(0, 0, insets.right, insets.top + insets.bottom),
-                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
+                    Rect(0, 0, insets.left, insets.top + insets.bottom),
+                    Rect(0, 0, insets.left + insets.right, insets.top),
+                    Rect(0, 0, insets.right, insets.top + insets.bottom),
+                    Rect(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
@@ -204,10 +204,10 @@ class WebBridge(
                 val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.statusBars())
                 AvoidArea(
                     true,
-                    Rect2(0, 0, insets.left, insets.top + insets.bottom),
-                    Rect2(0, 0, insets.left + insets.right, insets.top),
-                    Rect2(0, 0, insets.right, insets.top + insets.bottom),
-                    Rect2(0, 0, insets.left + insets.right, insets.bottom)
+                    Rect(0, 0, insets.left, insets.top + insets.bottom),
+                    Rect(0, 0, insets.left + insets.right, insets.top),
+                    Rect(0, 0, insets.right, insets.top + insets.bottom),
+                    Rect(0, 0, insets.left + insets.right, insets.bottom)
                 )
             }
 
@@ -216,13 +216,13 @@ class WebBridge(
     }
 
     fun getWindowInfo() = WindowProperties(
-        Rect2(
+        Rect(
             0, 0,
             getApplicationInstance().resources.displayMetrics.widthPixels,
             getApplicationInstance().resources.displayMetrics.heightPixels,
         ),
         window.decorView.let { view ->
-            Rect2(
+            Rect(
                 view.paddingLeft, view.paddingTop,
                 getApplicationInstance().resources.displayMetrics.widthPixels - view.paddingLeft - view.paddingRight,
                 getApplicationInstance().resources.displayMetrics.heightPixels - view.paddingTop - view.paddingBottom

@@ -5,12 +5,12 @@ import app.serializers.SerializerInitializer;
 public final class WindowProperties {
    public static final WindowPropertiesCompanion Companion = new WindowPropertiesCompanion();
    public static final o3.f_2[] childSerializers = new o3.f_2[]{null, null, E3.a_2.P(o3.g_2.PUBLICATION, new SerializerInitializer(10))};
-   public final Rect2 windowRect;
-   public final Rect2 drawableRect;
+   public final Rect windowRect;
+   public final Rect drawableRect;
    public final WindowType type;
 
    // Used by the generated deserializer; all three properties are required
-   public WindowProperties(int seen, Rect2 windowRect, Rect2 drawableRect, WindowType type) {
+   public WindowProperties(int seen, Rect windowRect, Rect drawableRect, WindowType type) {
       if(7 != (seen & 7)) {
          h4.P_2.f(seen, 7, WindowPropertiesSerializer.INSTANCE.d());
          throw null;
@@ -49,15 +49,15 @@ public final class WindowProperties {
 
    @Override
    public final String toString() {
-      Rect2 windowRect = this.windowRect;
-      Rect2 drawableRect = this.drawableRect;
+      Rect windowRect = this.windowRect;
+      Rect drawableRect = this.drawableRect;
       WindowType type = this.type;
       StringBuilder builder = new StringBuilder();
       builder.append("WindowProperties(windowRect=").append(windowRect).append(", drawableRect=").append(drawableRect).append(", type=").append(type).append(")");
       return builder.toString();
    }
 
-   public WindowProperties(Rect2 windowRect, Rect2 drawableRect, WindowType type) {
+   public WindowProperties(Rect windowRect, Rect drawableRect, WindowType type) {
       this.windowRect = windowRect;
       this.drawableRect = drawableRect;
       this.type = type;

@@ -33,10 +33,10 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
       f4.e_2 descriptor = WindowPropertiesSerializer.descriptor;
       g4.a_2 composite = decoder.r(descriptor);
       o3.f_2[] childSerializers = WindowProperties.childSerializers;
-      Rect2 windowRect = null;
+      Rect windowRect = null;
       int running = 1;
       int seenMask = 0;
-      Rect2 drawableRect = null;
+      Rect drawableRect = null;
       WindowType type = null;
 
       while(running != 0) {
@@ -53,12 +53,12 @@ public final class WindowPropertiesSerializer implements h4.z_2 {
                   continue;
                }
 
-               drawableRect = (Rect2)composite.b(descriptor, 1, RectSerializer.INSTANCE, drawableRect);
+               drawableRect = (Rect)composite.b(descriptor, 1, RectSerializer.INSTANCE, drawableRect);
                seenMask |= 2;
                continue;
             }
 
-            windowRect = (Rect2)composite.b(descriptor, 0, RectSerializer.INSTANCE, windowRect);
+            windowRect = (Rect)composite.b(descriptor, 0, RectSerializer.INSTANCE, windowRect);
             seenMask |= 1;
             continue;
          }

@@ -3,7 +3,7 @@ package app.webinterface;
 /**
  * Equality and hashCode both depend only on left, top, width and height.
  */
-public final class Rect2 {
+public final class Rect {
     public static final RectCompanion Companion = new RectCompanion();
     public final int left;
 
@@ -13,7 +13,7 @@ public final class Rect2 {
 
     public final int height;
 
-    public Rect2(final int left, final int top, final int width, final int height) {
+    public Rect(final int left, final int top, final int width, final int height) {
         this.left = left;
         this.top = top;
         this.width = width;
@@ -25,20 +25,20 @@ public final class Rect2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Rect2)) {
+        if (!(o instanceof Rect)) {
             return false;
         }
-        if (this.left != ((Rect2)o).left) {
+        if (this.left != ((Rect)o).left) {
             return false;
         }
-        if (top != ((Rect2)o).top) {
+        if (top != ((Rect)o).top) {
             return false;
         }
-        if (width != ((Rect2)o).width) {
+        if (width != ((Rect)o).width) {
             return false;
         }
         int d = this.height;
-        int d2 = ((Rect2)o).height;
+        int d2 = ((Rect)o).height;
         if (d != d2) {
             return false;
         }
@@ -60,7 +60,7 @@ public final class Rect2 {
     }
 
     // Deserialization constructor: all four fields must be present
-    public Rect2(final int present, final int left, final int top, final int width, final int height) {
+    public Rect(final int present, final int left, final int top, final int width, final int height) {
         // The first argument is the field mask, not left. For example, present 0x7 lacks height
         // (0x8), so h4.P_2.f is called and the assignments are never reached.
         if (0xF != (present & 0xF)) {
