@@ -1,12 +1,12 @@
 package app.webinterface;
 
-public final class SuspendContinuation extends u3.c_2 {
+public final class FetchByCodeContinuation extends u3.c_2 {
     public B3.c_2 callback;
     public Object result;
     public int label;
     public final AppStorage owner;
 
-    public SuspendContinuation(AppStorage owner, u3.c_2 continuation) {
+    public FetchByCodeContinuation(AppStorage owner, u3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

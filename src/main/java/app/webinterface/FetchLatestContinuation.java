@@ -1,13 +1,13 @@
 package app.webinterface;
 
-public final class SuspendContinuation2 extends u3.c_2 {
+public final class FetchLatestContinuation extends u3.c_2 {
     public B3.c_2 completion;
 
     public Object result;
     public int label;
     public final AppStorage owner;
 
-    public SuspendContinuation2(AppStorage owner, u3.c_2 continuation) {
+    public FetchLatestContinuation(AppStorage owner, u3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
