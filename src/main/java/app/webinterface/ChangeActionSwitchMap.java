@@ -1,9 +1,9 @@
 package app.webinterface;
 
 // Ordinal lookup table used by switch statements over enum values.
-public abstract class EnumSwitchMap {
+public abstract class ChangeActionSwitchMap {
 
-   public static final int[] $SwitchMap$app$webinterface$StorageKind;
+   public static final int[] $SwitchMap$app$webinterface$ChangeAction;
 
    static {
       int[] kindOrdinals = new int[ChangeAction.values().length];
@@ -53,6 +53,6 @@ public abstract class EnumSwitchMap {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$app$webinterface$StorageKind = kindOrdinals;
+      $SwitchMap$app$webinterface$ChangeAction = kindOrdinals;
    }
 }
