@@ -147,14 +147,14 @@ public final class InputBridge {
         ImeInputHelper.mainHandler.post((Runnable)new C0.B_2(2, editorInfo));
     }
 
-    public void sendRequest(final TouchInterceptWebView webView, final ImeEventType actionType, final String id, final InputCallback callback) {
+    public void addListener(final TouchInterceptWebView webView, final ImeEventType actionType, final String id, final InputCallback callback) {
         C3.k.e(id, "id");
         // Work is posted to the main looper, so it runs after this call returns, whatever thread
         // calls it.
         new Handler(Looper.getMainLooper()).post((Runnable)new RegisterListenerTask(actionType, this, id, callback));
     }
 
-    public void sendCancel(final TouchInterceptWebView webView, final ImeEventType actionType, final String id) {
+    public void removeListener(final TouchInterceptWebView webView, final ImeEventType actionType, final String id) {
         C3.k.e(id, "id");
         new Handler(Looper.getMainLooper()).post((Runnable)new DeferredTask(actionType, this, id, 0));
     }

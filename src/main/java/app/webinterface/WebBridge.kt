@@ -74,19 +74,19 @@ class WebBridge(
         val id = "$idPrefix-$function"
         when (ImeEventType.findEntryByName(type)) {
             ImeEventType.INSERT_TEXT -> {
-                textInput.sendRequest(webView, ImeEventType.INSERT_TEXT, id, TextInputForwarder(callback))
+                textInput.addListener(webView, ImeEventType.INSERT_TEXT, id, TextInputForwarder(callback))
                 return
             }
             ImeEventType.SEND_FUNCTION_KEY -> {
-                textInput.sendRequest(webView, ImeEventType.SEND_FUNCTION_KEY, id, KeyInfoForwarder(callback))
+                textInput.addListener(webView, ImeEventType.SEND_FUNCTION_KEY, id, KeyInfoForwarder(callback))
                 return
             }
             ImeEventType.DELETE_LEFT  -> {
-                textInput.sendRequest(webView, ImeEventType.DELETE_LEFT, id, BackspaceForwarder(callback))
+                textInput.addListener(webView, ImeEventType.DELETE_LEFT, id, BackspaceForwarder(callback))
                 return
             }
             ImeEventType.DELETE_RIGHT -> {
-                textInput.sendRequest(webView, ImeEventType.DELETE_RIGHT, id, ForwardDeleteForwarder(callback))
+                textInput.addListener(webView, ImeEventType.DELETE_RIGHT, id, ForwardDeleteForwarder(callback))
                 return
             }
             null -> {}
@@ -108,10 +108,10 @@ class WebBridge(
         val id = "$idPrefix-$function"
         ImeEventType.findEntryByName(type)?.let {
             when (it) {
-                ImeEventType.INSERT_TEXT -> textInput.sendCancel(webView, ImeEventType.INSERT_TEXT, id)
-                ImeEventType.SEND_FUNCTION_KEY -> textInput.sendCancel(webView, ImeEventType.SEND_FUNCTION_KEY, id)
-                ImeEventType.DELETE_LEFT -> textInput.sendCancel(webView, ImeEventType.DELETE_LEFT, id)
-                ImeEventType.DELETE_RIGHT -> textInput.sendCancel(webView, ImeEventType.DELETE_RIGHT, id)
+                ImeEventType.INSERT_TEXT -> textInput.removeListener(webView, ImeEventType.INSERT_TEXT, id)
+                ImeEventType.SEND_FUNCTION_KEY -> textInput.removeListener(webView, ImeEventType.SEND_FUNCTION_KEY, id)
+                ImeEventType.DELETE_LEFT -> textInput.removeListener(webView, ImeEventType.DELETE_LEFT, id)
+                ImeEventType.DELETE_RIGHT -> textInput.removeListener(webView, ImeEventType.DELETE_RIGHT, id)
             }
             return
         }
