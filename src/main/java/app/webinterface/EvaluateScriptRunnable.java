@@ -8,23 +8,23 @@ import android.webkit.WebView;
  */
 public final class EvaluateScriptRunnable implements Runnable {
 
-    public final int $r8$classId;
+    public final int type;
     public final WebInterface holder;
     public final String script;
 
     public EvaluateScriptRunnable(
             WebInterface holder,
             String script,
-            int i
+            int type
     ) {
-        this.$r8$classId = i;
+        this.type = type;
         this.holder = holder;
         this.script = script;
     }
 
     @Override
     public final void run() {
-        switch ($r8$classId) {
+        switch (type) {
             case 0:
                 WebView webView = holder.handler;
                 // The result callback is null, so whatever the script returns is discarded.
