@@ -7,20 +7,18 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Keeps at least one zero-width space in the proxy, so Backspace on visually empty input still
  * produces a deletion to report.
  */
 public final class EditTextWatcher implements TextWatcher {
-    public final InputCallback $callback;
+    public final InputCallback callback;
 
-    public final EditText $proxy;
+    public final EditText proxy;
 
-    public EditTextWatcher(final InputCallback $callback, final EditText $proxy) {
-        this.$callback = $callback;
-        this.$proxy = $proxy;
+    public EditTextWatcher(final InputCallback callback, final EditText proxy) {
+        this.callback = callback;
+        this.proxy = proxy;
     }
 
     @Override
@@ -29,18 +27,14 @@ public final class EditTextWatcher implements TextWatcher {
             // For empty text or text over 1000 characters, textReset is set before setText so
             // onTextChanged skips the change. The caret goes after the space.
             if (editable.toString().length() == 0) {
-                final WeakReference cached = ImeInputHelper.editTextRef;
                 ImeInputHelper.textReset = true;
-                final EditText $proxy = this.$proxy;
-                $proxy.setText((CharSequence)"\u200B");
-                $proxy.setSelection(1);
+                this.proxy.setText("\u200B");
+                this.proxy.setSelection(1);
             }
             if (editable.toString().length() > 1000) {
-                final WeakReference cached = ImeInputHelper.editTextRef;
                 ImeInputHelper.textReset = true;
-                final EditText $proxy2 = this.$proxy;
-                $proxy2.setText((CharSequence)"\u200B");
-                $proxy2.setSelection(1);
+                this.proxy.setText("\u200B");
+                this.proxy.setSelection(1);
             }
         }
     }
@@ -73,9 +67,8 @@ public final class EditTextWatcher implements TextWatcher {
         // Reports inserts and pure deletions; deleting the lone zero-width space gives n2=1 with
         // empty text.
         if (strip.length() > 0 || n2 > 0) {
-            final InputCallback $callback = this.$callback;
             final Integer deleted = n2;
-            $callback.onTextInput(deleted, strip);
+            this.callback.onTextInput(deleted, strip);
         }
         // A newline is still reported above, then replayed as an Enter key-down with action 1.
         if (K3.j_2.j0(strip, '\n')) {

@@ -9,16 +9,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
-    public final InputCallback $callback;
+    public final InputCallback callback;
 
-    public final InputBridge $helper;
+    public final InputBridge helper;
 
-    public final EditText $inputProxy;
+    public final EditText inputProxy;
 
-    public EditorActionListener(final InputCallback $callback, InputBridge $helper, final EditText $inputProxy) {
-        this.$callback = $callback;
-        this.$helper = $helper;
-        this.$inputProxy = $inputProxy;
+    public EditorActionListener(final InputCallback callback, InputBridge helper, final EditText inputProxy) {
+        this.callback = callback;
+        this.helper = helper;
+        this.inputProxy = inputProxy;
     }
 
     @Override
@@ -70,14 +70,12 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         } catch (final JSONException e) {
             throw rethrow(e);
         }
-        this.$callback.dispatchKeyInfo(json);
-        final InputBridge $helper = this.$helper;
-        $helper.getClass();
+        this.callback.dispatchKeyInfo(json);
+        this.helper.getClass();
         // A null info gives plain text with no action; FALSE selects the branch that resets the
         // proxy text.
         final EditorInfo editorInfo = InputBridge.createEditorInfo((JSONObject)null);
-        final Boolean b = Boolean.FALSE;
-        InputBridge.focusAndApply(this.$inputProxy, editorInfo, b);
+        InputBridge.focusAndApply(this.inputProxy, editorInfo, Boolean.FALSE);
         // Returning true consumes the action, so the editor's default handling does not run.
         return true;
     }

@@ -4,20 +4,20 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public final class ImeKeyListener implements View.OnKeyListener {
-    public final ImeEventType $actionType;
+    public final ImeEventType actionType;
 
-    public final InputCallback $callback;
+    public final InputCallback callback;
 
-    public ImeKeyListener(final ImeEventType $actionType, final InputCallback $callback) {
-        this.$actionType = $actionType;
-        this.$callback = $callback;
+    public ImeKeyListener(final ImeEventType actionType, final InputCallback callback) {
+        this.actionType = actionType;
+        this.callback = callback;
     }
 
     @Override
     public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
         // Only key-down events are handled; key-up and other actions always return false.
         if (keyEvent.getAction() == 0) {
-            final int ordinal = this.$actionType.ordinal();
+            final int ordinal = this.actionType.ordinal();
             // Ordinal 1 consumes Backspace (KEYCODE_DEL, 67) and ordinal 2 consumes forward delete
             // (112); other ordinals never consume.
             if (ordinal != 1) {
@@ -25,12 +25,12 @@ public final class ImeKeyListener implements View.OnKeyListener {
                     return false;
                 }
                 if (n == 112) {
-                    this.$callback.onForwardDelete();
+                    this.callback.onForwardDelete();
                     return true;
                 }
             }
             else if (n == 67) {
-                this.$callback.onBackspace();
+                this.callback.onBackspace();
                 return true;
             }
         }
