@@ -72,7 +72,7 @@ public final class EditTextWatcher implements TextWatcher {
         }
         // A newline is still reported above, then replayed as an Enter key-down with action 1.
         if (K3.j_2.j0(strip, '\n')) {
-            final KeyEvent keyEvent = new KeyEvent(0, 66);
+            final KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
             final EditText ensureEditText = ImeInputHelper.ensureEditText();
             ImeInputHelper.editorActionDispatcher.onEditorAction(ensureEditText, 1, keyEvent);
         }

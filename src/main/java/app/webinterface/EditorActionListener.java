@@ -25,35 +25,35 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(final TextView view, final int n, final KeyEvent keyEvent) {
         // Accepted: action 0 or 2–7 with no key event, or an Enter key-down (keycode 66) with
         // action 0 or 1. For example, action 6 with a non-null event is rejected.
-        if (keyEvent != null || (n != 6 && n != 4 && n != 2 && n != 3 && n != 5 && n != 7 && n != 0)) {
-            if ((n != 1 && n != 0) || keyEvent == null || keyEvent.getKeyCode() != 66 || keyEvent.getAction() != 0) {
+        if (keyEvent != null || (n != EditorInfo.IME_ACTION_DONE && n != EditorInfo.IME_ACTION_SEND && n != EditorInfo.IME_ACTION_GO && n != EditorInfo.IME_ACTION_SEARCH && n != EditorInfo.IME_ACTION_NEXT && n != EditorInfo.IME_ACTION_PREVIOUS && n != EditorInfo.IME_ACTION_UNSPECIFIED)) {
+            if ((n != EditorInfo.IME_ACTION_NONE && n != EditorInfo.IME_ACTION_UNSPECIFIED) || keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;
             }
         }
         // Actions 0 and 1, the Enter path, both fall to the default and map to NEWLINE.
         EnterKeyType imeAction = null;
         switch (n) {
-            case 2: {
+            case EditorInfo.IME_ACTION_GO: {
                 imeAction = EnterKeyType.GO;
                 break;
             }
-            case 3: {
+            case EditorInfo.IME_ACTION_SEARCH: {
                 imeAction = EnterKeyType.SEARCH;
                 break;
             }
-            case 4: {
+            case EditorInfo.IME_ACTION_SEND: {
                 imeAction = EnterKeyType.SEND;
                 break;
             }
-            case 5: {
+            case EditorInfo.IME_ACTION_NEXT: {
                 imeAction = EnterKeyType.NEXT;
                 break;
             }
-            case 6: {
+            case EditorInfo.IME_ACTION_DONE: {
                 imeAction = EnterKeyType.DONE;
                 break;
             }
-            case 7: {
+            case EditorInfo.IME_ACTION_PREVIOUS: {
                 imeAction = EnterKeyType.PREVIOUS;
                 break;
             }

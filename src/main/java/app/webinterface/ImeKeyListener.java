@@ -16,7 +16,7 @@ public final class ImeKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
         // Only key-down events are handled; key-up and other actions always return false.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             final int ordinal = this.actionType.ordinal();
             // Ordinal 1 consumes Backspace (KEYCODE_DEL, 67) and ordinal 2 consumes forward delete
             // (112); other ordinals never consume.
@@ -24,12 +24,12 @@ public final class ImeKeyListener implements View.OnKeyListener {
                 if (ordinal != 2) {
                     return false;
                 }
-                if (n == 112) {
+                if (n == KeyEvent.KEYCODE_FORWARD_DEL) {
                     this.callback.onForwardDelete();
                     return true;
                 }
             }
-            else if (n == 67) {
+            else if (n == KeyEvent.KEYCODE_DEL) {
                 this.callback.onBackspace();
                 return true;
             }
