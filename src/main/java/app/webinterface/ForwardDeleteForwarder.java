@@ -9,7 +9,6 @@ public final class ForwardDeleteForwarder implements InputCallback {
 
     @Override
     public final void onForwardDelete() {
-        Integer integer = 1;
-        this.bridge.i(integer);
+        this.bridge.i(1);
     }
 }

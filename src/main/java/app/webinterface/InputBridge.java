@@ -129,10 +129,9 @@ public final class InputBridge {
     }
 
     public static void focusAndApply(View view, EditorInfo editorInfo /* 解析属性 */, Boolean preferInputFocus) {
-    Boolean bool = preferInputFocus;
         // When preferInputFocus matches TRUE, only the view is posted and editorInfo goes unused;
         // null or FALSE resets the proxy.
-        if (C3.k.a(bool, Boolean.TRUE)) {
+        if (C3.k.a(preferInputFocus, Boolean.TRUE)) {
             view.post((Runnable)new C0.B_2(3, view));
             return;
         }
