@@ -8,16 +8,16 @@ import org.json.JSONObject;
 
 /**
  * Callback that turns a result into a JavaScript call functionName(argument). It posts the call to
- * webView.handler instead of evaluating it inline.
+ * webInterface.handler instead of evaluating it inline.
  */
 public final class JsCallback implements Function1, ResultCallback {
     public final int kind;
     public final String functionName;
-    public final WebInterface webView;
-    public JsCallback(String functionName, WebInterface webView, int kind) {
+    public final WebInterface webInterface;
+    public JsCallback(String functionName, WebInterface webInterface, int kind) {
         this.kind = kind;
         this.functionName = functionName;
-        this.webView = webView;
+        this.webInterface = webInterface;
     }
 
     // kind selects the result type of the payload and the id handed to EvaluateScriptRunnable.
@@ -35,7 +35,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 // The JSON text is used directly as the JavaScript argument, so functionName "cb"
                 // produces cb({...}).
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 13));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 13));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 14));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 14));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 15));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 15));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 16));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 16));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -67,7 +67,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 17));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 17));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -75,7 +75,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 18));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 18));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -83,7 +83,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 19));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 19));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -91,7 +91,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 20));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 20));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -99,7 +99,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 21));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 21));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -107,7 +107,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 22));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 22));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -115,7 +115,7 @@ public final class JsCallback implements Function1, ResultCallback {
                 KSerializer serializer;
                 serializer = (KSerializer) ElectronResult.Companion.serializer(h4.p0_2.b);
                 String script = functionName + "(" + WebInterface.json.encodeToString(serializer, electronResult) + ")";
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 23));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 23));
                 return Unit.INSTANCE;
             }
             default: {
@@ -131,7 +131,7 @@ public final class JsCallback implements Function1, ResultCallback {
                     // backslashes and control characters. The payload hi"x gives cb("hi\"x").
                     script = functionName + "(" + JSONObject.quote(payloadString) + ")";
                 }
-                webView.handler.post(new EvaluateScriptRunnable(webView, script, 25));
+                webInterface.handler.post(new EvaluateScriptRunnable(webInterface, script, 25));
                 return Unit.INSTANCE;
             }
         }
