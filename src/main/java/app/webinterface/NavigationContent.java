@@ -144,7 +144,7 @@ public abstract class NavigationContent {
                     primaryColor = ResourceHelper.getString(context, 2131034203);
                 }
             }
-            long jParseColor = ResourceHelper.parseColor(primaryColor);
+            long parsedPrimary = ResourceHelper.parseColor(primaryColor);
             GlobalTheme itemTheme2;
             BaseTheme itemBase2;
             String textColor;
@@ -161,7 +161,7 @@ public abstract class NavigationContent {
                     textColor = ResourceHelper.getString(context, 2131034202);
                 }
             }
-            long jParseColor2 = ResourceHelper.parseColor(textColor);
+            long parsedText = ResourceHelper.parseColor(textColor);
             GlobalTheme itemTheme3;
             BaseTheme itemBase3;
             String backgroundColor;
@@ -182,7 +182,7 @@ public abstract class NavigationContent {
                     backgroundColor = fallbackBackground;
                 }
             }
-            long jParseColor3 = ResourceHelper.parseColor(backgroundColor);
+            long parsedBackground = ResourceHelper.parseColor(backgroundColor);
             AnimateParam animateParam = AppDefaults.createTheme();
             Boolean isTrue = Boolean.TRUE;
             // dialogParams is dereferenced without a check and must not be null. navigateItem may
@@ -207,7 +207,7 @@ public abstract class NavigationContent {
             // start from the same flag, this block finishes 100 ms after the outer one.
             s.l_2.b(isVisible, ZIndexModifierKt.zIndex(Modifier.Companion, Float.MAX_VALUE), enterTransition,
                     new s.A_2(new s.H_2(null, null, new s.F_2(0.8F, transformOrigin, scaleOutSpec), null, 119))
-                    .a(s.u_2.b(new t.m0_2(300, easing), 2)), null, V.k.c(1453693961, new PageItemContent(dialogParams, onDismiss, jParseColor3, navigateItem, jParseColor2, jParseColor), composer),
+                    .a(s.u_2.b(new t.m0_2(300, easing), 2)), null, V.k.c(1453693961, new PageItemContent(dialogParams, onDismiss, parsedBackground, navigateItem, parsedText, parsedPrimary), composer),
                     composer, 196608);
         } else {
             composer.V();
@@ -324,7 +324,7 @@ public abstract class NavigationContent {
             }
             // Primary marks the selected icon and the icon color marks the other one. The
             // background falls back to the resource in the same way.
-            long jParseColor = ResourceHelper.parseColor(primaryColor);
+            long parsedPrimary = ResourceHelper.parseColor(primaryColor);
             ThemeState themeState2 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
@@ -332,7 +332,7 @@ public abstract class NavigationContent {
             if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (iconColor = baseTheme2.iconColor) == null) {
                 iconColor = ResourceHelper.getString(context, 2131034166);
             }
-            long jParseColor2 = ResourceHelper.parseColor(iconColor);
+            long parsedIcon = ResourceHelper.parseColor(iconColor);
             ThemeState themeState3 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme3;
             BaseTheme baseTheme3;
@@ -384,11 +384,11 @@ public abstract class NavigationContent {
             N.t_2.A(setModifier, composer, rowMaterialized);
             n0.b_2 notesIcon = t4.l_2.I(selected.equals("workspace") ? 2131165293 : 2131165292, composer);
             b0.m_2 notesSize = A.a0_2.h(baseModifier, 18);
-            long notesTint = selected.equals("workspace") ? jParseColor : jParseColor2;
+            long notesTint = selected.equals("workspace") ? parsedPrimary : parsedIcon;
             v.z_2.b(notesIcon, "\u7b14\u8bb0", notesSize, null, null, 0.0F, new i0.m_2(5, notesTint), composer, 440, 56);
             n0.b_2 settingsIcon = t4.l_2.I(selected.equals("setting") ? 2131165312 : 2131165311, composer);
             b0.m_2 settingsSize = A.a0_2.h(baseModifier, 20);
-            long settingsTint = selected.equals("setting") ? jParseColor : jParseColor2;
+            long settingsTint = selected.equals("setting") ? parsedPrimary : parsedIcon;
             v.z_2.b(settingsIcon, "\u8bbe\u7f6e", settingsSize, null, null, 0.0F, new i0.m_2(5, settingsTint), composer, 440, 56);
             composer.p(true);
             composer.p(true);
@@ -447,7 +447,7 @@ public abstract class NavigationContent {
                     iconColorValue = ResourceHelper.getString(context, 2131034166);
                 }
             }
-            long jParseColor = ResourceHelper.parseColor(iconColorValue);
+            long parsedIcon = ResourceHelper.parseColor(iconColorValue);
             BaseTheme itemBase2;
             String textColor;
             if (itemTheme == null || (itemBase2 = itemTheme.base) == null || (textColor = itemBase2.textColor) == null) {
@@ -463,7 +463,7 @@ public abstract class NavigationContent {
                     textColor = ResourceHelper.getString(context, 2131034202);
                 }
             }
-            long jParseColor2 = ResourceHelper.parseColor(textColor);
+            long parsedText = ResourceHelper.parseColor(textColor);
             float rowHeight = 44;
             float iconBoxWidth = 40;
             b0.m_2 outerModifier = A.K_2.j(A.a0_2.d(usedModifier, 1.0F), new A.l0_2(0));
@@ -537,11 +537,11 @@ public abstract class NavigationContent {
                 A.a_2.u(backKeyHash, composer, setKeyHash, composer, init);
                 N.t_2.A(setModifier, composer, backMaterialized);
                 v.z_2.b(t4.l_2.I(2131165267, composer), "\u8fd4\u56de", A.a0_2.h(usedModifier, 18), null, null, 0.0F,
-                        new i0.m_2(5, iconColor = jParseColor), composer, 440, 56);
+                        new i0.m_2(5, iconColor = parsedIcon), composer, 440, 56);
                 composer.p(true);
                 composer.p(false);
             } else {
-                iconColor = jParseColor;
+                iconColor = parsedIcon;
                 composer.a0(-1855731103);
                 // A spacer of the same 40 width takes the back icon's place, so the title starts
                 // at the same offset either way.
@@ -569,7 +569,7 @@ public abstract class NavigationContent {
                 // text node.
                 titleText = "";
             }
-            K.L_2.a(titleText, null, jParseColor2, t4.l_2.B(16), O0.k.d, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            K.L_2.a(titleText, null, parsedText, t4.l_2.B(16), O0.k.d, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
             Collection menus;
             if (title != null) {
@@ -701,7 +701,7 @@ public abstract class NavigationContent {
             if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.themeColor) == null) {
                 primaryColor = ResourceHelper.getString(context, 2131034203);
             }
-            long jParseColor = ResourceHelper.parseColor(primaryColor);
+            long parsedPrimary = ResourceHelper.parseColor(primaryColor);
             ThemeState themeState2 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
@@ -709,7 +709,7 @@ public abstract class NavigationContent {
             if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (textColor = baseTheme2.textColor) == null) {
                 textColor = ResourceHelper.getString(context, 2131034202);
             }
-            long jParseColor2 = ResourceHelper.parseColor(textColor);
+            long parsedText = ResourceHelper.parseColor(textColor);
             // Dialog already dismissed: close the restart scope and draw nothing
             if (!(Boolean) visibleState.getValue()) {
                 N.s0_2 scopeEndRestartGroup = composer.t();
@@ -859,15 +859,15 @@ public abstract class NavigationContent {
             N.t_2.A(setModifier, composer, logoMaterialized);
             n0.b_2 logoPainter = t4.l_2.I(2131165289, composer);
             float logoIconSize = 50;
-            v.z_2.b(logoPainter, "\u524d\u666f", A.a0_2.h(baseModifier, logoIconSize), null, null, 0.0F, new i0.m_2(5, jParseColor), composer, 440, 56);
+            v.z_2.b(logoPainter, "\u524d\u666f", A.a0_2.h(baseModifier, logoIconSize), null, null, 0.0F, new i0.m_2(5, parsedPrimary), composer, 440, 56);
             composer.p(true);
             O0.k bold = O0.k.d;
             long titleFontSize = t4.l_2.B(28);
             float titleTop = 20;
-            K.L_2.a("\u4e66\u7acb", A.K_2.h(baseModifier, 0.0F, titleTop, 0.0F, 0.0F, 13), jParseColor2, titleFontSize, bold, 0L, null, 0L, 0, false, 0, 0,
+            K.L_2.a("\u4e66\u7acb", A.K_2.h(baseModifier, 0.0F, titleTop, 0.0F, 0.0F, 13), parsedText, titleFontSize, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597494, 0, 262056);
             long subtitleFontSize = t4.l_2.B(14);
-            long subtitleColor = i0.t_2.b(0.6F, jParseColor2);
+            long subtitleColor = i0.t_2.b(0.6F, parsedText);
             K.L_2.a("\u4e2a\u4f53\u77e5\u8bc6\u7ba1\u7406\u52a9\u624b", A.K_2.h(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleFontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             composer.p(true);
@@ -902,7 +902,7 @@ public abstract class NavigationContent {
             long linkColor;
             // The "user" and "privacy" ranges share the primary color and the underline.
             // linkColor2 and outlineColor later carry this same primary value into the buttons.
-            int userStyle = builder.e(new L0.D_2(linkColor = jParseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int userStyle = builder.e(new L0.D_2(linkColor = parsedPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     underline = V0.l_2.c, null, 61438));
             StringBuilder afterUser;
             // The style index returned by e is passed to c in finally. This closes the style range
@@ -974,7 +974,7 @@ public abstract class NavigationContent {
             A.a_2.u(linkKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, linkMaterialized);
             long linkFontSize = t4.l_2.B(10);
-            long linkTextColor = i0.t_2.b(0.6F, jParseColor2);
+            long linkTextColor = i0.t_2.b(0.6F, parsedText);
             long linkLineHeight = t4.l_2.B(14);
             Object obj7 = composer.P();
             if (obj7 == empty) {
@@ -985,7 +985,7 @@ public abstract class NavigationContent {
             composer.p(true);
             composer.p(true);
             long hintFontSize = t4.l_2.B(10);
-            long hintColor = i0.t_2.b(0.6F, jParseColor2);
+            long hintColor = i0.t_2.b(0.6F, parsedText);
             long hintLineHeight = t4.l_2.B(14);
             K.L_2.a("\u8bf7\u60a8\u4ed4\u7ec6\u9605\u8bfb\u4e0a\u8ff0\u534f\u8bae\u4e0e\u653f\u7b56\uff0c\u70b9\u51fb\"\u540c\u610f\"\uff0c\u5373\u8868\u793a\u60a8\u77e5\u6089\u5e76\u540c\u610f\u6211\u4eec\u5411\u60a8\u63d0\u4f9b\u672c\u5e94\u7528\u670d\u52a1",
                     A.K_2.h(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7), hintColor, hintFontSize, bold, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 1597494,
@@ -1132,7 +1132,7 @@ public abstract class NavigationContent {
             if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (primaryColor = baseTheme.themeColor) == null) {
                 primaryColor = ResourceHelper.getString(context, 2131034203);
             }
-            long jParseColor = ResourceHelper.parseColor(primaryColor);
+            long parsedPrimary = ResourceHelper.parseColor(primaryColor);
             ThemeState themeState2 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme2;
             BaseTheme baseTheme2;
@@ -1140,7 +1140,7 @@ public abstract class NavigationContent {
             if (themeState2 == null || (globalTheme2 = themeState2.global) == null || (baseTheme2 = globalTheme2.base) == null || (iconColorValue = baseTheme2.iconColor) == null) {
                 iconColorValue = ResourceHelper.getString(context, 2131034166);
             }
-            long jParseColor2 = ResourceHelper.parseColor(iconColorValue);
+            long parsedIcon = ResourceHelper.parseColor(iconColorValue);
             ThemeState themeState3 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme3;
             BaseTheme baseTheme3;
@@ -1148,7 +1148,7 @@ public abstract class NavigationContent {
             if (themeState3 == null || (globalTheme3 = themeState3.global) == null || (baseTheme3 = globalTheme3.base) == null || (textColor = baseTheme3.textColor) == null) {
                 textColor = ResourceHelper.getString(context, 2131034202);
             }
-            long jParseColor3 = ResourceHelper.parseColor(textColor);
+            long parsedText = ResourceHelper.parseColor(textColor);
             ThemeState themeState4 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme4;
             BaseTheme baseTheme4;
@@ -1156,7 +1156,7 @@ public abstract class NavigationContent {
             if (themeState4 == null || (globalTheme4 = themeState4.global) == null || (baseTheme4 = globalTheme4.base) == null || (backgroundColor = baseTheme4.backgroundColor) == null) {
                 backgroundColor = ResourceHelper.getString(context, 2131034145);
             }
-            long jParseColor4 = ResourceHelper.parseColor(backgroundColor);
+            long parsedBackground = ResourceHelper.parseColor(backgroundColor);
             ThemeState themeState5 = (ThemeState) themeStateHolder.getValue();
             GlobalTheme globalTheme5;
             SurfaceTheme surfaceTheme;
@@ -1164,7 +1164,7 @@ public abstract class NavigationContent {
             if (themeState5 == null || (globalTheme5 = themeState5.global) == null || (surfaceTheme = globalTheme5.surface) == null || (surfaceColor = surfaceTheme.backgroundColor) == null) {
                 surfaceColor = ResourceHelper.getString(context, 2131034195);
             }
-            long jParseColor5 = ResourceHelper.parseColor(surfaceColor);
+            long parsedSurface = ResourceHelper.parseColor(surfaceColor);
             ViewModelFactory viewModelFactory = new ViewModelFactory(context);
             ViewModelStoreOwner storeOwner = H1.a_2.a(composer);
             // Without a view model store owner in scope this throws, so the screen cannot be
@@ -1252,7 +1252,7 @@ public abstract class NavigationContent {
             A.a_2.u(headerKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, headerMaterialized);
             // A 28 avatar circle filled with the primary color. The text inside is nudged by 0.3.
-            b0.m_2 avatarModifier = v.z_2.d(A.a0_2.h(baseModifier, 28), jParseColor, F.e_2.a);
+            b0.m_2 avatarModifier = v.z_2.d(A.a0_2.h(baseModifier, 28), parsedPrimary, F.e_2.a);
             b0.e_2 topStart = b0.b_2.a;
             z0.E_2 avatarPolicy = A.n_2.d(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
@@ -1286,11 +1286,11 @@ public abstract class NavigationContent {
             // nothing between the avatar spacer and the name.
             if ((SpaceTitleIconType) storageModeState.getValue() == SpaceTitleIconType.webdav) {
                 composer.a0(-611180621);
-                v.z_2.b(t4.l_2.I(2131165317, composer), "webdav", A.a0_2.h(baseModifier, 15), null, null, 0.0F, new i0.m_2(5, iconColor = jParseColor2),
+                v.z_2.b(t4.l_2.I(2131165317, composer), "webdav", A.a0_2.h(baseModifier, 15), null, null, 0.0F, new i0.m_2(5, iconColor = parsedIcon),
                         composer, 440, 56);
                 A.K_2.b(composer, A.a0_2.j(baseModifier, 6));
             } else {
-                iconColor = jParseColor2;
+                iconColor = parsedIcon;
                 composer.a0(-625308592);
             }
             composer.p(false);
@@ -1314,7 +1314,7 @@ public abstract class NavigationContent {
                 N.t_2.A(setLocalMap, composer, nameLocalMap);
                 A.a_2.u(nameKeyHash, composer, setKeyHash, composer, init);
                 N.t_2.A(setModifier, composer, nameMaterialized);
-                K.L_2.a((String) workspaceNameState.getValue(), null, jParseColor3, t4.l_2.B(16), bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                K.L_2.a((String) workspaceNameState.getValue(), null, parsedText, t4.l_2.B(16), bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         1597440, 24960, 241578);
                 composer.p(true);
             } else {
@@ -1340,9 +1340,9 @@ public abstract class NavigationContent {
             A.a_2.u(recentTitleKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, recentTitleMaterialized);
             long recentFontSize = t4.l_2.B(14);
-            K.L_2.a("\u6700\u8fd1\u6d4f\u89c8", null, i0.t_2.b(0.6F, jParseColor3), recentFontSize, null, 0L, null, 0L, 0, false, 0, 0,
+            K.L_2.a("\u6700\u8fd1\u6d4f\u89c8", null, i0.t_2.b(0.6F, parsedText), recentFontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     new L0.K_2(0L, null,
-                    new i0.J_2(i0.t_2.b(0.6F, jParseColor3),
+                    new i0.J_2(i0.t_2.b(0.6F, parsedText),
                     (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0.0F), 0L,
                     16769023), composer, 24582, 0, 131050);
             composer.p(true);
@@ -1366,7 +1366,7 @@ public abstract class NavigationContent {
             // One card per recent entry, each cardWidth × 179 and filled with the surface color.
             // An empty list leaves the row empty.
             for (SpaceRecent entry : (List<SpaceRecent>) recentEntriesState.getValue()) {
-                b0.m_2 cardModifier = v.z_2.d(A.a0_2.f(A.a0_2.j(baseModifier, cardWidth), 179.0F), jParseColor5, F.e_2.a(itemSpacing));
+                b0.m_2 cardModifier = v.z_2.d(A.a0_2.f(A.a0_2.j(baseModifier, cardWidth), 179.0F), parsedSurface, F.e_2.a(itemSpacing));
                 z0.E_2 cardPolicy = A.n_2.d(topStart, false);
                 int cardKeyHash = Long.hashCode(composer.T);
                 N.m0_2 cardLocalMap = composer.l();
@@ -1392,9 +1392,9 @@ public abstract class NavigationContent {
                 N.t_2.A(cardSetModifier, composer, cardMaterialized);
                 // The cover strip is 35 high across the full card width. It uses the background
                 // color with top corners of 12, and a 1 border in the surface color.
-                b0.m_2 coverModifier = v.z_2.d(A.a0_2.d(A.a0_2.f(boxScope.e(baseModifier, b0.b_2.g), 35), 1.0F), jParseColor4, F.e_2.b(itemSpacing, itemSpacing));
+                b0.m_2 coverModifier = v.z_2.d(A.a0_2.d(A.a0_2.f(boxScope.e(baseModifier, b0.b_2.g), 35), 1.0F), parsedBackground, F.e_2.b(itemSpacing, itemSpacing));
                 F.d_2 coverShape = F.e_2.b(itemSpacing, itemSpacing);
-                i0.M_2 coverBrush = new i0.M_2(jParseColor5);
+                i0.M_2 coverBrush = new i0.M_2(parsedSurface);
                 b0.m_2 coverBorder = coverModifier.c(new v.F_2(1, coverBrush, coverShape));
                 z0.E_2 coverPolicy = A.n_2.d(b0.b_2.d, false);
                 int coverKeyHash = Long.hashCode(composer.T);
@@ -1446,9 +1446,9 @@ public abstract class NavigationContent {
                 B0.f_2 notesSetModifier = B0.g_2.c;
                 N.t_2.A(notesSetModifier, composer, notesTitleMaterialized);
                 long notesFontSize = t4.l_2.B(14);
-                long notesColor = i0.t_2.b(0.6F, jParseColor3);
+                long notesColor = i0.t_2.b(0.6F, parsedText);
                 L0.K_2 notesStyle = new L0.K_2(0L, null,
-                        new i0.J_2(i0.t_2.b(0.6F, jParseColor3),
+                        new i0.J_2(i0.t_2.b(0.6F, parsedText),
                         (long) Float.floatToRawIntBits(0.3F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0.0F),
                         0L, 16769023);
                 K.L_2.a("\u6211\u7684\u7b14\u8bb0", A.K_2.d(A.a0_2.j(baseModifier, 100), (float) 0.5), notesColor, notesFontSize, null, 0L, null,
@@ -1460,7 +1460,7 @@ public abstract class NavigationContent {
                 A.K_2.b(composer, A.a0_2.j(baseModifier, 18));
                 // The add button is a sidePadding-sized circle (20) in primary. Its 10.5 icon is
                 // drawn without a tint.
-                b0.m_2 addCircleModifier = v.z_2.d(A.a0_2.h(baseModifier, sidePadding), jParseColor, F.e_2.a);
+                b0.m_2 addCircleModifier = v.z_2.d(A.a0_2.h(baseModifier, sidePadding), parsedPrimary, F.e_2.a);
                 z0.E_2 addCirclePolicy = A.n_2.d(topStart, false);
                 int addCircleKeyHash = Long.hashCode(composer.T);
                 N.m0_2 addCircleLocalMap = composer.l();
@@ -1573,7 +1573,7 @@ public abstract class NavigationContent {
             if (themeState == null || (globalTheme = themeState.global) == null || (baseTheme = globalTheme.base) == null || (iconColorValue = baseTheme.iconColor) == null) {
                 iconColorValue = ResourceHelper.getString(context, 2131034166);
             }
-            long jParseColor = ResourceHelper.parseColor(iconColorValue);
+            long parsedIcon = ResourceHelper.parseColor(iconColorValue);
             b0.j_2 baseModifier = b0.j_2.a;
             A.z_2 fillMaxSize = A.a0_2.c;
             b0.e_2 topStart = b0.b_2.a;
@@ -1652,7 +1652,7 @@ public abstract class NavigationContent {
             N.t_2.A(setLocalMap, composer, searchLocalMap);
             A.a_2.u(searchKeyHash, composer, setKeyHash, composer, init);
             N.t_2.A(setModifier, composer, searchMaterialized);
-            v.z_2.b(t4.l_2.I(2131165310, composer), "\u641c\u7d22", A.a0_2.h(baseModifier, 18), null, null, 0.0F, new i0.m_2(5, jParseColor), composer,
+            v.z_2.b(t4.l_2.I(2131165310, composer), "\u641c\u7d22", A.a0_2.h(baseModifier, 18), null, null, 0.0F, new i0.m_2(5, parsedIcon), composer,
                     440, 56);
             composer.p(true);
             b0.m_2 moreBoxModifier = A.a0_2.c(A.a0_2.j(baseModifier, barHeight), 1.0F);
@@ -1673,7 +1673,7 @@ public abstract class NavigationContent {
             b0.m_2 ringSize = A.a0_2.h(baseModifier, 19);
             F.d_2 circleShape = F.e_2.a;
             long tint;
-            i0.M_2 ringBrush = new i0.M_2(tint = jParseColor);
+            i0.M_2 ringBrush = new i0.M_2(tint = parsedIcon);
             // A 19 ring with a 1.2 border in the icon color surrounds the 12 "more" icon, both
             // centered in the 44 box.
             b0.m_2 ringModifier = ringSize.c(new v.F_2((float) 1.2, ringBrush, circleShape));
