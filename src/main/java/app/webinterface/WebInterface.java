@@ -220,8 +220,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in camera: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 1);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 1));
         }
 
     }
@@ -260,8 +259,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in fetch: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 7);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 7));
         }
 
     }
@@ -440,8 +438,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in photo: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 0);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 0));
         }
 
     }
@@ -545,8 +542,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in readFile: " + e.getMessage());
             e.printStackTrace();
-            JsErrorRunnable errorTask = new JsErrorRunnable(this, callbackName, e, 2);
-            this.handler.post((Runnable) errorTask);
+            this.handler.post(new JsErrorRunnable(this, callbackName, e, 2));
         }
 
     }
@@ -605,8 +601,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in save: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 3);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 3));
         }
 
     }
@@ -622,8 +617,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in scan: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 8);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 8));
         }
 
     }
@@ -641,8 +635,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in select: " + e.getMessage());
             e.printStackTrace();
-            EvalJsRunnable task = new EvalJsRunnable(this, callbackName, 2);
-            this.handler.post((Runnable) task);
+            this.handler.post(new EvalJsRunnable(this, callbackName, 2));
         }
 
     }
@@ -738,8 +731,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in startVibration: " + e.getMessage());
             e.printStackTrace();
-            JsErrorRunnable errorTask = new JsErrorRunnable(this, callbackName, e, 0);
-            this.handler.post((Runnable) errorTask);
+            this.handler.post(new JsErrorRunnable(this, callbackName, e, 0));
         }
 
     }
@@ -882,8 +874,7 @@ public final class WebInterface {
         } catch (Exception e) {
             Log.e("WebInterface", "Error in writeFile: " + e.getMessage());
             e.printStackTrace();
-            JsErrorRunnable errorTask = new JsErrorRunnable(this, callbackName, e, 1);
-            this.handler.post((Runnable) errorTask);
+            this.handler.post(new JsErrorRunnable(this, callbackName, e, 1));
         }
 
     }
