@@ -46,7 +46,7 @@ public final class EditTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
         if (ImeInputHelper.textReset) {
-            new Handler(Looper.getMainLooper()).postDelayed((Runnable)new C0.n_2(2), 100L);
+            new Handler(Looper.getMainLooper()).postDelayed(new C0.n_2(2), 100L);
             return;
         }
         String strip = "";

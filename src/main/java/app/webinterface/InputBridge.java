@@ -132,29 +132,29 @@ public final class InputBridge {
         // When preferInputFocus matches TRUE, only the view is posted and editorInfo goes unused;
         // null or FALSE resets the proxy.
         if (C3.k.a(preferInputFocus, Boolean.TRUE)) {
-            view.post((Runnable)new C0.B_2(3, view));
+            view.post(new C0.B_2(3, view));
             return;
         }
         EditText ensureEditText = ImeInputHelper.ensureEditText();
         // textReset is set before setText so the watcher skips this change; the caret sits after
         // the zero-width space.
         ImeInputHelper.textReset = true;
-        ensureEditText.setText((CharSequence)"\u200B");
+        ensureEditText.setText("\u200B");
         ensureEditText.setSelection(1);
         // The editor info is applied later through the main handler, after the text reset has
         // already happened.
-        ImeInputHelper.mainHandler.post((Runnable)new C0.B_2(2, editorInfo));
+        ImeInputHelper.mainHandler.post(new C0.B_2(2, editorInfo));
     }
 
     public void addListener(final TouchInterceptWebView webView, final ImeEventType actionType, final String id, final InputCallback callback) {
         C3.k.e(id, "id");
         // Work is posted to the main looper, so it runs after this call returns, whatever thread
         // calls it.
-        new Handler(Looper.getMainLooper()).post((Runnable)new RegisterListenerTask(actionType, this, id, callback));
+        new Handler(Looper.getMainLooper()).post(new RegisterListenerTask(actionType, this, id, callback));
     }
 
     public void removeListener(final TouchInterceptWebView webView, final ImeEventType actionType, final String id) {
         C3.k.e(id, "id");
-        new Handler(Looper.getMainLooper()).post((Runnable)new DeferredTask(actionType, this, id, 0));
+        new Handler(Looper.getMainLooper()).post(new DeferredTask(actionType, this, id, 0));
     }
 }

@@ -61,7 +61,7 @@ public final class PasteClipboardCoroutine extends u3.j_2 implements B3.e_2 {
             // Any exception calls the script as a function with the quoted message and null, e.g.
             // cb("boom", null), posted to the WebView.
             final String string = $script + "(" + JSONObject.quote(ex.getMessage()) + ", null)";
-            holder.handler.post((Runnable)new EvalJsRunnable(holder, string, 29));
+            holder.handler.post(new EvalJsRunnable(holder, string, 29));
         }
         return o3.x_2.a;
     }
