@@ -37,9 +37,7 @@ public final class Rect {
         if (width != ((Rect)o).width) {
             return false;
         }
-        int d = this.height;
-        int d2 = ((Rect)o).height;
-        if (d != d2) {
+        if (height != ((Rect)o).height) {
             return false;
         }
         return true;
