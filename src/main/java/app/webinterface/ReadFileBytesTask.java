@@ -3,25 +3,22 @@ package app.webinterface;
 import java.io.File;
 
 import app.files.ElectronResult;
-import app.files.ResultStatus;
 
 /**
- * Reads the file at $path; a missing file or any exception yields an empty ElectronResult instead
+ * Reads the file at path; a missing file or any exception yields an empty ElectronResult instead
  * of propagating.
  */
 public final class ReadFileBytesTask extends u3.j_2 implements B3.e_2 {
-    public final String $path;
+    public final String path;
 
-    public ReadFileBytesTask(final String $path, final s3.c_2 continuation) {
+    public ReadFileBytesTask(final String path, final s3.c_2 continuation) {
         super(2, continuation);
-        final ResultStatus[] statuses = ResultStatus.$VALUES;
-        this.$path = $path;
+        this.path = path;
     }
 
     @Override
     public final s3.c_2 a(final Object o, final s3.c_2 completion) {
-        final ResultStatus[] statuses = ResultStatus.$VALUES;
-        return new ReadFileBytesTask(this.$path, completion);
+        return new ReadFileBytesTask(this.path, completion);
     }
 
     /**
@@ -37,11 +34,10 @@ public final class ReadFileBytesTask extends u3.j_2 implements B3.e_2 {
         Object coroutine_SUSPENDED = t3.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(o);
         try {
-            final File file = new File($path);
+            final File file = new File(path);
             if (!file.exists()) {
                 return new ElectronResult<>();
             }
-            final ResultStatus[] statuses = ResultStatus.$VALUES;
             // Success is reported with status 1 and the z3.b_2.l output.
             o = new ElectronResult<>(1, z3.b_2.l(file));
             return o;
