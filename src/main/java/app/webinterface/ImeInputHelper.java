@@ -22,19 +22,15 @@ public abstract class ImeInputHelper {
     public static WeakReference editTextRef;
     public static boolean textReset;
     public static final Handler mainHandler;
-    public static final o3.n_2 cachedEditText$delegate;
+    public static final o3.n_2 cachedEditText;
     public static final EditorActionDispatcher editorActionDispatcher;
     public static final KeyListenerDispatcher keyDispatcher;
 
     static {
-        o3.n_2 editTextDelegate = E3.a_2.Q(new InitializerLambda(8));
-        cachedEditText$delegate = editTextDelegate;
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        mainHandler = mainThread;
-        EditorActionDispatcher editorDispatcher = new EditorActionDispatcher();
-        editorActionDispatcher = editorDispatcher;
-        KeyListenerDispatcher keyInput = new KeyListenerDispatcher();
-        keyDispatcher = keyInput;
+        cachedEditText = E3.a_2.Q(new InitializerLambda(8));
+        mainHandler = new Handler(Looper.getMainLooper());
+        editorActionDispatcher = new EditorActionDispatcher();
+        keyDispatcher = new KeyListenerDispatcher();
     }
 
     /**
