@@ -34,6 +34,6 @@ public final class FirstScreenViewModel extends ViewModel {
         DialogParams dialogParams = (DialogParams) stateFlowImpl.getValue();
         stateFlowImpl.setValue(dialogParams != null ? DialogParams.copy$default(dialogParams, 2095103) : null);
         // Runs in viewModelScope, so the refresh is cancelled when the ViewModel is cleared.
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new FirstScreenViewModel$refreshState$1(viewModel, null), 3);
+        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new ClearDialogCoroutine(viewModel, null), 3);
     }
 }

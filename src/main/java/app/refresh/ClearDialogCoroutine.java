@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The refresh started by FirstScreenViewModel.refreshState: clears the shown dialog after a short delay. */
-public final class FirstScreenViewModel$refreshState$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstScreenViewModel viewModel;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public FirstScreenViewModel$refreshState$1(FirstScreenViewModel viewModel, Continuation<?> completion) {
+    public ClearDialogCoroutine(FirstScreenViewModel viewModel, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.viewModel = viewModel;
     }
@@ -18,12 +18,12 @@ public final class FirstScreenViewModel$refreshState$1 extends SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new FirstScreenViewModel$refreshState$1(viewModel, completion);
+        return (Continuation) new ClearDialogCoroutine(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FirstScreenViewModel$refreshState$1) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ClearDialogCoroutine) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
