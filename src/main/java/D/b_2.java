@@ -20,7 +20,7 @@ public final class b_2 implements B3.a_2 {
     public final Object b() {
         switch (this.id) {
             case 22:
-                FirstScreenViewModel.refreshState((FirstScreenViewModel) this.target);
+                FirstScreenViewModel.hideDialog((FirstScreenViewModel) this.target);
                 return o3.x_2.a;
             case 2:
                 // The privacy notice's exit button closes the activity it was shown in.

@@ -47,7 +47,7 @@ public abstract class AppPageHost {
             State dialogState = t4.d_2.R(((MenuViewModel) spaceIcon).menus, composer);
             Context context = (Context) composer.j(C0.Y_2.b);
             W0.c_2 navController = (W0.c_2) composer.j(C0.t0_2.h);
-            State spaceIcon1 = N.t_2.l(appViewModel.spaceIcon, composer);
+            State spaceIcon1 = N.t_2.l(appViewModel.dialog, composer);
             boolean changedInstance = composer.h(appViewModel);
             Object rememberedValue = composer.P();
             if (changedInstance || rememberedValue == empty) {

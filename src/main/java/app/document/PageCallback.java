@@ -64,7 +64,7 @@ public final class PageCallback implements B3.c_2 {
             C3.k.e(params, "it");
             FirstScreenViewModel viewModel = (FirstScreenViewModel)this.target;
             viewModel.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel._spaceIcon;
+            kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel._dialog;
             dialogState.getClass();
             // Hands the params to the view model's dialogState.
             dialogState.setValue(params);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The refresh started by FirstScreenViewModel.refreshState: clears the shown dialog after a short delay. */
+/** Started by FirstScreenViewModel.hideDialog: clears the shown dialog after a short delay. */
 public final class ClearDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstScreenViewModel viewModel;
     private int label;
@@ -31,7 +31,7 @@ public final class ClearDialogCoroutine extends SuspendLambda implements Functio
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            Object outcome = DelayedRefreshKt.delayedRefresh(viewModel, this);
+            Object outcome = DelayedRefreshKt.clearDialogAfterDelay(viewModel, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

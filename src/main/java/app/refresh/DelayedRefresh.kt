@@ -2,8 +2,8 @@ package app.refresh
 
 import kotlinx.coroutines.delay
 
-suspend fun FirstScreenViewModel.delayedRefresh() {
-    // Waits 300 ms before clearing the space icon state to null.
+suspend fun FirstScreenViewModel.clearDialogAfterDelay() {
+    // Waits 300 ms before clearing the dialog to null.
     delay(300)
-    _spaceIcon.value = null
+    _dialog.value = null
 }

@@ -15,25 +15,25 @@ import app.webinterface.DialogParams;
  * flow, so a write through either is seen through both.
  */
 public final class FirstScreenViewModel extends ViewModel {
-    public final MutableStateFlow _spaceIcon;
-    public final MutableStateFlow spaceIcon;
+    public final MutableStateFlow _dialog;
+    public final MutableStateFlow dialog;
 
     public FirstScreenViewModel() {
         // Starts as null. Consumers must treat null as "nothing to show".
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
-        this._spaceIcon = mutableStateFlow;
-        this.spaceIcon = mutableStateFlow;
+        this._dialog = mutableStateFlow;
+        this.dialog = mutableStateFlow;
     }
 
     /**
-     * Re-sets the current value as a copy, then starts the refresh coroutine. A null value stays
-     * null.
+     * Re-sets the current value as a copy with visible false, then starts the coroutine that clears
+     * it. A null value stays null.
      */
-    public static void refreshState(FirstScreenViewModel viewModel) {
-        MutableStateFlow stateFlowImpl = viewModel._spaceIcon;
+    public static void hideDialog(FirstScreenViewModel viewModel) {
+        MutableStateFlow stateFlowImpl = viewModel._dialog;
         DialogParams dialogParams = (DialogParams) stateFlowImpl.getValue();
         stateFlowImpl.setValue(dialogParams != null ? DialogParams.copy$default(dialogParams, 2095103) : null);
-        // Runs in viewModelScope, so the refresh is cancelled when the ViewModel is cleared.
+        // Runs in viewModelScope, so the clearing is cancelled when the ViewModel is cleared.
         CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new ClearDialogCoroutine(viewModel, null), 3);
     }
 }

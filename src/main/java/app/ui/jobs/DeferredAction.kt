@@ -222,7 +222,7 @@ class DeferredAction(
                 val flag = if (dialog != null) dialog.autoCancel == true else false
 
                 if (flag) {
-                    FirstScreenViewModel.refreshState(firstArg as FirstScreenViewModel)
+                    FirstScreenViewModel.hideDialog(firstArg as FirstScreenViewModel)
                 } else {
                     val history = AppDefaults.state
                     val count = history.history.size
