@@ -3,12 +3,12 @@ package app.files;
 /**
  * Holds fetchLatest's resume state across suspension.
  */
-public final class CacheTierContinuationAlt extends u3.c_2 {
+public final class FetchLatestContinuation extends u3.c_2 {
     public Object result;
     public int label;
     public final CacheOperations owner;
 
-    public CacheTierContinuationAlt(CacheOperations cacheOperations, u3.c_2 continuation) {
+    public FetchLatestContinuation(CacheOperations cacheOperations, u3.c_2 continuation) {
         super(continuation);
         owner = cacheOperations;
     }

@@ -3,12 +3,12 @@ package app.files;
 /**
  * Holds fetchItem's resume state across suspension.
  */
-public final class CacheTierContinuation extends u3.c_2 {
+public final class FetchItemContinuation extends u3.c_2 {
     public Object result;
     public int label;
     public final CacheOperations owner;
 
-    public CacheTierContinuation(CacheOperations cacheOperations, u3.c_2 continuation) {
+    public FetchItemContinuation(CacheOperations cacheOperations, u3.c_2 continuation) {
         super(continuation);
         owner = cacheOperations;
     }
