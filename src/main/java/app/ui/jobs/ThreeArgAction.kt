@@ -12,7 +12,7 @@ import w.h0_2
 /**
  * kind selects the branch. Any kind other than 0..2 runs the last branch.
  */
-class DispatchFunction3(
+class ThreeArgAction(
     val kind: Int,
     val first: Any?,
     val second: Any?
