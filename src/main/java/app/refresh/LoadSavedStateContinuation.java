@@ -27,8 +27,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -58,72 +56,71 @@ public final class LoadSavedStateContinuation extends SuspendLambda implements T
     @Override
     public final Object invokeSuspend(Object obj) {
         SavedStateViewModel savedStateViewModel;
-        String string;
-        String string2;
-        String string3;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        String title;
+        String view;
+        String recentJson;
         // Rethrows if the coroutine was resumed with a failure instead of starting normally.
         ComposeRuntime.throwOnFailure(obj);
         savedStateViewModel = this.viewModel;
         // Each key is restored on its own. A missing or undecodable value leaves that flow at its
         // initial default, and the remaining keys still load.
-        String string4 = savedStateViewModel.prefs.getString("spaceIcon", null);
-        if (string4 != null) {
+        String spaceIconJson = savedStateViewModel.prefs.getString("spaceIcon", null);
+        if (spaceIconJson != null) {
             try {
-                SpaceIcon spaceIcon = (SpaceIcon) Json.Default.decodeFromString(SpaceIcon.Companion.serializer(), string4);
+                SpaceIcon spaceIcon = (SpaceIcon) Json.Default.decodeFromString(SpaceIcon.Companion.serializer(), spaceIconJson);
                 savedStateViewModel._spaceIconState.setValue(spaceIcon);
             } catch (Exception unused) {
             }
         }
         // Falls back to defaultTitle both when the key is absent and when the stored value is
         // null.
-        String string5 = savedStateViewModel.prefs.getString("spaceTitle", savedStateViewModel.defaultTitle);
-        if (string5 != null) {
-            string = string5;
+        String storedTitle = savedStateViewModel.prefs.getString("spaceTitle", savedStateViewModel.defaultTitle);
+        if (storedTitle != null) {
+            title = storedTitle;
         } else {
-            string = savedStateViewModel.defaultTitle;
+            title = savedStateViewModel.defaultTitle;
         }
-        savedStateViewModel._titleState.setValue(string);
-        String string6 = savedStateViewModel.prefs.getString("spaceTitleIconType", null);
-        if (string6 != null) {
+        savedStateViewModel._titleState.setValue(title);
+        String iconTypeName = savedStateViewModel.prefs.getString("spaceTitleIconType", null);
+        if (iconTypeName != null) {
             try {
                 // valueOf throws for a stored name that matches no constant. The exception is
                 // swallowed, so the icon type stays none.
-                SpaceTitleIconType valueOf = SpaceTitleIconType.valueOf(string6);
+                SpaceTitleIconType valueOf = SpaceTitleIconType.valueOf(iconTypeName);
                 savedStateViewModel._titleIconTypeState.setValue(valueOf);
             } catch (Exception unused2) {
             }
         }
-        String string7 = savedStateViewModel.prefs.getString("catalog", null);
-        if (string7 != null) {
+        String catalogJson = savedStateViewModel.prefs.getString("catalog", null);
+        if (catalogJson != null) {
             try {
-                FirstScreenCatalog firstScreenCatalog = (FirstScreenCatalog) Json.Default.decodeFromString(FirstScreenCatalog.Companion.serializer(), string7);
+                FirstScreenCatalog firstScreenCatalog = (FirstScreenCatalog) Json.Default.decodeFromString(FirstScreenCatalog.Companion.serializer(), catalogJson);
                 savedStateViewModel._catalogState.setValue(firstScreenCatalog);
             } catch (Exception unused3) {
             }
         }
         // Same fallback rule as the title, using defaultView.
-        String string8 = savedStateViewModel.prefs.getString("view", savedStateViewModel.defaultView);
-        if (string8 != null) {
-            string2 = string8;
+        String storedView = savedStateViewModel.prefs.getString("view", savedStateViewModel.defaultView);
+        if (storedView != null) {
+            view = storedView;
         } else {
-            string2 = savedStateViewModel.defaultView;
+            view = savedStateViewModel.defaultView;
         }
-        savedStateViewModel._viewState.setValue(string2);
-        String string9 = savedStateViewModel.prefs.getString("currentRootId", null);
+        savedStateViewModel._viewState.setValue(view);
+        String rootId = savedStateViewModel.prefs.getString("currentRootId", null);
         // Recents load only when both currentRootId and recent are stored. If either is missing,
         // the recents flow keeps defaultCatalog.
-        if (string9 != null && (string3 = savedStateViewModel.prefs.getString("recent", null)) != null) {
+        if (rootId != null && (recentJson = savedStateViewModel.prefs.getString("recent", null)) != null) {
             try {
                 // The stored value is a map from root id to that root's list of recent entries.
-                Map map = (Map) ComposeRuntime.createJson(new JsonConfig(4)).decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(SpaceRecent.Companion.serializer())), string3);
-                MutableStateFlow stateFlowImpl6 = savedStateViewModel._recentState;
-                List list = (List) map.get(string9);
+                Map map = (Map) ComposeRuntime.createJson(new JsonConfig(4)).decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(SpaceRecent.Companion.serializer())), recentJson);
+                MutableStateFlow recentState = savedStateViewModel._recentState;
+                List list = (List) map.get(rootId);
                 // A root with no entry in the map gets defaultCatalog rather than an empty list.
                 if (list == null) {
                     list = savedStateViewModel.defaultCatalog;
                 }
-                stateFlowImpl6.setValue(list);
+                recentState.setValue(list);
             } catch (Exception unused4) {
             }
         }
