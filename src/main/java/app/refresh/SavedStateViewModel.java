@@ -49,8 +49,7 @@ public final class SavedStateViewModel extends ViewModel {
      * Loading starts here, so callers can observe the flows before restored values arrive.
      */
     public SavedStateViewModel(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("firstScreen", 0);
+        this.prefs = context.getSharedPreferences("firstScreen", Context.MODE_PRIVATE);
         // Restore the persisted first-screen state in the background.
         CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, new LoadSavedStateContinuation(this, null), 3);
     }
