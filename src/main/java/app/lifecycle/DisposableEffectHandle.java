@@ -37,31 +37,31 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
                 // The observer is removed first, so no lifecycle event can start new work after
                 // the cancel below.
                 lifecycleOwner.getLifecycle().removeObserver((LifecycleObserverAdapter) ref1);
-                CancelHandle pattern = (CancelHandle) ((ObjectRef) this.ref2).element;
-                if (pattern != null) {
-                    pattern.cancel();
+                CancelHandle job = (CancelHandle) ((ObjectRef) this.ref2).element;
+                if (job != null) {
+                    job.cancel();
                     return;
                 }
                 return;
             default:
-                KeyedRegistry kantRecognizerReducer = (KeyedRegistry) this.ref0;
-                Object obj = ref1;
-                Object registryMetrics = kantRecognizerReducer.entries.get(obj);
-                RegistryEntry keyedRegistry = (RegistryEntry) this.ref2;
+                KeyedRegistry registry = (KeyedRegistry) this.ref0;
+                Object key = ref1;
+                Object current = registry.entries.get(key);
+                RegistryEntry entry = (RegistryEntry) this.ref2;
                 // Compared by identity. The map is saved, and the key freed, only if this entry is
                 // still the one registered under the key.
-                if (registryMetrics == keyedRegistry) {
-                    kantRecognizerReducer.entries.remove(obj);
-                    Map serviceContainer = keyedRegistry.getMap();
-                    boolean isEmpty = serviceContainer.isEmpty();
-                    Map serviceDescriptor = kantRecognizerReducer.savedValues;
+                if (current == entry) {
+                    registry.entries.remove(key);
+                    Map values = entry.getMap();
+                    boolean isEmpty = values.isEmpty();
+                    Map savedValues = registry.savedValues;
                     // Empty maps are not stored, which keeps the saved-values map free of empty
                     // entries.
                     if (isEmpty) {
-                        serviceDescriptor.remove(obj);
+                        savedValues.remove(key);
                         return;
                     } else {
-                        serviceDescriptor.put(obj, serviceContainer);
+                        savedValues.put(key, values);
                         return;
                     }
                 }

@@ -85,31 +85,31 @@ public final class StateReducer implements OneArgFunction {
             case 0:
                 // Adds a lifecycle observer. The returned handle removes it and cancels any work
                 // the observer started.
-                DisposableEffectScope composedModifier = (DisposableEffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 ObjectRef objectRef = new ObjectRef();
-                LifecycleObserverAdapter viewStateReducer = new LifecycleObserverAdapter((LifecycleOwnerHolder) this.ref1, objectRef, (OneArgFunction) this.ref2);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter((LifecycleOwnerHolder) this.ref1, objectRef, (OneArgFunction) this.ref2);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.ref0;
-                lifecycleOwner.getLifecycle().addObserver(viewStateReducer);
-                return new DisposableEffectHandle(lifecycleOwner, viewStateReducer, objectRef, 0);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new DisposableEffectHandle(lifecycleOwner, observer, objectRef, 0);
             case 1:
-                Uri readFileData = (Uri) arg;
-                WebViewEventDispatcher eventListReducer = (WebViewEventDispatcher) this.ref0;
+                Uri uri = (Uri) arg;
+                WebViewEventDispatcher dispatcher = (WebViewEventDispatcher) this.ref0;
                 // A null Uri means no file was chosen. The dispatcher gets an empty result and no
                 // dialog or load starts.
-                if (readFileData == null) {
-                    eventListReducer.i(new ElectronResult<>());
+                if (uri == null) {
+                    dispatcher.i(new ElectronResult<>());
                 } else {
-                    DialogParams transform = new DialogParams("正在脱敏数据", null, null, null, "",
+                    DialogParams loadingDialog = new DialogParams("正在脱敏数据", null, null, null, "",
                             null, null, null, null, null, Boolean.TRUE, Boolean.TRUE, null,
                             null, null, null, null, null, null, null, 2094062);
-                    WebBridge interactionReducer = (WebBridge) this.ref1;
+                    WebBridge bridge = (WebBridge) this.ref1;
                     // Shows the dialog before the load is launched, so it is visible while the
                     // document loads.
-                    interactionReducer.applyWindowFlags(transform);
-                    kotlin.jvm.functions.Function2 settingsReducer = (s, c) -> LoadDocumentTaskKt.loadDocumentTask((String) this.ref2, readFileData, eventListReducer, interactionReducer, (kotlin.coroutines.Continuation) c);
+                    bridge.applyWindowFlags(loadingDialog);
+                    kotlin.jvm.functions.Function2 loadTask = (s, c) -> LoadDocumentTaskKt.loadDocumentTask((String) this.ref2, uri, dispatcher, bridge, (kotlin.coroutines.Continuation) c);
                     // Runs in the bridge's scope, so the load lives as long as that scope, not
                     // this callback.
-                    CoroutineBuildersKt.launch$default(interactionReducer.getScope(), null, settingsReducer, 3);
+                    CoroutineBuildersKt.launch$default(bridge.getScope(), null, loadTask, 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -183,39 +183,39 @@ public final class StateReducer implements OneArgFunction {
                 layoutScope.result = layoutScope.source.transform(stateReducer);
                 return Unit.INSTANCE;
             case 4:
-                DisposableEffectScope helperReducer = (DisposableEffectScope) arg;
-                KeyedRegistry kantRecognizerReducer = (KeyedRegistry) this.ref0;
-                Object obj = this.ref1;
+                DisposableEffectScope entryEffectScope = (DisposableEffectScope) arg;
+                KeyedRegistry registry = (KeyedRegistry) this.ref0;
+                Object key = this.ref1;
                 // Each key may be registered only once at a time. A second registration throws
                 // before any state changes.
-                if (kantRecognizerReducer.entries.containsKey(obj)) {
-                    throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
+                if (registry.entries.containsKey(key)) {
+                    throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
                 }
                 // The saved value is dropped once the live entry owns the key. Disposal writes the
                 // entry's map back.
-                kantRecognizerReducer.savedValues.remove(obj);
-                RegistryEntry registryEffect = (RegistryEntry) this.ref2;
-                kantRecognizerReducer.entries.put(obj, registryEffect);
-                return new DisposableEffectHandle(kantRecognizerReducer, obj, registryEffect, 1);
+                registry.savedValues.remove(key);
+                RegistryEntry entry = (RegistryEntry) this.ref2;
+                registry.entries.put(key, entry);
+                return new DisposableEffectHandle(registry, key, entry, 1);
             case 5:
                 VelocityMath velocity = (VelocityMath) arg;
                 // Starts a fling only when the supplier returns false.
                 if (!((Boolean) ((ZeroArgFunction) ((StateHolder) this.ref0).value).invoke()).booleanValue()) {
-                    FlingCoroutine pattern = new FlingCoroutine((GestureState) this.ref2, velocity, null);
-                    CoroutineBuildersKt.launch$default((CoroutineScope) this.ref1, null, pattern, 3);
+                    FlingCoroutine fling = new FlingCoroutine((GestureState) this.ref2, velocity, null);
+                    CoroutineBuildersKt.launch$default((CoroutineScope) this.ref1, null, fling, 3);
                 }
                 return Unit.INSTANCE;
             case 6:
-                StateScope viewerUiNode = (StateScope) arg;
-                Animator viewportReducer = (Animator) this.ref0;
-                AnimatorHelpers.bind(viewerUiNode, viewportReducer.state);
-                Object value = viewportReducer.compute(viewerUiNode.value.getValue());
+                StateScope stateScope = (StateScope) arg;
+                Animator animator = (Animator) this.ref0;
+                AnimatorHelpers.bind(stateScope, animator.state);
+                Object value = animator.compute(stateScope.value.getValue());
                 // Only a changed value is written to both states and committed. The ref2 flag
                 // tells the caller that a change happened.
-                if (!KotlinUtils.areEqual(value, viewerUiNode.value.getValue())) {
-                    viewportReducer.state.valueState.setValue(value);
+                if (!KotlinUtils.areEqual(value, stateScope.value.getValue())) {
+                    animator.state.valueState.setValue(value);
                     ((AnimationTarget) this.ref1).valueState.setValue(value);
-                    viewerUiNode.commit();
+                    stateScope.commit();
                     ((BooleanRef) this.ref2).element = true;
                 }
                 return Unit.INSTANCE;
