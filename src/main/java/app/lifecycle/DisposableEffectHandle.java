@@ -14,7 +14,7 @@ import saveable.KeyedRegistry;
 import saveable.RegistryEntry;
 
 /**
- * Undo handle for the effects built in StateReducer. kind must match the kind that created it.
+ * Undo handle for the effects built in OneArgAction. kind must match the kind that created it.
  */
 public final class DisposableEffectHandle implements DisposableEffectResult {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.webinterface;
 
 import app.document.DocumentSaveOptions;
-import app.lifecycle.StateReducer;
+import app.lifecycle.OneArgAction;
 import app.navigation.WebPageKt;
 
 public final class SendEventCoroutine extends u3.j_2 implements B3.e_2 {
@@ -32,8 +32,8 @@ public final class SendEventCoroutine extends u3.j_2 implements B3.e_2 {
     public final Object k(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
-        StateReducer stateReducer = new StateReducer(this.dispatcher, this.bridge, this.name, 1);
-        WebPageKt.launchSaveDialog(this.saveOptions, stateReducer);
+        OneArgAction onFileChosen = new OneArgAction(this.dispatcher, this.bridge, this.name, 1);
+        WebPageKt.launchSaveDialog(this.saveOptions, onFileChosen);
         return o3.x_2.a;
     }
 }

@@ -21,7 +21,7 @@ import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 
-import app.lifecycle.StateReducer;
+import app.lifecycle.OneArgAction;
 
 import app.core.KeyValuePair;
 import app.core.SemanticsOwner;
@@ -171,7 +171,7 @@ public final class PagerPage implements TwoArgFunction {
                 boolean doubleTapChanged = composer.changedInstance(gestures) | composer.changedInstance(scope.coroutineScope) | composer.changedInstance(gestureState);
                 Object doubleTapSlot = composer.rememberedValue();
                 if (doubleTapChanged || doubleTapSlot == empty) {
-                    doubleTapSlot = new StateReducer(gestures, scope.coroutineScope, gestureState, 5);
+                    doubleTapSlot = new OneArgAction(gestures, scope.coroutineScope, gestureState, 5);
                     composer.updateRememberedValue(doubleTapSlot);
                 }
                 OneArgFunction onDoubleTap = (OneArgFunction) doubleTapSlot;

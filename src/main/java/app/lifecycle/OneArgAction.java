@@ -66,13 +66,13 @@ import app.functions.ZeroArgFunction;
  * Multi-purpose callback chosen by kind. Each branch casts ref0 to ref2 to its own types, so a
  * kind must be built with matching arguments.
  */
-public final class StateReducer implements OneArgFunction {
+public final class OneArgAction implements OneArgFunction {
     public final int kind;
     public final Object ref0;
     public final Object ref1;
     public final Object ref2;
 
-    public StateReducer(Object ref0, Object ref1, Object ref2, int kind) {
+    public OneArgAction(Object ref0, Object ref1, Object ref2, int kind) {
         this.kind = kind;
         this.ref0 = ref0;
         this.ref1 = ref1;
@@ -179,8 +179,8 @@ public final class StateReducer implements OneArgFunction {
                 SpanStyle finalStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 BooleanRef booleanRef2 = new BooleanRef();
                 // The flag starts false, so the first element is never restyled.
-                StateReducer stateReducer = new StateReducer(booleanRef2, textSelection4, finalStyle, 2);
-                layoutScope.result = layoutScope.source.transform(stateReducer);
+                OneArgAction restyle = new OneArgAction(booleanRef2, textSelection4, finalStyle, 2);
+                layoutScope.result = layoutScope.source.transform(restyle);
                 return Unit.INSTANCE;
             case 4:
                 DisposableEffectScope entryEffectScope = (DisposableEffectScope) arg;
@@ -258,7 +258,7 @@ public final class StateReducer implements OneArgFunction {
      * Builds the kind 7 scroll step. ref1 is the continuation cancelled when a step is not fully
      * consumed.
      */
-    public StateReducer(ScrollHelper ref0, ScrollSession scrollSession, CancellableContinuation ref1, ScrollScope ref2) {
+    public OneArgAction(ScrollHelper ref0, ScrollSession scrollSession, CancellableContinuation ref1, ScrollScope ref2) {
         this.kind = 7;
         this.ref0 = ref0;
         this.ref1 = ref1;
