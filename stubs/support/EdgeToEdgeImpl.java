@@ -1,5 +1,4 @@
-// Stands for a static class R8 merged from library members; here kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor
-// and androidx.activity.EdgeToEdgeImpl (the edge-to-edge implementation picked by enableEdgeToEdge).
+// Stands for androidx.activity.EdgeToEdgeImpl (the edge-to-edge implementation picked by enableEdgeToEdge).
 package support;
 
 import android.view.View;
@@ -10,16 +9,7 @@ import androidx.core.view.WindowCompat;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
 public class EdgeToEdgeImpl {
-    /** A string primitive descriptor with this serial name */
-    public static SerialDescriptor createDescriptor(String serialName) {
-        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
-    }
-
     /** The library's implementation object (its classes are private to androidx.activity). */
     private final Object impl;
 

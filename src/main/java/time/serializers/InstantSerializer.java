@@ -1,6 +1,7 @@
 package time.serializers;
 
-import support.EdgeToEdgeImpl;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.datetime.Instant;
@@ -22,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer instance = new InstantSerializer();
-    public static final SerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.Instant");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

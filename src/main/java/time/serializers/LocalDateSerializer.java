@@ -1,6 +1,7 @@
 package time.serializers;
 
-import support.EdgeToEdgeImpl;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.datetime.LocalDate;
 
@@ -18,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer instance = new LocalDateSerializer();
-    public static final SerialDescriptor descriptor = EdgeToEdgeImpl.createDescriptor("kotlinx.datetime.LocalDate");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
