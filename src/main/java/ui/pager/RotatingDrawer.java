@@ -24,23 +24,23 @@ import app.zoom.ZoomUtils;
 import app.util.KotlinUtils;
 
 /**
- * Draws an arc centred in the canvas and rotated by the page offset. The stroke width is radius
+ * Draws an arc centred in the canvas and rotated by rotationState. The stroke width is strokeWidth
  * converted to pixels.
  */
 public final class RotatingDrawer implements OneArgFunction {
     public final AnimatedValue angleState;
     public final long color;
-    public final AnimatedValue pageOffsetState;
-    public final float radius;
+    public final AnimatedValue rotationState;
+    public final float strokeWidth;
     public final ComposeState reverseState;
     public final ComposeState previousAngleState;
 
-    public RotatingDrawer(float radius, AnimatedValue angleState, ComposeState previousAngleState, ComposeState reverseState, AnimatedValue pageOffsetState, long color) {
-        this.radius = radius;
+    public RotatingDrawer(float strokeWidth, AnimatedValue angleState, ComposeState previousAngleState, ComposeState reverseState, AnimatedValue rotationState, long color) {
+        this.strokeWidth = strokeWidth;
         this.angleState = angleState;
         this.previousAngleState = previousAngleState;
         this.reverseState = reverseState;
-        this.pageOffsetState = pageOffsetState;
+        this.rotationState = rotationState;
         this.color = color;
     }
 
@@ -48,7 +48,7 @@ public final class RotatingDrawer implements OneArgFunction {
     public final Object invoke1(Object obj) {
         DrawingScope drawScope = (DrawingScope) obj;
         KotlinUtils.checkNotNullParameter(drawScope, "$this$Canvas");
-        StrokeStyle style = new StrokeStyle(drawScope.toPx(this.radius), 0.0f, 1, 0, 26);
+        StrokeStyle style = new StrokeStyle(drawScope.toPx(this.strokeWidth), 0.0f, 1, 0, 26);
         // The arc fits a square of the smaller canvas side, so it stays circular on non-square
         // canvases.
         float diameter = PackedSize.minDimension(drawScope.getSize());
@@ -79,8 +79,8 @@ public final class RotatingDrawer implements OneArgFunction {
         canvas.getCanvas().save();
         try {
             GestureDetectorScope transform = (GestureDetectorScope) canvas.first;
-            // The rotation is about the canvas centre, by the current page offset value.
-            transform.rotate(((Number) this.pageOffsetState.state.getValue()).floatValue(), ZoomUtils.centerOf(((ContextHolder) transform.context).getSize()));
+            // The rotation is about the canvas centre, by the current rotation value.
+            transform.rotate(((Number) this.rotationState.state.getValue()).floatValue(), ZoomUtils.centerOf(((ContextHolder) transform.context).getSize()));
             drawScope.drawArc(this.color, startAngle, sweepAngle, topLeft, arcSize, style);
             return SemanticsOwner.INSTANCE;
         } finally {
