@@ -29,8 +29,9 @@ import app.functions.TwoArgFunction;
 
 import app.util.KotlinUtils;
 
-public final class PagerBar implements TwoArgFunction {
-    public static final PagerBar INSTANCE = new PagerBar();
+/** The pager's default loading content: a box filling its parent with a centred loading indicator. */
+public final class LoadingBox implements TwoArgFunction {
+    public static final LoadingBox INSTANCE = new LoadingBox();
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {

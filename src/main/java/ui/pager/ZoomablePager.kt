@@ -64,7 +64,7 @@ fun zoomablePager(
             pageContent,
             listener ?: PagerNoOp.INSTANCE,
             processor ?: PageProcessor.DEFAULT,
-            loading ?: PagerComposables.barLambda,
+            loading ?: PagerComposables.loadingLambda,
         ).invoke4(PagerScope(page, scope, pagerState, gestures), page, ComposeRuntimeHost.of(currentComposer), 0)
     }
 }
