@@ -14,12 +14,12 @@ public final class Deflate extends u3.j_2 implements B3.e_2 {
     public final int level;
     public final String text;
 
-    public Deflate(String str, int i, s3.c_2 s3CoroutineContinuation) {
+    public Deflate(String text, int level, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
-        this.text = str;
+        this.text = text;
         // Deflater accepts -1 through 9; any other level makes construction throw
         // IllegalArgumentException.
-        this.level = i;
+        this.level = level;
     }
 
     @Override

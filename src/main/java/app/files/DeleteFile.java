@@ -6,9 +6,9 @@ package app.files;
 public final class DeleteFile extends u3.j_2 implements B3.e_2 {
     public final String path;
 
-    public DeleteFile(String str, s3.c_2 s3CoroutineContinuation) {
+    public DeleteFile(String path, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
-        this.path = str;
+        this.path = path;
     }
 
     @Override

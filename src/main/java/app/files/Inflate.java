@@ -12,9 +12,9 @@ import java.util.zip.InflaterInputStream;
 public final class Inflate extends u3.j_2 implements B3.e_2 {
     public final byte[] compressed;
 
-    public Inflate(byte[] bArr, s3.c_2 s3CoroutineContinuation) {
+    public Inflate(byte[] compressed, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
-        this.compressed = bArr;
+        this.compressed = compressed;
     }
 
     @Override

@@ -8,16 +8,15 @@ public final class SerializedFileWriter extends u3.j_2 implements B3.e_2 {
     public final IOIndex index;
     public final String path;
 
-    public SerializedFileWriter(String dartCode, IOIndex obj, s3.c_2 s3CoroutineContinuation) {
+    public SerializedFileWriter(String path, IOIndex index, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
-        this.path = dartCode;
-        this.index = obj;
+        this.path = path;
+        this.index = index;
     }
 
     @Override
     public final s3.c_2 a(Object obj, s3.c_2 s3CoroutineContinuation) {
-        IOIndex obj2 = this.index;
-        return new SerializedFileWriter(this.path, obj2, s3CoroutineContinuation);
+        return new SerializedFileWriter(this.path, this.index, s3CoroutineContinuation);
     }
 
     @Override

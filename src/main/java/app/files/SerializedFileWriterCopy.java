@@ -8,10 +8,10 @@ public final class SerializedFileWriterCopy extends u3.j_2 implements B3.e_2 {
     public final IOIndex index;
     public final String path;
 
-    public SerializedFileWriterCopy(String dartCode, IOIndex obj, s3.c_2 s3CoroutineContinuation) {
+    public SerializedFileWriterCopy(String path, IOIndex index, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
-        this.path = dartCode;
-        this.index = obj;
+        this.path = path;
+        this.index = index;
     }
 
     @Override

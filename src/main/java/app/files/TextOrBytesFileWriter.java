@@ -8,11 +8,11 @@ public final class TextOrBytesFileWriter extends u3.j_2 implements B3.e_2 {
     public final Object content;
     public final String path;
 
-    public TextOrBytesFileWriter(String filePath, Object obj, s3.c_2 s3CoroutineContinuation) {
+    public TextOrBytesFileWriter(String filePath, Object content, s3.c_2 s3CoroutineContinuation) {
         super(2, s3CoroutineContinuation);
         this.path = filePath;
         // Text, bytes or any other value; k() picks how it is written.
-        this.content = obj;
+        this.content = content;
     }
 
     @Override
