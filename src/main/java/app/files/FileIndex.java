@@ -16,16 +16,14 @@ public abstract class FileIndex {
      * Encodes the listing of dir as a JSON array string. A failure in listing or encoding gives
      * ok=0 with null data.
      */
-    public static final ElectronResult serializeIndex(String str) {
-        C3.k.e(str, "dir");
-        ElectronResult indexFiles = listIndexFiles(str);
+    public static final ElectronResult serializeIndex(String dir) {
+        C3.k.e(dir, "dir");
+        ElectronResult indexFiles = listIndexFiles(dir);
         if (indexFiles.ok != 0) {
             Object obj = indexFiles.data;
             if (obj != null) {
                 try {
-                    Object obj2 = ElectronResult.Companion;
-                    kotlinx.serialization.json.Json json2 = FileIndex.json;
-                    String encodeToString = json2.encodeToString(kotlinx.serialization.json.JsonArray.Companion.serializer(), (kotlinx.serialization.json.JsonArray) obj);
+                    String encodeToString = FileIndex.json.encodeToString(kotlinx.serialization.json.JsonArray.Companion.serializer(), (kotlinx.serialization.json.JsonArray) obj);
                     return new ElectronResult(1, encodeToString);
                 } catch (Exception unused) {
                     return new ElectronResult(0, null);
@@ -38,11 +36,11 @@ public abstract class FileIndex {
     /**
      * Lists the entries of dir as JSON strings derived from file names. A missing dir gives ok=0.
      */
-    public static final ElectronResult listIndexFiles(String str) {
+    public static final ElectronResult listIndexFiles(String dir) {
         List list;
-        C3.k.e(str, "dir");
+        C3.k.e(dir, "dir");
         try {
-            java.io.File file = new java.io.File(str);
+            java.io.File file = new java.io.File(dir);
             if (!file.exists()) {
                 return new ElectronResult(0, null);
             }
