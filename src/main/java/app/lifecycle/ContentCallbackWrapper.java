@@ -28,13 +28,13 @@ public final class ContentCallbackWrapper implements TwoArgFunction {
     public final Object ref3;
     public final int changedFlags;
 
-    public ContentCallbackWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.kind = i2;
-        this.ref0 = obj;
-        this.ref1 = obj2;
-        this.ref2 = obj3;
-        this.ref3 = obj4;
-        this.changedFlags = i;
+    public ContentCallbackWrapper(Object ref0, Object ref1, Object ref2, Object ref3, int changedFlags, int kind) {
+        this.kind = kind;
+        this.ref0 = ref0;
+        this.ref1 = ref1;
+        this.ref2 = ref2;
+        this.ref3 = ref3;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 ref.element = block.invoke1(owner);
                 return;
             case 4:
-                CancelHandle pattern = (CancelHandle) ref.element;
-                if (pattern != null) {
-                    pattern.cancel();
+                CancelHandle job = (CancelHandle) ref.element;
+                if (job != null) {
+                    job.cancel();
                 }
                 // Cleared so a later stop or dispose does not cancel the same handle again.
                 ref.element = null;
