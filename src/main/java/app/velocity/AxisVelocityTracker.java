@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 public final class AxisVelocityTracker {
     public final boolean differential;
-    public final int degree;
+    public final int minSampleSize;
     public int index;
     public final float[] solution;
     public final DataPointAtTime[] points;
@@ -36,7 +36,7 @@ public final class AxisVelocityTracker {
         if (differential && mode.equals(VelocityTracker1D.Strategy.Lsq2)) {
             throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
-        this.degree = getDegree(mode);
+        this.minSampleSize = getMinSampleSize(mode);
         // Ring buffer of the last 20 samples; slots are filled lazily and reused after that.
         this.points = new DataPointAtTime[20];
         this.values = new float[20];
@@ -95,7 +95,7 @@ public final class AxisVelocityTracker {
 
             // With fewer usable samples than the mode needs (2 for Impulse, 3 for Lsq2), the
             // velocity is 0.
-            if (sampleCount >= this.degree) {
+            if (sampleCount >= this.minSampleSize) {
                 float result;
                 switch (this.mode) {
                     case Lsq2: {
@@ -174,7 +174,7 @@ public final class AxisVelocityTracker {
     /**
      * Minimum number of samples each mode needs before estimating.
      */
-    static int getDegree(VelocityTracker1D.Strategy estimationMode) {
+    static int getMinSampleSize(VelocityTracker1D.Strategy estimationMode) {
         switch (estimationMode) {
             case Impulse:
                 return 2;
