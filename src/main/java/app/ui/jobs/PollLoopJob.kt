@@ -3,10 +3,10 @@ package app.ui.jobs
 import D.c_2
 import androidx.compose.foundation.gestures.awaitEachGesture
 
-suspend fun pollLoopJob(
+suspend fun trackEachReleaseOffset(
     currentValue: v0.x_2,
     owner: c_2,
 ) {
-    // Runs resultPollingJob on each gesture's AwaitPointerEventScope of currentValue.
-    currentValue.awaitEachGesture(v0.H_2.gesture { resultPollingJob(owner) })
+    // Runs trackReleaseOffset on each gesture's AwaitPointerEventScope of currentValue.
+    currentValue.awaitEachGesture(v0.H_2.gesture { trackReleaseOffset(owner) })
 }

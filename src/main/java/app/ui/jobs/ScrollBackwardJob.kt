@@ -4,10 +4,10 @@ import D.c_2
 
 suspend fun scrollBackwardJob(owner: c_2) {
     val position = owner.pager
-    val total = position.currentPage
+    val current = position.currentPage
 
     // Does nothing at index 0; otherwise moves to the index one lower.
-    if (total - 1 < 0) return
+    if (current - 1 < 0) return
 
     position.animateScrollToPage(position.currentPage - 1)
 }

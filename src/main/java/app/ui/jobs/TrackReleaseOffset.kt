@@ -3,7 +3,7 @@ package app.ui.jobs
 import D.c_2
 import androidx.compose.foundation.gestures.awaitFirstDown
 
-suspend fun v0.H_2.resultPollingJob(owner: c_2) {
+suspend fun v0.H_2.trackReleaseOffset(owner: c_2) {
     val offsetState = owner.c
 
     val down = v0.u_2(awaitFirstDown(false, v0.m_2.Initial))
