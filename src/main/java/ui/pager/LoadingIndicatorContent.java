@@ -13,12 +13,12 @@ import app.functions.TwoArgFunction;
  * Composes the loading indicator again with the captured modifier, width and color. The last
  * constructor argument is not stored.
  */
-public final class SizedPageContent implements TwoArgFunction {
+public final class LoadingIndicatorContent implements TwoArgFunction {
     public final long color;
     public final ComposeTransaction modifier;
     public final float width;
 
-    public SizedPageContent(ComposeTransaction modifier, float width, long color, int i) {
+    public LoadingIndicatorContent(ComposeTransaction modifier, float width, long color, int changed) {
         this.modifier = modifier;
         this.width = width;
         this.color = color;
