@@ -28,29 +28,29 @@ public final class PagerContainer implements TwoArgFunction {
     public final PagerState pagerState;
     public final PagerNoOp listener;
     public final ComposeTransaction modifier;
-    public final int pageCount;
-    public final ContextHolder density;
+    public final int beyondViewportPageCount;
+    public final ContextHolder gestures;
     public final PageProcessor processor;
     public final float pageSpacing;
-    public final LambdaBlock pageTransition;
+    public final LambdaBlock pageDecoration;
     public final boolean reverseLayout;
     public final ThreeArgFunction pageContent;
     public final FlingSpec flingBehavior;
-    public final LambdaBlock overlay;
+    public final LambdaBlock loading;
 
-    public PagerContainer(ComposeTransaction modifier, PagerState pagerState, float pageSpacing, int pageCount, FlingSpec flingBehavior, boolean reverseLayout, ContextHolder density, PageProcessor processor, ThreeArgFunction pageContent, LambdaBlock pageTransition, PagerNoOp listener, LambdaBlock overlay, int i) {
+    public PagerContainer(ComposeTransaction modifier, PagerState pagerState, float pageSpacing, int beyondViewportPageCount, FlingSpec flingBehavior, boolean reverseLayout, ContextHolder gestures, PageProcessor processor, ThreeArgFunction pageContent, LambdaBlock pageDecoration, PagerNoOp listener, LambdaBlock loading, int changed) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.pageSpacing = pageSpacing;
-        this.pageCount = pageCount;
+        this.beyondViewportPageCount = beyondViewportPageCount;
         this.flingBehavior = flingBehavior;
         this.reverseLayout = reverseLayout;
-        this.density = density;
+        this.gestures = gestures;
         this.processor = processor;
         this.pageContent = pageContent;
-        this.pageTransition = pageTransition;
+        this.pageDecoration = pageDecoration;
         this.listener = listener;
-        this.overlay = overlay;
+        this.loading = loading;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PagerContainer implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The argument order must match zoomablePager's parameters exactly. The flags come from
         // 2097153 through updateChangedFlags, not from the caller.
-        ZoomablePagers.zoomablePager(this.modifier, this.pagerState, this.pageSpacing, this.pageCount, this.flingBehavior, this.reverseLayout, this.density, this.processor, this.pageContent, this.pageTransition, this.listener, this.overlay, composer, ComposeStateOps.updateChangedFlags(2097153));
+        ZoomablePagers.zoomablePager(this.modifier, this.pagerState, this.pageSpacing, this.beyondViewportPageCount, this.flingBehavior, this.reverseLayout, this.gestures, this.processor, this.pageContent, this.pageDecoration, this.listener, this.loading, composer, ComposeStateOps.updateChangedFlags(2097153));
         return SemanticsOwner.INSTANCE;
     }
 }
