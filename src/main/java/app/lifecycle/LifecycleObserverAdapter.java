@@ -26,17 +26,15 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        // Uses the enum ordinal directly: 1 is ON_START and 4 is ON_STOP. Every other event is
-        // ignored.
-        int i = event.ordinal();
+        // Only ON_START and ON_STOP are handled. Every other event is ignored.
         ObjectRef ref = holder;
-        switch (i) {
-            case 1:
+        switch (event) {
+            case ON_START:
                 // Replaces any earlier handle without cancelling it, so ON_STOP must come between
                 // two starts.
                 ref.element = block.invoke1(owner);
                 return;
-            case 4:
+            case ON_STOP:
                 CancelHandle job = (CancelHandle) ref.element;
                 if (job != null) {
                     job.cancel();
