@@ -109,16 +109,16 @@ public final class LoadSavedStateContinuation extends SuspendLambda implements T
         savedStateViewModel._viewState.setValue(view);
         String rootId = savedStateViewModel.prefs.getString("currentRootId", null);
         // Recents load only when both currentRootId and recent are stored. If either is missing,
-        // the recents flow keeps defaultCatalog.
+        // the recents flow keeps defaultRecent.
         if (rootId != null && (recentJson = savedStateViewModel.prefs.getString("recent", null)) != null) {
             try {
                 // The stored value is a map from root id to that root's list of recent entries.
                 Map map = (Map) ComposeRuntime.createJson(new JsonConfig(4)).decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(SpaceRecent.Companion.serializer())), recentJson);
                 MutableStateFlow recentState = savedStateViewModel._recentState;
                 List list = (List) map.get(rootId);
-                // A root with no entry in the map gets defaultCatalog rather than an empty list.
+                // A root with no entry in the map gets defaultRecent rather than an empty list.
                 if (list == null) {
-                    list = savedStateViewModel.defaultCatalog;
+                    list = savedStateViewModel.defaultRecent;
                 }
                 recentState.setValue(list);
             } catch (Exception unused4) {

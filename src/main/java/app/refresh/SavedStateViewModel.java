@@ -40,8 +40,8 @@ public final class SavedStateViewModel extends ViewModel {
      * Must be declared before _recentState, because field initializers run in order and
      * _recentState reads it.
      */
-    public final List defaultCatalog = PagerUtils.singletonList2(new SpaceRecent());
-    public final MutableStateFlow _recentState = StateFlowKt.MutableStateFlow(defaultCatalog);
+    public final List defaultRecent = PagerUtils.singletonList2(new SpaceRecent());
+    public final MutableStateFlow _recentState = StateFlowKt.MutableStateFlow(defaultRecent);
     public final MutableStateFlow recentFlow = _recentState;
     public final MutableStateFlow _viewState = StateFlowKt.MutableStateFlow("outline");
 
