@@ -30,7 +30,7 @@ public final class SavedStateViewModel extends ViewModel {
     public final SharedPreferences prefs;
     public final MutableStateFlow _spaceIconState = StateFlowKt.MutableStateFlow(new SpaceIcon());
     public final MutableStateFlow spaceIconFlow = _spaceIconState;
-    public final MutableStateFlow _titleState = StateFlowKt.MutableStateFlow("笔记");
+    public final MutableStateFlow _titleState = StateFlowKt.MutableStateFlow(defaultTitle);
     public final MutableStateFlow titleFlow = _titleState;
     public final MutableStateFlow _titleIconTypeState = StateFlowKt.MutableStateFlow(SpaceTitleIconType.none);
     public final MutableStateFlow titleIconTypeFlow = _titleIconTypeState;
@@ -43,7 +43,7 @@ public final class SavedStateViewModel extends ViewModel {
     public final List defaultRecent = PagerUtils.singletonList2(new SpaceRecent());
     public final MutableStateFlow _recentState = StateFlowKt.MutableStateFlow(defaultRecent);
     public final MutableStateFlow recentFlow = _recentState;
-    public final MutableStateFlow _viewState = StateFlowKt.MutableStateFlow("outline");
+    public final MutableStateFlow _viewState = StateFlowKt.MutableStateFlow(defaultView);
 
     /**
      * Loading starts here, so callers can observe the flows before restored values arrive.
