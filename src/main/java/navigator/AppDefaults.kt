@@ -40,7 +40,7 @@ object AppDefaults {
         arrayListOf(defaultWorkspace)
     )
 
-    @JvmStatic fun createTheme(): AnimateParam {
+    @JvmStatic fun createAnimateParam(): AnimateParam {
         return AnimateParam(
             standardEasing,
             ActionTask(16, null, null)

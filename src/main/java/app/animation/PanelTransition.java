@@ -109,7 +109,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     // Offset is the container height minus the target height. With a container of
                     // 800 and a style height of 300, the sheet settles 500 down.
                     TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(((NavigateRect) sizeFlow.getValue()).height - targetHeight), 5);
-                    AnimateParam defaultParam = AppDefaults.createTheme();
+                    AnimateParam defaultParam = AppDefaults.createAnimateParam();
                     // Loading must be set before the job that receives loadingFlow is launched.
                     // The job is not awaited, so the lines after it run at once.
                     NavigationKt.setVisible(this.loadingFlow, true);

@@ -41,8 +41,8 @@ public final class ResetGestureState implements B3.a_2 {
         // navigating is cleared before the restore coroutine is launched, so the coroutine never sees
         // it set.
         AppDefaults.state.navigating = false;
-        AnimateParam defaultTheme = AppDefaults.createTheme();
-        N3.A_2.s(this.scope, null, new DragCancelCoroutine(this.scope, this.startCache, this.animating, this.muskAlpha.animatable, defaultTheme, this.translateX.animatable, this.translateY.animatable, this.pendingCache, null), 3);
+        AnimateParam defaultParam = AppDefaults.createAnimateParam();
+        N3.A_2.s(this.scope, null, new DragCancelCoroutine(this.scope, this.startCache, this.animating, this.muskAlpha.animatable, defaultParam, this.translateX.animatable, this.translateY.animatable, this.pendingCache, null), 3);
         return o3.x_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class TranslatePageAction extends C3.i_2 implements B3.h_2 {
             // navigating is cleared before the theme is created and the coroutine is started, so
             // anything that coroutine runs already sees it false.
             AppDefaults.state.navigating = false;
-            AnimateParam param = AppDefaults.createTheme();
+            AnimateParam param = AppDefaults.createAnimateParam();
             N3.A_2.s(scope, null, new DragCancelCoroutine(scope, startCache, animating, muskAlpha, param, offsetXAnim,
                     offsetYAnim, pendingCache, null), 3);
         }

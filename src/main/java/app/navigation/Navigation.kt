@@ -286,7 +286,7 @@ fun onDragEnd(
         pendingCache.value = AnimateCache(translateX.value, translateY.value, muskAlpha.value)
         return
     }
-    val param = AppDefaults.createTheme()
+    val param = AppDefaults.createAnimateParam()
     // A bottom sheet settles back down to its height; other pages slide back along x.
     val restore: Any = if (vertical) {
         LaunchOnValueEffect(

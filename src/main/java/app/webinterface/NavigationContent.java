@@ -183,7 +183,7 @@ public abstract class NavigationContent {
                 }
             }
             long parsedBackground = ResourceHelper.parseColor(backgroundColor);
-            AnimateParam animateParam = AppDefaults.createTheme();
+            AnimateParam animateParam = AppDefaults.createAnimateParam();
             Boolean isTrue = Boolean.TRUE;
             // dialogParams is dereferenced without a check and must not be null. navigateItem may
             // be null, as the lookups above allow. visible is compared against TRUE, so a null
