@@ -15,12 +15,10 @@ public abstract class ModeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             iArr[0] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             iArr[3] = 3;
         } catch (NoSuchFieldError unused) {
         }
@@ -31,32 +29,26 @@ public abstract class ModeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.LEFT_IN.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.BOTTOM_IN.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.LEFT_OUT.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.LEFT_FULL_OUT.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.RIGHT_OUT.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AnimationSerializerHolder companion = Animation.Companion;
             iArr2[Animation.RIGHT_FULL_OUT.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }

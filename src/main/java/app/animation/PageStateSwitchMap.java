@@ -1,7 +1,6 @@
 package app.animation;
 
 import navigator.AnimationKind;
-import navigator.NavigateModeCompanion;
 
 /**
  * Switch table that maps {@link AnimationKind} ordinals to case labels.
@@ -14,20 +13,16 @@ public abstract class PageStateSwitchMap {
         // block stops one missing constant from failing the rest.
         int[] cases = new int[AnimationKind.values().length];
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             cases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             // Ordinals 2 and 3 map to labels 4 and 3, not in ordinal order.
             cases[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            NavigateModeCompanion companion = AnimationKind.Companion;
             cases[2] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$navigator$PageState = cases;
