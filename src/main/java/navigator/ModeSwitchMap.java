@@ -2,12 +2,12 @@ package navigator;
 
 /** Maps enum ordinals to the case numbers used by switch statements. */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$navigator$AnimationKind;
+    public static final int[] $SwitchMap$navigator$SlideDirection;
 
     static {
         // Arrays are sized by the enum's constant count. Ordinals not assigned below stay 0, which
         // matches no case number.
-        int[] iArr = new int[AnimationKind.values().length];
+        int[] iArr = new int[SlideDirection.values().length];
         try {
             // Indexes are hard-coded ordinals, and a missing index throws
             // ArrayIndexOutOfBoundsException, which these catches do not handle.
@@ -22,7 +22,7 @@ public abstract class ModeSwitchMap {
             iArr[3] = 3;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$navigator$AnimationKind = iArr;
+        $SwitchMap$navigator$SlideDirection = iArr;
         int[] iArr2 = new int[Animation.values().length];
         try {
             iArr2[Animation.RIGHT_IN.ordinal()] = 1;

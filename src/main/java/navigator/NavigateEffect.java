@@ -7,7 +7,7 @@ import C3.k;
  * property null when its element was absent.
  */
 public final class NavigateEffect {
-    public final AnimationKind slide;
+    public final SlideDirection slide;
     public final Boolean gesture;
     public final Boolean modal;
     public final Boolean musk;
@@ -26,7 +26,7 @@ public final class NavigateEffect {
             null, null};
 
     // Deserialization constructor: a property whose bit is missing from seenMask stays null
-    public NavigateEffect(int seenMask, AnimationKind slide, Boolean gesture,
+    public NavigateEffect(int seenMask, SlideDirection slide, Boolean gesture,
                           Boolean modal, Boolean musk, Float opacity, ScaleOptions scale,
                           TranslateOptions translate, Integer duration, Integer blur) {
         // Bit n (1 << n) stands for property n in declaration order, slide at 0 through blur at 8,
@@ -45,7 +45,7 @@ public final class NavigateEffect {
     /**
      * Stores each argument exactly as given, nulls included.
      */
-    public NavigateEffect(AnimationKind slide, Boolean gesture,
+    public NavigateEffect(SlideDirection slide, Boolean gesture,
                           Boolean modal, Boolean musk, Float opacity, ScaleOptions scale,
                           TranslateOptions translate, Integer duration, Integer blur) {
         this.slide = slide;
@@ -98,7 +98,7 @@ public final class NavigateEffect {
 
     @Override
     public final int hashCode() {
-        AnimationKind slide = this.slide;
+        SlideDirection slide = this.slide;
         // Each step adds one property's hash, or 0 for null, then multiplies by 31. With only
         // slide set the result is slide.hashCode() * 31^8, and with every property null it is 0.
         // It uses the same nine properties as equals, so equal effects hash alike.

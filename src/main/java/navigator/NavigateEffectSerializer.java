@@ -49,7 +49,7 @@ public final class NavigateEffectSerializer implements h4.z_2 {
     public final Object c(g4.b_2 decoder) {
         f4.e_2 desc = descriptor;
         g4.a_2 composite = decoder.r(desc);
-        AnimationKind slide = null;
+        SlideDirection slide = null;
         // Each index read sets one bit. Example: input with gesture, translate and duration gives
         // 2 | 64 | 128 = 194, and every other field stays null.
         int mask = 0;
@@ -70,7 +70,7 @@ public final class NavigateEffectSerializer implements h4.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    slide = (AnimationKind) composite.z(desc, 0, (d4.a_2) NavigateEffect.childSerializers[0].getValue(), slide);
+                    slide = (SlideDirection) composite.z(desc, 0, (d4.a_2) NavigateEffect.childSerializers[0].getValue(), slide);
                     mask |= 1;
                     break;
                 case 1:

@@ -426,13 +426,13 @@ public final class NavigationHistory {
             return;
         }
         NavigateEffect effect3 = payload.effect;
-        AnimationKind animationKind2 = effect3 != null ? effect3.slide : null;
+        SlideDirection direction = effect3 != null ? effect3.slide : null;
         Boolean bool2 = effect3 != null ? effect3.modal : null;
         int size2 = pages.size();
         // The target slides in from the right at z-index 2. Visible pages get z-index 1 and slide
         // left: LEFT_OUT for one page, LEFT_FULL_OUT for several, NONE when the new entry is an
         // overlay and they stay beneath it. All other pages drop to z-index 0.
-        if (animationKind2 == AnimationKind.RIGHT) {
+        if (direction == SlideDirection.RIGHT) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
                     pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.RIGHT_IN, null, null, null, 974847));
@@ -464,7 +464,7 @@ public final class NavigationHistory {
                     pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
-        } else if (animationKind2 == AnimationKind.LEFT) {
+        } else if (direction == SlideDirection.LEFT) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
                     pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.LEFT_IN, null, null, null, 974847));
@@ -494,7 +494,7 @@ public final class NavigationHistory {
                     pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 1040383));
                 }
             }
-        } else if (animationKind2 == AnimationKind.BOTTOM) {
+        } else if (direction == SlideDirection.BOTTOM) {
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
                     pages.set(i6, NavigateItem.copy$default((NavigateItem) pages.get(i6), null, null, null, null, null, null, null, null, null, null, null, 2, null, Animation.BOTTOM_IN, null, null, null, 974847));
@@ -522,7 +522,7 @@ public final class NavigationHistory {
                 }
             }
         } else {
-            // Without a known kind nothing animates. The target still goes to z-index 2 and
+            // Without a known direction nothing animates. The target still goes to z-index 2 and
             // visible pages to 1.
             for (int i6 = 0; i6 < size2; i6++) {
                 if (i6 == i4) {
@@ -561,10 +561,10 @@ public final class NavigationHistory {
             // unset effect values are inherited from the previous top entry
             if ((previousEntry != null ? previousEntry.effect : null) != null) {
                 NavigateEffect effect;
-                AnimationKind animationKind = effect3.slide;
-                if (animationKind == null) {
+                SlideDirection slide = effect3.slide;
+                if (slide == null) {
                     NavigateItem navigateItem10 = (NavigateItem) p3.l_2.P(history);
-                    animationKind = (navigateItem10 == null || (effect = navigateItem10.effect) == null) ? null : effect.slide;
+                    slide = (navigateItem10 == null || (effect = navigateItem10.effect) == null) ? null : effect.slide;
                 }
                 Boolean bool3 = effect3.gesture;
                 if (bool3 == null) {
@@ -606,7 +606,7 @@ public final class NavigationHistory {
                     NavigateItem navigateItem18 = (NavigateItem) p3.l_2.P(history);
                     num3 = (navigateItem18 == null || (effect = navigateItem18.effect) == null) ? null : effect.blur;
                 }
-                navigateEffect = new NavigateEffect(animationKind, bool3, bool4, bool5, f, scaleOptions, translateOptions, num2, num3);
+                navigateEffect = new NavigateEffect(slide, bool3, bool4, bool5, f, scaleOptions, translateOptions, num2, num3);
             } else {
                 // With no effect on the previous top, the payload's effect is used unchanged.
                 navigateEffect = null;
@@ -790,11 +790,11 @@ public final class NavigationHistory {
         // Otherwise the stored effect stays.
         if ((navigateItem.effect != null) && navigation != null) {
             NavigateEffect navigateEffect2 = navigateItem.effect;
-            AnimationKind animationKind = navigateEffect2.slide;
-            if (animationKind == null) {
-                animationKind = navigation.slide;
+            SlideDirection slide = navigateEffect2.slide;
+            if (slide == null) {
+                slide = navigation.slide;
             }
-            AnimationKind animationKind2 = animationKind;
+            SlideDirection slide2 = slide;
             Boolean bool = navigateEffect2.gesture;
             if (bool == null) {
                 bool = navigation.gesture;
@@ -834,7 +834,7 @@ public final class NavigationHistory {
             if (num3 == null) {
                 num3 = navigation.blur;
             }
-            navigateEffect = new NavigateEffect(animationKind2, bool2, bool4, bool6, f2, scaleOptions2, translateOptions2, num2, num3);
+            navigateEffect = new NavigateEffect(slide2, bool2, bool4, bool6, f2, scaleOptions2, translateOptions2, num2, num3);
         } else {
             navigateEffect = null;
         }

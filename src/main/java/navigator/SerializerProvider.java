@@ -22,7 +22,7 @@ public final class SerializerProvider implements B3.a_2 {
                 C3.k.e(entries, "values");
                 return new h4.v_2("com.brivolio.slinote.navigator.Animation", entries);
             case 1:
-                return AnimationKind.Companion.serializer();
+                return SlideDirection.Companion.serializer();
             case 2:
                 return Animation.Companion.serializer();
             case 3:
@@ -30,9 +30,7 @@ public final class SerializerProvider implements B3.a_2 {
             case 4:
                 return new h4.c_2(NavigateMenu.Companion.serializer());
             case 5:
-                // This entry is named "SlideDirection" but is built from AnimationKind.values(),
-                // with four names listed.
-                return h4.P_2.d("com.brivolio.slinote.navigator.SlideDirection", AnimationKind.values(), new String[]{"left", "right", "top", "bottom"}, new Annotation[][]{null, null, null, null});
+                return h4.P_2.d("com.brivolio.slinote.navigator.SlideDirection", SlideDirection.values(), new String[]{"left", "right", "top", "bottom"}, new Annotation[][]{null, null, null, null});
             default:
                 throw new IllegalStateException("No DialogProvider found!");
         }

@@ -31,7 +31,7 @@ public class NavigateSerializationTest {
     public void navigatePayloadFromPageDecodesAndEncodesBack() {
         NavigatePayload payload = (NavigatePayload) json.decodeFromString(NavigatePayload.Companion.serializer(), PAGE_JSON);
 
-        assertEquals(AnimationKind.RIGHT, payload.effect.slide);
+        assertEquals(SlideDirection.RIGHT, payload.effect.slide);
         assertEquals(Arrays.asList(NavigateMenu.MORE, NavigateMenu.HELP), payload.title.menus);
         assertEquals("#333", payload.theme.base.textColor);
         assertEquals(Integer.valueOf(12), payload.style.borderRadius.topLeft);

@@ -1,17 +1,17 @@
 package app.animation;
 
-import navigator.AnimationKind;
+import navigator.SlideDirection;
 
 /**
- * Switch table that maps {@link AnimationKind} ordinals to case labels.
+ * Switch table that maps {@link SlideDirection} ordinals to case labels.
  */
 public abstract class PageStateSwitchMap {
     public static final int[] $SwitchMap$navigator$PageState;
 
     static {
-        // Sized from AnimationKind.values(), so an ordinal without a case keeps label 0. Each try
+        // Sized from SlideDirection.values(), so an ordinal without a case keeps label 0. Each try
         // block stops one missing constant from failing the rest.
-        int[] cases = new int[AnimationKind.values().length];
+        int[] cases = new int[SlideDirection.values().length];
         try {
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
-import navigator.AnimationKind;
+import navigator.SlideDirection;
 import navigator.NavigateEffect;
 
 // WebView that, while the gesture flag is set, tells its parent whether it may intercept touches:
@@ -52,7 +52,7 @@ public final class TouchInterceptWebView extends WebView {
 
                if (C3.k.a(gesture, Boolean.TRUE)) {
                   // With any other slide value, the parent keeps whatever was last requested.
-                  if (slide == AnimationKind.RIGHT || slide == AnimationKind.LEFT) {
+                  if (slide == SlideDirection.RIGHT || slide == SlideDirection.LEFT) {
                      if (this.isVerticalDrag) {
                         ViewParent parent = this.getParent();
                         if (parent != null) {
@@ -64,7 +64,7 @@ public final class TouchInterceptWebView extends WebView {
                            parent.requestDisallowInterceptTouchEvent(false);
                         }
                      }
-                  } else if (slide == AnimationKind.TOP || slide == AnimationKind.BOTTOM) {
+                  } else if (slide == SlideDirection.TOP || slide == SlideDirection.BOTTOM) {
                      if (this.isVerticalDrag) {
                         ViewParent parent = this.getParent();
                         if (parent != null) {

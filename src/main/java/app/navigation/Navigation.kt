@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigator.AnimateCache
 import navigator.Animation
-import navigator.AnimationKind
+import navigator.SlideDirection
 import navigator.AppDefaults
 import navigator.NavigateItem
 import navigator.NavigateRect
@@ -94,7 +94,7 @@ fun drawNavigateItem(item: NavigateItem) {
     val muskAlpha = remember { Animatable(0f) }
     val dragging = remember { mutableStateOf(false) }
     // The side the page came in from: a drag moves it back along that axis.
-    val dragAxis = remember { mutableStateOf<AnimationKind?>(null) }
+    val dragAxis = remember { mutableStateOf<SlideDirection?>(null) }
     SideEffect { dragAxis.value = item.effect?.slide }
     // Offsets and musk alpha at the start of a swipe, restored when the swipe is given up.
     val startCache = remember { mutableStateOf<AnimateCache?>(null) }
@@ -243,7 +243,7 @@ fun onDragged(
     lastEvent.value = event
     val start = startCache.value
     scope.launch {
-        if (dragAxis.value == AnimationKind.BOTTOM) {
+        if (dragAxis.value == SlideDirection.BOTTOM) {
             translateY.snapTo((start?.translateY ?: 0f) + event.offsetY.coerceAtLeast(0f))
         } else {
             translateX.snapTo((start?.translateX ?: 0f) + event.offsetX.coerceAtLeast(0f))
@@ -278,7 +278,7 @@ fun onDragEnd(
     // The page's slot may have shown another item when the drag handler was made: use its latest.
     @Suppress("UNCHECKED_CAST")
     val page = (getNavigationState().menus.value as List<NavigateItem>).firstOrNull { it.uid == item.uid } ?: item
-    val vertical = page.effect?.slide == AnimationKind.BOTTOM
+    val vertical = page.effect?.slide == SlideDirection.BOTTOM
     val distance = if (vertical) event.offsetY else event.offsetX
     val velocity = if (vertical) event.velocityY else event.velocityX
     val extent = if (vertical) page.style?.height ?: screen.height else page.style?.width ?: screen.width

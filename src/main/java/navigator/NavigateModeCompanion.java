@@ -1,8 +1,0 @@
-package navigator;
-
-public final class NavigateModeCompanion {
-    public final d4.a_2 serializer() {
-        // Returns the AnimationKind serializer held in serializerLazy, cast to d4.a_2.
-        return (d4.a_2) ((o3.f_2) AnimationKind.serializerLazy).getValue();
-    }
-}
