@@ -23,7 +23,7 @@ public enum Animation {
         this.type = type;
     }
 
-    public static final AnimationSerializerHolder Companion = new AnimationSerializerHolder();
+    public static final AnimationCompanion Companion = new AnimationCompanion();
     // The enum serializer, built on first use
     public static final o3.f_2 lazy = E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(0));
 }

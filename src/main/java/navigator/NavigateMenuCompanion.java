@@ -1,6 +1,6 @@
 package navigator;
 
-public final class SerializerAccessor {
+public final class NavigateMenuCompanion {
 
     public final d4.a_2 serializer() {
         // Resolves the lazy holder on every call, and a value of another type fails the cast.
