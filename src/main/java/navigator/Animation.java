@@ -25,5 +25,5 @@ public enum Animation {
 
     public static final AnimationCompanion Companion = new AnimationCompanion();
     // The enum serializer, built on first use
-    public static final o3.f_2 lazy = E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(0));
+    public static final o3.f_2 serializerLazy = E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(0));
 }

@@ -10,7 +10,7 @@ public enum NavigateMenu {
 
     public static final NavigateMenuCompanion Companion = new NavigateMenuCompanion();
     // The enum serializer, built on first use
-    public static final o3.f_2 cachedSerializer = E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(3));
+    public static final o3.f_2 serializerLazy = E3.a_2.P(o3.g_2.PUBLICATION, new SerializerProvider(3));
     public final String name;
 
     NavigateMenu(String name) {

@@ -4,6 +4,6 @@ public final class NavigateMenuCompanion {
 
     public final d4.a_2 serializer() {
         // Resolves the lazy holder on every call, and a value of another type fails the cast.
-        return (d4.a_2) ((o3.f_2) NavigateMenu.cachedSerializer).getValue();
+        return (d4.a_2) NavigateMenu.serializerLazy.getValue();
     }
 }

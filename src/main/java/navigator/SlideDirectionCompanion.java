@@ -3,6 +3,6 @@ package navigator;
 public final class SlideDirectionCompanion {
     public final d4.a_2 serializer() {
         // Returns the SlideDirection serializer held in serializerLazy, cast to d4.a_2.
-        return (d4.a_2) ((o3.f_2) SlideDirection.serializerLazy).getValue();
+        return (d4.a_2) SlideDirection.serializerLazy.getValue();
     }
 }
