@@ -271,7 +271,7 @@ public final class NavigationHistory {
      * Nothing happens when there is no route and the last page is already a placeholder, or when a
      * page already has payload.aliveId.
      */
-    public final void ensureRootEntry(NavigatePayload payload) {
+    public final void addPageSlot(NavigatePayload payload) {
         List pages = this.pages;
         if (pages == null) {
             pages = p3.l_2.X((Collection) p3.x_2.i().menus.getValue());
@@ -347,7 +347,7 @@ public final class NavigationHistory {
             // With no pages a placeholder is added and the call retried. The payload passed is
             // null, so no patch applies: any pending this.pages is handed to p3.x_2.i().setMenus and
             // cleared. The retry ends only if reading p3.x_2.i().menus then yields the added page.
-            ensureRootEntry(null);
+            addPageSlot(null);
             navigate(payload, pagesState);
             return;
         }
@@ -421,7 +421,7 @@ public final class NavigationHistory {
         // With no reusable page and no free placeholder, one is added at the end and the call
         // retried.
         if (i4 == -1) {
-            ensureRootEntry(null);
+            addPageSlot(null);
             navigate(payload, pagesState);
             return;
         }

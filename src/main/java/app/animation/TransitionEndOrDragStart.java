@@ -105,7 +105,7 @@ public final class TransitionEndOrDragStart implements B3.c_2 {
                         NavigationKt.updateMatchingEntries(item, false);
                         NavigationHistory history = AppDefaults.state;
                         history.updateEntry(new NavigateItem(item.uid, null, item.route, null, null, null, null, null, null, null, null, null, Integer.valueOf(0), null, item.animation, item.animations, null, 843770));
-                        history.ensureRootEntry(null);
+                        history.addPageSlot(null);
                      } else {
                         NavigationKt.addNavigateItem(item);
                      }
@@ -170,9 +170,9 @@ public final class TransitionEndOrDragStart implements B3.c_2 {
                            NavigationKt.updateMatchingEntries(item, true);
                         }
 
-                        // For an "in" animation at zIndex 2, ensureRootEntry runs even if the item
+                        // For an "in" animation at zIndex 2, addPageSlot runs even if the item
                         // is not alive.
-                        AppDefaults.state.ensureRootEntry(null);
+                        AppDefaults.state.addPageSlot(null);
                      }
                   }
                }

@@ -264,7 +264,7 @@ class WebBridge(
         navigator.apply {
             when (actionType) {
                 ChangeAction.POP -> goBack(payload)
-                ChangeAction.PREVENT -> ensureRootEntry(payload)
+                ChangeAction.PREVENT -> addPageSlot(payload)
                 ChangeAction.DIALOG -> navigate(payload, null)
                 ChangeAction.NAVIGATE -> {
                     updateEntry(NavigateItem
