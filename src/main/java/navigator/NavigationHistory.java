@@ -773,17 +773,17 @@ public final class NavigationHistory {
             return;
         }
         // unset values keep those of the stored page
-        String pageItem = navigateItem.route;
-        if (pageItem == null) {
-            pageItem = navigateItem2.route;
+        String route = navigateItem.route;
+        if (route == null) {
+            route = navigateItem2.route;
         }
-        String item = navigateItem.routeId;
-        if (item == null) {
-            item = navigateItem2.routeId;
+        String routeId = navigateItem.routeId;
+        if (routeId == null) {
+            routeId = navigateItem2.routeId;
         }
-        NavigateStyle item2 = navigateItem.style;
-        if (item2 == null) {
-            item2 = navigateItem2.style;
+        NavigateStyle style = navigateItem.style;
+        if (style == null) {
+            style = navigateItem2.style;
         }
         NavigateEffect navigation = navigateItem2.effect;
         // When both carry an effect, each unset field of the new one falls back to the stored one.
@@ -841,61 +841,55 @@ public final class NavigationHistory {
         if (navigateEffect == null) {
             navigateEffect = navigation;
         }
-        String item3 = navigateItem.payload;
-        if (item3 == null) {
-            item3 = navigateItem2.payload;
+        String payload = navigateItem.payload;
+        if (payload == null) {
+            payload = navigateItem2.payload;
         }
-        NavigateTitle item4 = navigateItem.title;
-        if (item4 == null) {
-            item4 = navigateItem2.title;
+        NavigateTitle title = navigateItem.title;
+        if (title == null) {
+            title = navigateItem2.title;
         }
-        Animation tempReason = navigateItem.animation;
-        if (tempReason == null) {
-            tempReason = navigateItem2.animation;
-        }
-        List animation = navigateItem.animations;
+        Animation animation = navigateItem.animation;
         if (animation == null) {
-            animation = navigateItem2.animations;
+            animation = navigateItem2.animation;
         }
-        Boolean bool7 = navigateItem.alive;
-        if (bool7 == null) {
-            bool7 = navigateItem2.alive;
+        List animations = navigateItem.animations;
+        if (animations == null) {
+            animations = navigateItem2.animations;
         }
-        Boolean item5 = bool7;
-        String item6 = navigateItem.aliveId;
-        if (item6 == null) {
-            item6 = navigateItem2.aliveId;
+        Boolean alive = navigateItem.alive;
+        if (alive == null) {
+            alive = navigateItem2.alive;
         }
-        Boolean bool8 = navigateItem.privacy;
-        if (bool8 == null) {
-            bool8 = navigateItem2.privacy;
+        String aliveId = navigateItem.aliveId;
+        if (aliveId == null) {
+            aliveId = navigateItem2.aliveId;
         }
-        Boolean item7 = bool8;
-        Boolean bool9 = navigateItem.prevent;
-        if (bool9 == null) {
-            bool9 = navigateItem2.prevent;
+        Boolean privacy = navigateItem.privacy;
+        if (privacy == null) {
+            privacy = navigateItem2.privacy;
         }
-        Boolean item8 = bool9;
-        Integer sourceToCopy = navigateItem.zIndex;
-        if (sourceToCopy == null) {
-            sourceToCopy = navigateItem2.zIndex;
+        Boolean prevent = navigateItem.prevent;
+        if (prevent == null) {
+            prevent = navigateItem2.prevent;
         }
-        Integer item9 = sourceToCopy;
-        Boolean bool10 = navigateItem.placeholder;
-        if (bool10 == null) {
-            bool10 = navigateItem2.placeholder;
+        Integer zIndex = navigateItem.zIndex;
+        if (zIndex == null) {
+            zIndex = navigateItem2.zIndex;
         }
-        Boolean item10 = bool10;
-        dev.chrisbanes.haze.HazeState lazyListState = navigateItem.hazeState;
-        if (lazyListState == null) {
-            lazyListState = navigateItem2.hazeState;
+        Boolean placeholder = navigateItem.placeholder;
+        if (placeholder == null) {
+            placeholder = navigateItem2.placeholder;
         }
-        dev.chrisbanes.haze.HazeState hazeState = lazyListState;
+        dev.chrisbanes.haze.HazeState hazeState = navigateItem.hazeState;
+        if (hazeState == null) {
+            hazeState = navigateItem2.hazeState;
+        }
         GlobalTheme theme = navigateItem.theme;
         if (theme == null) {
             theme = navigateItem2.theme;
         }
-        NavigateItem updatedItem = NavigateItem.copy$default(navigateItem2, null, pageItem, item, item5, item6, item3, item2, navigateEffect, item4, item8, item10, item9, item7, tempReason, animation, hazeState, theme, 34819);
+        NavigateItem updatedItem = NavigateItem.copy$default(navigateItem2, null, route, routeId, alive, aliveId, payload, style, navigateEffect, title, prevent, placeholder, zIndex, privacy, animation, animations, hazeState, theme, 34819);
         Iterator it3 = pages.iterator();
         int i = 0;
         while (true) {
