@@ -32,7 +32,7 @@ import navigator.NavigationManager
 import app.navigation.getApplicationInstance
 import app.navigation.getMainActivity
 import app.navigation.getNavigationState
-import app.navigation.loadPageList
+import app.navigation.startSearchWorker
 import app.document.SearchMessage
 import app.document.ThemeViewModel
 import app.animation.TouchInterceptWebView
@@ -301,7 +301,7 @@ class WebBridge(
     }
 
     suspend fun storeResult(options: WorkerOptions, request: (SearchMessage) -> Unit, callback: WebViewEventDispatcher?): String {
-        val job = loadPageList(options, request)
+        val job = startSearchWorker(options, request)
         val token = UUID.randomUUID().toString()
         pendingResults[token] = job
         callback?.invoke(token)

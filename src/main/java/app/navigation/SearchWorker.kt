@@ -23,15 +23,15 @@ private val payloadJson = Json { ignoreUnknownKeys = true }
  * Starts the search worker described by [options]: its payload is a [SearchPayload] (the text,
  * and with an id only that note), its type the mode ("prewarm" reads the notes without
  * reporting). Every note found in the editor store is searched, four at a time; each note's hits
- * and a final message go to [request]. The returned job can be cancelled.
+ * and a final message go to [onMessage]. The returned job can be cancelled.
  */
-fun loadPageList(options: WorkerOptions, request: (SearchMessage) -> Unit): Job = searchScope.launch {
+fun startSearchWorker(options: WorkerOptions, onMessage: (SearchMessage) -> Unit): Job = searchScope.launch {
     val payload = options.payload?.let {
         payloadJson.decodeFromJsonElement(SearchPayload.Companion.serializer(), it) as SearchPayload
     } ?: SearchPayload(null, null, null)
     val ids = Ref.ObjectRef<List<String>>()
     ids.element = payload.id?.let { listOf(it) } ?: listEditorIds()
-    SearchScheduler(ids, 4, options.type, request, payload, "", AppStorage(1)).run()
+    SearchScheduler(ids, 4, options.type, onMessage, payload, "", AppStorage(1)).run()
 }
 
 private fun listEditorIds(): List<String> {
