@@ -99,23 +99,23 @@ public final class TransitionEndOrDragStart implements B3.c_2 {
                   N3.A_2.s((N3.y_2)this.scope, null, publish, 3);
                   Integer zIndex = item.zIndex;
                   // An alive item at zIndex 2 replaces its history entry with a copy holding 0. A
-                  // zIndex 2 item that is not alive is added instead.
+                  // zIndex 2 item that is not alive gives its slot back instead.
                   if (zIndex != null && zIndex == 2) {
                      if (C3.k.a(item.alive, Boolean.TRUE)) {
-                        NavigationKt.updateMatchingEntries(item, false);
+                        NavigationKt.setPageFocusable(item, false);
                         NavigationHistory history = AppDefaults.state;
                         history.updateEntry(new NavigateItem(item.uid, null, item.route, null, null, null, null, null, null, null, null, null, Integer.valueOf(0), null, item.animation, item.animations, null, 843770));
                         history.addPageSlot(null);
                      } else {
-                        NavigationKt.addNavigateItem(item);
+                        NavigationKt.releasePageSlot(item);
                      }
                   } else {
                      ArrayList entries = AppDefaults.state.history;
                      if (entries == null || entries.isEmpty()) {
-                        NavigationKt.addNavigateItem(item);
+                        NavigationKt.releasePageSlot(item);
                      } else {
-                        // The item is added only when no history entry has its uid, so repeated
-                        // finishes do not add duplicates.
+                        // The slot is given back only when no history entry has its uid, so
+                        // repeated finishes do not release it twice.
                         boolean missing = false;
                         Iterator iterator = entries.iterator();
 
@@ -132,7 +132,7 @@ public final class TransitionEndOrDragStart implements B3.c_2 {
                         }
 
                         if (missing) {
-                           NavigationKt.addNavigateItem(item);
+                           NavigationKt.releasePageSlot(item);
                         }
                      }
                   }
@@ -167,7 +167,7 @@ public final class TransitionEndOrDragStart implements B3.c_2 {
                      Integer zIndex = item.zIndex;
                      if (zIndex != null && zIndex == 2) {
                         if (C3.k.a(item.alive, Boolean.TRUE)) {
-                           NavigationKt.updateMatchingEntries(item, true);
+                           NavigationKt.setPageFocusable(item, true);
                         }
 
                         // For an "in" animation at zIndex 2, addPageSlot runs even if the item

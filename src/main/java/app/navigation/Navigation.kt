@@ -180,7 +180,7 @@ fun findNavigateItem(item: NavigateItem, state: MutableState<*>): NavigateItem {
  * A kept-alive page that came into view ([visible]) takes focus again; one that left it gives
  * focus up, through the focus change of [NavigationHistory.updateEntry].
  */
-fun updateMatchingEntries(item: NavigateItem, visible: Boolean) {
+fun setPageFocusable(item: NavigateItem, visible: Boolean) {
     val update = NavigateItem()
     update.uid = item.uid
     update.focusable = visible
@@ -188,7 +188,7 @@ fun updateMatchingEntries(item: NavigateItem, visible: Boolean) {
 }
 
 /** Gives the page of a closed entry back as a spare "ruset" slot under the same uid. */
-fun addNavigateItem(item: NavigateItem) {
+fun releasePageSlot(item: NavigateItem) {
     val history = AppDefaults.state
     @Suppress("UNCHECKED_CAST")
     val pages = ArrayList((history.pages ?: getNavigationState().menus.value) as List<NavigateItem>)
