@@ -8,6 +8,7 @@ import android.view.WindowInsetsController;
 import android.webkit.WebView;
 
 import com.brivolio.slinote.MyApplication;
+import com.brivolio.slinote.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -712,7 +713,7 @@ public final class NavigationHistory {
         if (style != null && style.backgroundColor != null) {
             backgroundColor = style.backgroundColor;
         }
-        long color = E3.a_2.T(backgroundColor == null ? E3.a_2.G(activity, 2131034145) : backgroundColor);
+        long color = E3.a_2.T(backgroundColor == null ? E3.a_2.G(activity, R.color.page_background) : backgroundColor);
         float max = 255;
         // Relative luminance below 0.5 counts as dark. Mid-gray #808080 gives about 0.22, so it
         // counts as dark and only fairly light backgrounds get dark icons.

@@ -446,7 +446,7 @@ public abstract class PagerUtils {
             return parent;
         }
         // Fall back to a parent kept in the view's tag
-        Object tag = view.getTag(2131230944);
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }

@@ -186,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
                 P_2.i(decorView1, this);
             }
             if (P_2.e(decorView1) == null) {
-                decorView1.setTag(2131230949, this);
+                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateOwners.get(decorView1) == null) {
                 SavedStateOwners.set(decorView1, this);

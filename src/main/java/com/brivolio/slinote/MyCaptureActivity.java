@@ -26,7 +26,7 @@ public final class MyCaptureActivity extends CaptureActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Looked up after super.onCreate. The button may be missing, so both uses check for null.
-        View viewById = (ImageButton) findViewById(2131230954);
+        View viewById = (ImageButton) findViewById(R.id.zxing_back_button);
         if (viewById != null) {
             viewById.setOnClickListener(new FinishOnClickListener(this));
         }
