@@ -4,16 +4,12 @@ import platform.ActionCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 
 import app.main.FinishOnClickListener;
 
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import java.util.WeakHashMap;
-
 import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTags;
 
 public final class MyCaptureActivity extends CaptureActivity {
     public static final int INITIAL_VALUE;
@@ -26,14 +22,13 @@ public final class MyCaptureActivity extends CaptureActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Looked up after super.onCreate. The button may be missing, so both uses check for null.
-        View viewById = (ImageButton) findViewById(R.id.zxing_back_button);
+        View viewById = findViewById(R.id.zxing_back_button);
         if (viewById != null) {
             viewById.setOnClickListener(new FinishOnClickListener(this));
         }
         if (viewById != null) {
             // Inset handling is attached only when the button exists.
             ActionCallback insetsListener = new ActionCallback(19);
-            WeakHashMap viewMap = ViewTags.viewMap;
             ViewCompatHelper.setListener(viewById, insetsListener);
         }
     }
