@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.webkit.WebView;
 
-import com.brivolio.slinote.MyApplication;
 import com.brivolio.slinote.R;
 
 import java.util.ArrayList;
@@ -667,7 +666,6 @@ public final class NavigationHistory {
      * It returns early when there is no activity, window or history.
      */
     public final void updateStatusBarStyle() {
-        MyApplication application = MyApplication.instance;
         Activity activity = p3.y_2.q();
         if (activity == null) {
             return;

@@ -20,7 +20,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         k.e(activity, "activity");
-        MyApplication app = MyApplication.instance;
         // Holds the most recently created or resumed activity weakly, so it is not kept alive
         // after destruction.
         MyApplication.currentActivity = new WeakReference(activity);
@@ -72,7 +71,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityResumed(Activity activity) {
         k.e(activity, "activity");
-        MyApplication app = MyApplication.instance;
         // Resuming resets both references, restoring them after a pause cleared them.
         MyApplication.currentActivity = new WeakReference(activity);
         if (activity instanceof MainActivity) {

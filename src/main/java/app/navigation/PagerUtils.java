@@ -25,7 +25,6 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.brivolio.slinote.MyApplication;
 import com.brivolio.slinote.R;
 
 import java.io.File;
@@ -65,7 +64,6 @@ public abstract class PagerUtils {
             if (pathsChanged || cachedPaths == configuration) {
                 cachedPaths = null;
                 if (imagePaths != null && !imagePaths.isEmpty()) {
-                    MyApplication myApplication = MyApplication.instance;
                     // Image paths are resolved below the app's external files directory
                     File externalFilesDir = CommonUtils.getAppContext().getExternalFilesDir(null);
                     ArrayList<String> fullPaths = new ArrayList<>(IterableUtils.sizeOrDefault(imagePaths, 10));
