@@ -23,13 +23,11 @@ import runtime.ComposableLambda;
 
 import resources.ResourceFlag;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -125,12 +123,10 @@ public final class MainActivity extends ComponentActivity {
         OneArgFunction navigationBarDarkCheck = new ResourceFlag(1);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // Dark-bar flags are read once from the decor view's resources, so they reflect the
         // configuration at creation.
-        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources1);
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(decorView.getResources());
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(decorView.getResources());
         // Pick the edge-to-edge implementation for this API level once and cache it.
         EdgeToEdgeImpl impl = EdgeToEdgeDefaults.impl;
         // The implementation is cached in a static field, so later activities reuse the first
@@ -151,11 +147,9 @@ public final class MainActivity extends ComponentActivity {
             }
             EdgeToEdgeDefaults.impl = impl;
         }
-        Window window = getWindow();
         // Window and cutout setup run before super.onCreate.
-        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        impl.adjustLayoutInDisplayCutoutMode(window1);
+        impl.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        impl.adjustLayoutInDisplayCutoutMode(getWindow());
         super.onCreate(bundle);
         EdgeToEdgeImpl.configureWindow(getWindow());
         ContentBuilder contentBuilder = new ContentBuilder(16, this);
