@@ -105,7 +105,7 @@ public abstract class PagerUtils {
             }
             int page = ((Number) cachedPage).intValue();
             // Placeholder image when there are no paths
-            List placeholder = list == null ? singletonList2(Integer.valueOf(R.drawable.app_icon)) : null;
+            List placeholder = list == null ? singletonList(Integer.valueOf(R.drawable.app_icon)) : null;
             ImagePagerConfig pagerModel = new ImagePagerConfig(placeholder, list, onPageChanged, page);
             PagerContent(pagerModel, null, composerImpl, 0);
         } else {
@@ -451,7 +451,7 @@ public abstract class PagerUtils {
         return null;
     }
 
-    public static List singletonList2(Object element) {
+    public static List singletonList(Object element) {
         List list = Collections.singletonList(element);
         C3.k.d(list, "singletonList(...)");
         return list;
@@ -483,7 +483,7 @@ public abstract class PagerUtils {
             if (size != 1) {
                 return list;
             }
-            return singletonList2(list.get(0));
+            return singletonList(list.get(0));
         }
         return EmptyReadOnlyList.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SavedStateViewModel extends ViewModel {
      * Must be declared before _recentState, because field initializers run in order and
      * _recentState reads it.
      */
-    public final List defaultRecent = PagerUtils.singletonList2(new SpaceRecent());
+    public final List defaultRecent = PagerUtils.singletonList(new SpaceRecent());
     public final MutableStateFlow _recentState = StateFlowKt.MutableStateFlow(defaultRecent);
     public final MutableStateFlow recentFlow = _recentState;
     public final MutableStateFlow _viewState = StateFlowKt.MutableStateFlow(defaultView);
