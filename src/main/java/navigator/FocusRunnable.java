@@ -7,8 +7,8 @@ public final class FocusRunnable implements Runnable {
     public final int mode;
     public final WebView view;
 
-    public FocusRunnable(WebView webView, int i2) {
-        this.mode = i2;
+    public FocusRunnable(WebView webView, int mode) {
+        this.mode = mode;
         this.view = webView;
     }
 

@@ -4,9 +4,9 @@ public final class ScreenSize {
     public final float width;
     public final float height;
 
-    public ScreenSize(float f2, float f3) {
-        this.width = f2;
-        this.height = f3;
+    public ScreenSize(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override
