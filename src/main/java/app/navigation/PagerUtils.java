@@ -58,10 +58,10 @@ public abstract class PagerUtils {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pathsChanged = composerImpl.f(imagePaths);
             Object cachedPaths = composerImpl.P();
-            Object configuration = N.n_2.a;
+            Object empty = N.n_2.a;
             // Paths are rebuilt only when the list differs or the slot still holds the empty
             // sentinel. A null or empty list caches null, which later selects the placeholder.
-            if (pathsChanged || cachedPaths == configuration) {
+            if (pathsChanged || cachedPaths == empty) {
                 cachedPaths = null;
                 if (imagePaths != null && !imagePaths.isEmpty()) {
                     // Image paths are resolved below the app's external files directory
@@ -80,7 +80,7 @@ public abstract class PagerUtils {
             // list changes, because the valid range depends on its size.
             boolean pageInputsChanged = (dirty & 0x70) == 32 | composerImpl.f(imagePaths);
             Object cachedPage = composerImpl.P();
-            if (pageInputsChanged || cachedPage == configuration) {
+            if (pageInputsChanged || cachedPage == empty) {
                 // A null list gives lastPage 0, so only page 0 is accepted. An empty list gives
                 // -1, so every request falls back to 0. With 3 paths and initialPage 5, lastPage
                 // is 2 and the start page becomes 0.
@@ -132,8 +132,8 @@ public abstract class PagerUtils {
             b0.j_2 modifier3 = b0.j_2.a;
             boolean stateChanged = composerImpl.h(state);
             Object cachedPageCount = composerImpl.P();
-            Object configuration = N.n_2.a;
-            if (stateChanged || cachedPageCount == configuration) {
+            Object empty = N.n_2.a;
+            if (stateChanged || cachedPageCount == empty) {
                 cachedPageCount = new ImagePagerActions(state, 0);
                 composerImpl.k0(cachedPageCount);
             }
@@ -151,7 +151,7 @@ public abstract class PagerUtils {
             // changes. The 0.0F argument keeps its slot position in the change check.
             boolean initInputsChanged = composerImpl.c(0.0F) | pageIndexChanged | composerImpl.f(pageCount);
             Object cachedInit = composerImpl.P();
-            if (initInputsChanged || cachedInit == configuration) {
+            if (initInputsChanged || cachedInit == empty) {
                 cachedInit = new O_2(pageIndex, pageCount);
                 composerImpl.k0(cachedInit);
             }
@@ -161,7 +161,7 @@ public abstract class PagerUtils {
             pagerState.I.setValue(pageCount);
             composerImpl.a0(1574230084);
             Object cachedHolder = composerImpl.P();
-            if (cachedHolder == configuration) {
+            if (cachedHolder == empty) {
                 cachedHolder = new j3.c_2(pagerState);
                 composerImpl.k0(cachedHolder);
             }
@@ -170,7 +170,7 @@ public abstract class PagerUtils {
             composerImpl.p(false);
             composerImpl.a0(1657467901);
             Object cachedController = composerImpl.P();
-            if (cachedController == configuration) {
+            if (cachedController == empty) {
                 cachedController = new j3.k(pagerHolder);
                 composerImpl.k0(cachedController);
             }
@@ -180,7 +180,7 @@ public abstract class PagerUtils {
             // currentPage is seeded from the start page only on first composition. Later updates
             // arrive through the two effects below.
             Object cachedCurrentPage = composerImpl.P();
-            if (cachedCurrentPage == configuration) {
+            if (cachedCurrentPage == empty) {
                 cachedCurrentPage = new e0_2(pageIndex);
                 composerImpl.k0(cachedCurrentPage);
             }
@@ -188,7 +188,7 @@ public abstract class PagerUtils {
             Integer pageKey = pageIndex;
             boolean stateChanged2 = composerImpl.h(state);
             Object cachedStateEffect = composerImpl.P();
-            if (stateChanged2 || cachedStateEffect == configuration) {
+            if (stateChanged2 || cachedStateEffect == empty) {
                 cachedStateEffect = new app.document.InitialPageEffect(state, currentPage, null);
                 composerImpl.k0(cachedStateEffect);
             }
@@ -197,7 +197,7 @@ public abstract class PagerUtils {
             N.t_2.f((B3.e_2) cachedStateEffect, composerImpl, pageKey);
             boolean controllerChanged = composerImpl.h(pagerController);
             Object cachedControllerEffect = composerImpl.P();
-            if (controllerChanged || cachedControllerEffect == configuration) {
+            if (controllerChanged || cachedControllerEffect == empty) {
                 cachedControllerEffect = new CurrentPageEffect(pagerController, currentPage, null);
                 composerImpl.k0(cachedControllerEffect);
             }
@@ -206,7 +206,7 @@ public abstract class PagerUtils {
             N.t_2.f((B3.e_2) cachedControllerEffect, composerImpl, pagerController);
             kotlin.Unit unit = o3.x_2.a;
             Object cachedDisposable = composerImpl.P();
-            if (cachedDisposable == configuration) {
+            if (cachedDisposable == empty) {
                 cachedDisposable = new o0_2(4);
                 composerImpl.k0(cachedDisposable);
             }
@@ -239,7 +239,7 @@ public abstract class PagerUtils {
             N.t_2.A(setModifier, composerImpl, materialized);
             boolean stateChanged3 = composerImpl.h(state);
             Object cachedTap = composerImpl.P();
-            if (stateChanged3 || cachedTap == configuration) {
+            if (stateChanged3 || cachedTap == empty) {
                 cachedTap = new ImagePagerActions(state, 1);
                 composerImpl.k0(cachedTap);
             }
@@ -263,7 +263,7 @@ public abstract class PagerUtils {
                 k0_2 insets = A.r_2.f(view);
                 boolean insetsChanged = composerImpl.h(insets) | composerImpl.h(view);
                 Object cachedInsetsEffect = composerImpl.P();
-                if (insetsChanged || cachedInsetsEffect == configuration) {
+                if (insetsChanged || cachedInsetsEffect == empty) {
                     // The effect is re-registered whenever the insets object or the host view
                     // changes.
                     cachedInsetsEffect = new L_2(2, insets, view);
@@ -289,7 +289,7 @@ public abstract class PagerUtils {
                 b0.m_2 buttonModifier = v.z_2.d(K_2.f(a0_2.h(modifier3, 64), 12), i0.t_2.b(0.5F, backgroundColor), F.e_2.a);
                 boolean stateChanged4 = composerImpl.h(state);
                 Object cachedPointerHandler = composerImpl.P();
-                if (stateChanged4 || cachedPointerHandler == configuration) {
+                if (stateChanged4 || cachedPointerHandler == empty) {
                     cachedPointerHandler = new D.i_2(4, state);
                     composerImpl.k0(cachedPointerHandler);
                 }
