@@ -12,16 +12,16 @@ public final class NavigateStyle {
     public final String statusBarContentColor;
 
     /** Deserialization constructor; fields whose bit is not set in the mask become null, and backgroundColor its default. */
-    public NavigateStyle(int i2, Float f2, Float f3, Boolean bool, BorderRadius borderRadius, String str, String str2) {
+    public NavigateStyle(int mask, Float width, Float height, Boolean immersive, BorderRadius borderRadius, String backgroundColor, String statusBarContentColor) {
         // Bits map to fields: 1 width, 2 height, 4 immersive, 8 borderRadius, 16 backgroundColor,
         // 32 statusBarContentColor. A mask of 3 keeps only width and height; other values passed
         // for clear bits are dropped, and a clear bit 16 gives "#f2f3f5", as NavigateStyle(0) does.
-        this.width = (i2 & 1) == 0 ? null : f2;
-        this.height = (i2 & 2) == 0 ? null : f3;
-        this.immersive = (i2 & 4) == 0 ? null : bool;
-        this.borderRadius = (i2 & 8) == 0 ? null : borderRadius;
-        this.backgroundColor = (i2 & 16) == 0 ? "#f2f3f5" : str;
-        this.statusBarContentColor = (i2 & 32) == 0 ? null : str2;
+        this.width = (mask & 1) == 0 ? null : width;
+        this.height = (mask & 2) == 0 ? null : height;
+        this.immersive = (mask & 4) == 0 ? null : immersive;
+        this.borderRadius = (mask & 8) == 0 ? null : borderRadius;
+        this.backgroundColor = (mask & 16) == 0 ? "#f2f3f5" : backgroundColor;
+        this.statusBarContentColor = (mask & 32) == 0 ? null : statusBarContentColor;
     }
 
     @Override
@@ -73,19 +73,19 @@ public final class NavigateStyle {
         return A.a_2.q(sb, this.statusBarContentColor, ")");
     }
 
-    public NavigateStyle(Float f2, Float f3, Boolean bool, BorderRadius borderRadius, String str, String str2) {
-        this.width = f2;
-        this.height = f3;
-        this.immersive = bool;
+    public NavigateStyle(Float width, Float height, Boolean immersive, BorderRadius borderRadius, String backgroundColor, String statusBarContentColor) {
+        this.width = width;
+        this.height = height;
+        this.immersive = immersive;
         this.borderRadius = borderRadius;
-        this.backgroundColor = str;
-        this.statusBarContentColor = str2;
+        this.backgroundColor = backgroundColor;
+        this.statusBarContentColor = statusBarContentColor;
     }
 
     /** Default style; bit 16 of the mask leaves the background color null. */
-    public NavigateStyle(int i2) {
-        // Only bit 16 of i2 is read. NavigateStyle(0) sets backgroundColor to "#f2f3f5" and leaves
+    public NavigateStyle(int mask) {
+        // Only bit 16 of mask is read. NavigateStyle(0) sets backgroundColor to "#f2f3f5" and leaves
         // every other field null; NavigateStyle(16) leaves all fields null.
-        this(null, null, null, null, (i2 & 16) != 0 ? null : "#f2f3f5", null);
+        this(null, null, null, null, (mask & 16) != 0 ? null : "#f2f3f5", null);
     }
 }

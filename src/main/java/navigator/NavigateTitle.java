@@ -17,12 +17,12 @@ public final class NavigateTitle {
     public final Boolean back;
 
     /** Deserialization constructor; fields whose bit is not set in the mask become null. */
-    public NavigateTitle(int i2, String str, List list, Boolean bool) {
+    public NavigateTitle(int mask, String text, List menus, Boolean back) {
         // Bits map to fields: 1 text, 2 menus, 4 back. A mask of 5 keeps text and back and drops
         // the list passed in.
-        this.text = (i2 & 1) == 0 ? null : str;
-        this.menus = (i2 & 2) == 0 ? null : list;
-        this.back = (i2 & 4) == 0 ? null : bool;
+        this.text = (mask & 1) == 0 ? null : text;
+        this.menus = (mask & 2) == 0 ? null : menus;
+        this.back = (mask & 4) == 0 ? null : back;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ScaleOptions {
     public final Float centerY;
 
     /** Deserialization constructor; fields whose bit is not set in the mask become null. */
-    public ScaleOptions(int i2, Float f2, Float f3, Float f4, Float f5, Float f6) {
+    public ScaleOptions(int mask, Float x, Float y, Float z, Float centerX, Float centerY) {
         // Bits map to fields: 1 x, 2 y, 4 z, 8 centerX, 16 centerY. A mask of 24 keeps only
         // centerX and centerY; values for clear bits are dropped.
-        this.x = (i2 & 1) == 0 ? null : f2;
-        this.y = (i2 & 2) == 0 ? null : f3;
-        this.z = (i2 & 4) == 0 ? null : f4;
-        this.centerX = (i2 & 8) == 0 ? null : f5;
-        this.centerY = (i2 & 16) == 0 ? null : f6;
+        this.x = (mask & 1) == 0 ? null : x;
+        this.y = (mask & 2) == 0 ? null : y;
+        this.z = (mask & 4) == 0 ? null : z;
+        this.centerX = (mask & 8) == 0 ? null : centerX;
+        this.centerY = (mask & 16) == 0 ? null : centerY;
     }
 
     @Override
