@@ -173,27 +173,27 @@ public final class NavigationHistory {
                     animation = Animation.NONE;
                 }
                 NavigateItem navigateItem = (NavigateItem) pages.get(i0);
-                Animation navigation;
+                Animation exit;
                 // The leaving page gets z-index 2 and an exit derived from its recorded entry
                 // animation: RIGHT_IN, LEFT_IN and BOTTOM_IN give RIGHT_OUT, LEFT_OUT and BOTTOM_OUT,
                 // anything else NONE.
                 switch (animation) {
                     case RIGHT_IN:
-                        navigation = Animation.RIGHT_OUT;
+                        exit = Animation.RIGHT_OUT;
                         break;
                     case LEFT_IN:
-                        navigation = Animation.LEFT_OUT;
+                        exit = Animation.LEFT_OUT;
                         break;
                     case BOTTOM_IN:
-                        navigation = Animation.BOTTOM_OUT;
+                        exit = Animation.BOTTOM_OUT;
                         break;
                     default:
-                        navigation = Animation.NONE;
+                        exit = Animation.NONE;
                         break;
                 }
                 List list3 = ((NavigateItem) pages.get(i0)).animations;
                 List mutableList = list3 != null ? p3.l_2.X(p3.l_2.G(list3)) : null;
-                navigateItem = NavigateItem.copy$default(navigateItem, null, null, null, null, null, null, null, null, null, null, null, 2, null, navigation, mutableList, null, null, 843775);
+                navigateItem = NavigateItem.copy$default(navigateItem, null, null, null, null, null, null, null, null, null, null, null, 2, null, exit, mutableList, null, null, 843775);
                 pages.set(i0, navigateItem);
             } else if (list.contains(Integer.valueOf(i0))) {
                 List list4 = ((NavigateItem) pages.get(i0)).animations;
@@ -202,29 +202,29 @@ public final class NavigationHistory {
                     animation2 = Animation.NONE;
                 }
                 NavigateItem navigateItem2 = (NavigateItem) pages.get(i0);
-                Animation navigation2;
+                Animation enter;
                 // Revealed pages get z-index 1 and the enter animation that reverses their recorded
                 // exit. Any other recorded value keeps the page's current animation.
                 switch (animation2) {
                     case RIGHT_OUT:
-                        navigation2 = Animation.RIGHT_IN;
+                        enter = Animation.RIGHT_IN;
                         break;
                     case RIGHT_FULL_OUT:
-                        navigation2 = Animation.RIGHT_FULL_IN;
+                        enter = Animation.RIGHT_FULL_IN;
                         break;
                     case LEFT_OUT:
-                        navigation2 = Animation.LEFT_IN;
+                        enter = Animation.LEFT_IN;
                         break;
                     case LEFT_FULL_OUT:
-                        navigation2 = Animation.LEFT_FULL_IN;
+                        enter = Animation.LEFT_FULL_IN;
                         break;
                     default:
-                        navigation2 = ((NavigateItem) pages.get(i0)).animation;
+                        enter = ((NavigateItem) pages.get(i0)).animation;
                         break;
                 }
                 List list5 = ((NavigateItem) pages.get(i0)).animations;
                 List mutableList2 = list5 != null ? p3.l_2.X(p3.l_2.G(list5)) : null;
-                navigateItem2 = NavigateItem.copy$default(navigateItem2, null, null, null, null, null, null, null, null, null, null, null, 1, null, navigation2, mutableList2, null, null, 843775);
+                navigateItem2 = NavigateItem.copy$default(navigateItem2, null, null, null, null, null, null, null, null, null, null, null, 1, null, enter, mutableList2, null, null, 843775);
                 pages.set(i0, navigateItem2);
             } else {
                 NavigateItem navigateItem3 = (NavigateItem) pages.get(i0);
@@ -784,61 +784,61 @@ public final class NavigationHistory {
         if (style == null) {
             style = navigateItem2.style;
         }
-        NavigateEffect navigation = navigateItem2.effect;
+        NavigateEffect storedEffect = navigateItem2.effect;
         // When both carry an effect, each unset field of the new one falls back to the stored one.
         // Otherwise the stored effect stays.
-        if ((navigateItem.effect != null) && navigation != null) {
+        if ((navigateItem.effect != null) && storedEffect != null) {
             NavigateEffect navigateEffect2 = navigateItem.effect;
             SlideDirection slide = navigateEffect2.slide;
             if (slide == null) {
-                slide = navigation.slide;
+                slide = storedEffect.slide;
             }
             SlideDirection slide2 = slide;
             Boolean bool = navigateEffect2.gesture;
             if (bool == null) {
-                bool = navigation.gesture;
+                bool = storedEffect.gesture;
             }
             Boolean bool2 = bool;
             Boolean bool3 = navigateEffect2.modal;
             if (bool3 == null) {
-                bool3 = navigation.modal;
+                bool3 = storedEffect.modal;
             }
             Boolean bool4 = bool3;
             Boolean bool5 = navigateEffect2.musk;
             if (bool5 == null) {
-                bool5 = navigation.musk;
+                bool5 = storedEffect.musk;
             }
             Boolean bool6 = bool5;
             Float f = navigateEffect2.opacity;
             if (f == null) {
-                f = navigation.opacity;
+                f = storedEffect.opacity;
             }
             Float f2 = f;
             ScaleOptions scaleOptions = navigateEffect2.scale;
             if (scaleOptions == null) {
-                scaleOptions = navigation.scale;
+                scaleOptions = storedEffect.scale;
             }
             ScaleOptions scaleOptions2 = scaleOptions;
             TranslateOptions translateOptions = navigateEffect2.translate;
             if (translateOptions == null) {
-                translateOptions = navigation.translate;
+                translateOptions = storedEffect.translate;
             }
             TranslateOptions translateOptions2 = translateOptions;
             Integer num = navigateEffect2.duration;
             if (num == null) {
-                num = navigation.duration;
+                num = storedEffect.duration;
             }
             Integer num2 = num;
             Integer num3 = navigateEffect2.blur;
             if (num3 == null) {
-                num3 = navigation.blur;
+                num3 = storedEffect.blur;
             }
             navigateEffect = new NavigateEffect(slide2, bool2, bool4, bool6, f2, scaleOptions2, translateOptions2, num2, num3);
         } else {
             navigateEffect = null;
         }
         if (navigateEffect == null) {
-            navigateEffect = navigation;
+            navigateEffect = storedEffect;
         }
         String payload = navigateItem.payload;
         if (payload == null) {
