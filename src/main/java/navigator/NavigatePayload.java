@@ -28,84 +28,84 @@ public final class NavigatePayload {
     public final GlobalTheme theme;
 
     /**
-     * The i argument is a presence mask. Bit 1 << n keeps the argument for field n, and a clear
-     * bit forces null whatever was passed. For example, i = 5 keeps only uid and route.
+     * mask marks the fields present: bit 1 << n keeps the argument for field n, and a clear
+     * bit forces null whatever was passed. For example, mask 5 keeps only uid and route.
      */
-    public NavigatePayload(int i, String str, String str2, String str3, String str4, Boolean b, String str5, String str6, NavigateStyle navigateStyle, NavigateEffect navigateEffect, NavigateTitle navigateTitle, Boolean b2, Boolean b3, Boolean b4, Boolean b5, GlobalTheme globalTheme) {
-        if ((i & 1) == 0) {
+    public NavigatePayload(int mask, String uid, String refresh, String route, String routeId, Boolean alive, String aliveId, String payload, NavigateStyle style, NavigateEffect effect, NavigateTitle title, Boolean prevent, Boolean placeholder, Boolean patch, Boolean focusable, GlobalTheme theme) {
+        if ((mask & 1) == 0) {
             this.uid = null;
         } else {
-            this.uid = str;
+            this.uid = uid;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.refresh = null;
         } else {
-            this.refresh = str2;
+            this.refresh = refresh;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.route = null;
         } else {
-            this.route = str3;
+            this.route = route;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.routeId = null;
         } else {
-            this.routeId = str4;
+            this.routeId = routeId;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.alive = null;
         } else {
-            this.alive = b;
+            this.alive = alive;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.aliveId = null;
         } else {
-            this.aliveId = str5;
+            this.aliveId = aliveId;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.payload = null;
         } else {
-            this.payload = str6;
+            this.payload = payload;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.style = null;
         } else {
-            this.style = navigateStyle;
+            this.style = style;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.effect = null;
         } else {
-            this.effect = navigateEffect;
+            this.effect = effect;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.title = null;
         } else {
-            this.title = navigateTitle;
+            this.title = title;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.prevent = null;
         } else {
-            this.prevent = b2;
+            this.prevent = prevent;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.placeholder = null;
         } else {
-            this.placeholder = b3;
+            this.placeholder = placeholder;
         }
-        if ((i & 4096) == 0) {
+        if ((mask & 4096) == 0) {
             this.patch = null;
         } else {
-            this.patch = b4;
+            this.patch = patch;
         }
-        if ((i & 8192) == 0) {
+        if ((mask & 8192) == 0) {
             this.focusable = null;
         } else {
-            this.focusable = b5;
+            this.focusable = focusable;
         }
-        if ((i & 16384) == 0) {
+        if ((mask & 16384) == 0) {
             this.theme = null;
         } else {
-            this.theme = globalTheme;
+            this.theme = theme;
         }
     }
 
