@@ -1,7 +1,7 @@
 package navigator;
 
 /**
- * App lambdas that R8 merged into one class; id selects the one that runs. Id 6 is the default
+ * App lambdas kept in one class; id selects the one that runs. Id 6 is the default
  * factory of AppPageHost.appViewModelLocal: outside a page host the dialog callback shows nothing.
  */
 public final class NavigatorLambda implements B3.a_2 {
