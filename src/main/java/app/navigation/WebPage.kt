@@ -231,8 +231,8 @@ public fun notifyNavigation(
     // The page hears of a change only when route or payload differ. A change to the effect alone
     // updates state without running a script.
     if (item.route != currentRoute.value || item.payload != currentPayload.value) {
-        val jSONObject = JSONObject()
-        jSONObject.put("route", item.route)
+        val navigationObject = JSONObject()
+        navigationObject.put("route", item.route)
         var effectJson = "{}"
         if (effect != null) {
             val effectObject = JSONObject()
@@ -297,9 +297,9 @@ public fun notifyNavigation(
             effectJson = effectObject.toString()
         }
         // With no effect, effectJson stays "{}", so the page always receives an effect object.
-        jSONObject.put("effect", JSONObject(effectJson))
-        jSONObject.put("payload", item.payload)
-        val navigationJson = jSONObject.toString()
+        navigationObject.put("effect", JSONObject(effectJson))
+        navigationObject.put("payload", item.payload)
+        val navigationJson = navigationObject.toString()
         // Optional chaining turns the call into a no-op when the page has no handler defined.
         val script = "WebPro?.onApplicationNavigate?.($navigationJson)"
         webViewState.value?.evaluateJavascript(script, null)
