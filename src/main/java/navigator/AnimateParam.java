@@ -37,9 +37,6 @@ public final class AnimateParam {
     }
 
     public final String toString() {
-        int i = this.duration;
-        androidx.compose.animation.core.Easing curve = this.curve;
-        kotlin.jvm.functions.Function0 onFinish = this.onFinish;
-        return "AnimateParam(duration=" + i + ", curve=" + curve + ", onFinish=" + onFinish + ")";
+        return "AnimateParam(duration=" + this.duration + ", curve=" + this.curve + ", onFinish=" + this.onFinish + ")";
     }
 }
