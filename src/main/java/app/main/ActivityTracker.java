@@ -25,8 +25,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         MyApplication.currentActivity = new WeakReference(activity);
 
         if (activity instanceof MainActivity) {
-            // previousActivity only ever refers to a MainActivity.
-            MyApplication.previousActivity = new WeakReference(activity);
+            // mainActivity only ever refers to a MainActivity.
+            MyApplication.mainActivity = new WeakReference(activity);
         }
 
     }
@@ -53,15 +53,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
 
         if (activity instanceof MainActivity) {
-            MainActivity previous = null;
-            Reference previousRef = MyApplication.previousActivity;
+            MainActivity main = null;
+            Reference mainRef = MyApplication.mainActivity;
 
-            if (previousRef != null) {
-                previous = (MainActivity) previousRef.get();
+            if (mainRef != null) {
+                main = (MainActivity) mainRef.get();
             }
 
-            if (k.a(previous, activity)) {
-                MyApplication.previousActivity = null;
+            if (k.a(main, activity)) {
+                MyApplication.mainActivity = null;
             }
 
         }
@@ -74,7 +74,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Resuming resets both references, restoring them after a pause cleared them.
         MyApplication.currentActivity = new WeakReference(activity);
         if (activity instanceof MainActivity) {
-            MyApplication.previousActivity = new WeakReference(activity);
+            MyApplication.mainActivity = new WeakReference(activity);
         }
 
     }

@@ -53,7 +53,7 @@ fun getApplicationInstance(): MyApplication = MyApplication.instance
 fun getAppContext(): Context = MyApplication.instance
 
 /** The last created or resumed MainActivity, or null while none is alive. */
-fun getMainActivity(): MainActivity? = MyApplication.previousActivity?.get() as MainActivity?
+fun getMainActivity(): MainActivity? = MyApplication.mainActivity?.get() as MainActivity?
 
 /** Setter of a delegated Boolean state. */
 fun MutableState<in Boolean>.setVisible(value: Boolean) {

@@ -252,7 +252,7 @@ public class DeviceCallsTest {
 
     @Test
     public void clipboardWithoutActivityAnswersTheMessage() throws Exception {
-        MyApplication.previousActivity = null;
+        MyApplication.mainActivity = null;
 
         page.readFromClipboard("onRead");
         assertEquals("onRead(\"当前无可用Activity，无法申请剪贴板权限\", null)", reply("onRead("));

@@ -12,7 +12,7 @@ public final class MyApplication extends Application {
     /**
      * Weak references let tracked activities be garbage collected after they are destroyed.
      */
-    public static WeakReference previousActivity;
+    public static WeakReference mainActivity;
     public static WeakReference currentActivity;
 
     @Override
