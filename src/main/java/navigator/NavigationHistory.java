@@ -116,11 +116,11 @@ public final class NavigationHistory {
             NavigateItem page = (NavigateItem) it2.next();
             NavigateItem top = (NavigateItem) history.get(index - 1);
             if (C3.k.a(page.uid, top.uid)) {
-                String str = payload != null ? payload.uid : null;
+                String wantedUid = payload != null ? payload.uid : null;
                 // With payload.uid set, only that page counts. If it names a page other than the
                 // top's, the scan runs out and FALSE is returned, so only the top entry can be
                 // popped.
-                if (str == null || str.equals(page.uid)) {
+                if (wantedUid == null || wantedUid.equals(page.uid)) {
                     break;
                 }
             }
@@ -238,11 +238,11 @@ public final class NavigationHistory {
         if (webView != null) {
             webView.post(new FocusRunnable(webView, 0));
         }
-        Boolean bool = payload != null ? payload.patch : null;
+        Boolean patch = payload != null ? payload.patch : null;
         // A patch keeps the edited list in this.pages, so the next call builds on it without
         // handing it to p3.x_2.i().setMenus. Otherwise the list is handed over and this.pages cleared, so
         // the next call reads p3.x_2.i().menus again.
-        if (bool != null && bool.booleanValue()) {
+        if (patch != null && patch.booleanValue()) {
             this.pages = pages;
         } else {
             p3.x_2.i().setMenus(pages);
