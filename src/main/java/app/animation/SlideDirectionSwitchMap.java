@@ -5,8 +5,8 @@ import navigator.SlideDirection;
 /**
  * Switch table that maps {@link SlideDirection} ordinals to case labels.
  */
-public abstract class PageStateSwitchMap {
-    public static final int[] $SwitchMap$navigator$PageState;
+public abstract class SlideDirectionSwitchMap {
+    public static final int[] $SwitchMap$navigator$SlideDirection;
 
     static {
         // Sized from SlideDirection.values(), so an ordinal without a case keeps label 0. Each try
@@ -25,6 +25,6 @@ public abstract class PageStateSwitchMap {
         try {
             cases[2] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$navigator$PageState = cases;
+        $SwitchMap$navigator$SlideDirection = cases;
     }
 }
