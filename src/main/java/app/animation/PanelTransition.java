@@ -28,18 +28,18 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
     public final N.Y_2 panelFlow;
     public final N.Y_2 sizeFlow;
     public final N.Y_2 stateFlow;
-    public final N.Y_2 loadingFlow;
-    public final t.d_2 offsetAnimatable;
+    public final N.Y_2 animating;
+    public final t.d_2 translateY;
     public final N.Y_2 pendingCache;
     public final N.Y_2 startCache;
     public final N.e0_2 sequenceCounter;
-    public final t.d_2 positionAnimatable;
-    public final t.d_2 sizeAnimatable;
+    public final t.d_2 translateX;
+    public final t.d_2 muskAlpha;
     public final N.Y_2 visibleFlow;
     public final N.Y_2 dragging;
     public final N.Y_2 hazeSource;
 
-    public PanelTransition(N3.y_2 scope, C3.t_2 tint, long sizeMin, long sizeMax, NavigateItem panel, N.Y_2 panelFlow, N.Y_2 sizeFlow, N.Y_2 stateFlow, N.Y_2 loadingFlow, t.d_2 offsetAnimatable, N.Y_2 pendingCache, N.Y_2 startCache, N.e0_2 sequenceCounter, t.d_2 positionAnimatable, t.d_2 sizeAnimatable, N.Y_2 visibleFlow, N.Y_2 dragging, N.Y_2 hazeSource, s3.c_2 completion) {
+    public PanelTransition(N3.y_2 scope, C3.t_2 tint, long sizeMin, long sizeMax, NavigateItem panel, N.Y_2 panelFlow, N.Y_2 sizeFlow, N.Y_2 stateFlow, N.Y_2 animating, t.d_2 translateY, N.Y_2 pendingCache, N.Y_2 startCache, N.e0_2 sequenceCounter, t.d_2 translateX, t.d_2 muskAlpha, N.Y_2 visibleFlow, N.Y_2 dragging, N.Y_2 hazeSource, s3.c_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.tint = tint;
@@ -49,13 +49,13 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
         this.panelFlow = panelFlow;
         this.sizeFlow = sizeFlow;
         this.stateFlow = stateFlow;
-        this.loadingFlow = loadingFlow;
-        this.offsetAnimatable = offsetAnimatable;
+        this.animating = animating;
+        this.translateY = translateY;
         this.pendingCache = pendingCache;
         this.startCache = startCache;
         this.sequenceCounter = sequenceCounter;
-        this.positionAnimatable = positionAnimatable;
-        this.sizeAnimatable = sizeAnimatable;
+        this.translateX = translateX;
+        this.muskAlpha = muskAlpha;
         this.visibleFlow = visibleFlow;
         this.dragging = dragging;
         this.hazeSource = hazeSource;
@@ -65,7 +65,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
     public final s3.c_2 a(Object obj, s3.c_2 continuation) {
         // Each run gets a fresh instance sharing the same flows and animatables, so state written
         // here is visible to every other holder of them.
-        return new PanelTransition(this.scope, this.tint, this.sizeMin, this.sizeMax, this.panel, this.panelFlow, this.sizeFlow, this.stateFlow, this.loadingFlow, this.offsetAnimatable, this.pendingCache, this.startCache, this.sequenceCounter, this.positionAnimatable, this.sizeAnimatable, this.visibleFlow, this.dragging, this.hazeSource, continuation);
+        return new PanelTransition(this.scope, this.tint, this.sizeMin, this.sizeMax, this.panel, this.panelFlow, this.sizeFlow, this.stateFlow, this.animating, this.translateY, this.pendingCache, this.startCache, this.sequenceCounter, this.translateX, this.muskAlpha, this.visibleFlow, this.dragging, this.hazeSource, continuation);
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     // 800 and a style height of 300, the sheet settles 500 down.
                     TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(((NavigateRect) sizeFlow.getValue()).height - targetHeight), 5);
                     AnimateParam defaultParam = AppDefaults.createAnimateParam();
-                    // Loading must be set before the job that receives loadingFlow is launched.
+                    // animating must be set before the job that receives it is launched.
                     // The job is not awaited, so the lines after it run at once.
-                    NavigationKt.setVisible(this.loadingFlow, true);
-                    t.d_2 offsetAnimatable = this.offsetAnimatable;
-                    N.Y_2 loadingFlow = this.loadingFlow;
-                    N3.A_2.s(this.scope, null, (s, c) -> ResetLoadingContinuationKt.resetLoadingContinuation(offsetAnimatable.animatable, translateOptions, defaultParam, loadingFlow, (Continuation) c), 3);
+                    NavigationKt.setVisible(this.animating, true);
+                    t.d_2 translateY = this.translateY;
+                    N.Y_2 animating = this.animating;
+                    N3.A_2.s(this.scope, null, (s, c) -> ResetLoadingContinuationKt.resetLoadingContinuation(translateY.animatable, translateOptions, defaultParam, animating, (Continuation) c), 3);
                     this.pendingCache.setValue(null);
                     this.startCache.setValue(null);
                     // Re-reads stateFlow after the write above, so this copy keeps the doubled
@@ -137,7 +137,7 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                 // The lambda also receives the counter itself.
                 this.sequenceCounter.h(this.sequenceCounter.g() + 1);
                 Integer sequence = this.sequenceCounter.g();
-                TransitionEndOrDragStart transitionEnd = new TransitionEndOrDragStart(findPanel, navigateRect, this.tint, this.scope, this.sequenceCounter, this.pendingCache, this.startCache, this.stateFlow, this.positionAnimatable, this.offsetAnimatable);
+                TransitionEndOrDragStart transitionEnd = new TransitionEndOrDragStart(findPanel, navigateRect, this.tint, this.scope, this.sequenceCounter, this.pendingCache, this.startCache, this.stateFlow, this.translateX, this.translateY);
                 C.Q_2 action = new C.Q_2(16, transitionEnd, sequence);
                 Easing easing = AppDefaults.standardEasing;
                 AnimateParam animateParam = new AnimateParam(easing, action);
@@ -159,9 +159,9 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                     // at the style width, or the container width if unset. For 1080 and 400 that
                     // is 1080 versus 400.
                     TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(navigateRect.width) : Float.valueOf((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue()), null, 6);
-                    N3.A_2.s(this.scope, null, (s, c) -> ThreeStepCollectorKt.threeStepCollector(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                    N3.A_2.s(this.scope, null, (s, c) -> ThreeStepCollectorKt.threeStepCollector(this.translateX.animatable, translateOptions, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                     NavigationKt.setExpanded(this.visibleFlow, true);
-                    N3.A_2.s(this.scope, null, (s, c) -> ConditionalRunnerKt.conditionalRunner((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
+                    N3.A_2.s(this.scope, null, (s, c) -> ConditionalRunnerKt.conditionalRunner((CoroutineScope) s, findPanel, navigateRect, animateParam, this.animating, this.muskAlpha.animatable, this.translateX.animatable, (Continuation) c), 3);
                 } else {
                     N.Y_2 dragging = this.dragging;
                     if (animation == Animation.RIGHT_OUT || animation == Animation.RIGHT_FULL_OUT) {
@@ -169,72 +169,72 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                         // computed offset. It is read, not cleared, here.
                         AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, (s, c) -> ThresholdStepCollectorKt.thresholdStepCollector(this.positionAnimatable.animatable, animateCache, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> ThresholdStepCollectorKt.thresholdStepCollector(this.translateX.animatable, animateCache, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                         } else {
                             Float styleWidth;
                             // Modal target is the container width minus the panel width, so 1080 −
                             // 400 = 680. Non-modal always returns to 0.
                             TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(navigateRect.width - ((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue())) : Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, (s, c) -> ThreeStepFadeJobKt.ThreeStepFadeJob(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> ThreeStepFadeJobKt.ThreeStepFadeJob(this.translateX.animatable, translateOptions, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> LaunchFadesJobKt.LaunchFadesJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.visibleFlow, dragging, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> LaunchFadesJobKt.LaunchFadesJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.animating, this.visibleFlow, dragging, this.muskAlpha.animatable, this.translateX.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_IN) {
                         Float styleWidth;
                         // Modal left-in starts at minus the panel width. Otherwise it starts at
                         // −0.382 of the container, so 1080 gives about −412.6.
                         TranslateOptions translateOptions = new TranslateOptions(C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE) ? Float.valueOf(-((navigateStyle == null || (styleWidth = navigateStyle.width) == null) ? navigateRect.width : styleWidth.floatValue())) : Float.valueOf(-(navigateRect.width * 0.382f)), null, 6);
-                        N3.A_2.s(this.scope, null, (s, c) -> TwoStepFadeJobKt.TwoStepFadeJob(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> TwoStepFadeJobKt.TwoStepFadeJob(this.translateX.animatable, translateOptions, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, (s, c) -> ParallelRefreshContinuationKt.parallelRefreshContinuation((CoroutineScope) s, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ParallelRefreshContinuationKt.parallelRefreshContinuation((CoroutineScope) s, animateParam, this.animating, this.muskAlpha.animatable, this.translateX.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_FULL_IN) {
                         // Full-width left-in ignores modal and style and always uses −0.382 of the
                         // container width.
                         TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(-(navigateRect.width * 0.382f)), null, 6);
-                        N3.A_2.s(this.scope, null, (s, c) -> SequentialPublishContinuationKt.sequentialPublishContinuation(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> SequentialPublishContinuationKt.sequentialPublishContinuation(this.translateX.animatable, translateOptions, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, (s, c) -> ParallelLaunchRoutineKt.parallelLaunchRoutine((CoroutineScope) s, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.positionAnimatable.animatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ParallelLaunchRoutineKt.parallelLaunchRoutine((CoroutineScope) s, animateParam, this.animating, this.muskAlpha.animatable, this.translateX.animatable, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, (s, c) -> AlphaThreeStepKt.alphaThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, animateCache, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AlphaThreeStepKt.alphaThreeStep(this.translateX.animatable, this.translateY.animatable, this.muskAlpha.animatable, animateCache, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, (s, c) -> FadeThreeStepKt.fadeThreeStep(this.positionAnimatable.animatable, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, translateOptions, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> FadeThreeStepKt.fadeThreeStep(this.translateX.animatable, this.translateY.animatable, this.muskAlpha.animatable, translateOptions, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> ExpandSheetJobKt.expandSheetJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, dragging, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> ExpandSheetJobKt.expandSheetJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.animating, this.muskAlpha, this.translateX, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.LEFT_FULL_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, (s, c) -> AnimateThreeStepsJobKt.animateThreeStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AnimateThreeStepsJobKt.animateThreeStepsJob(this.translateX, animateCache, this.translateY, this.muskAlpha, (Continuation) c), 3);
                         } else {
                             TranslateOptions translateOptions = new TranslateOptions(Float.valueOf(0.0f), null, 6);
-                            N3.A_2.s(this.scope, null, (s, c) -> AnimateStepsFixedJobKt.animateStepsFixedJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> AnimateStepsFixedJobKt.animateStepsFixedJob(this.translateX, translateOptions, this.translateY, this.muskAlpha, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> CollapseSheetJobKt.collapseSheetJob((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.positionAnimatable, this.visibleFlow, dragging, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> CollapseSheetJobKt.collapseSheetJob((CoroutineScope) s, navigateRect, animateParam, this.animating, this.muskAlpha, this.translateX, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_IN) {
                         // The bottom sheet starts a full container height below its rest position.
                         TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height), 5);
-                        N3.A_2.s(this.scope, null, (s, c) -> FadeOutStepsJobKt.fadeOutStepsJob(this.positionAnimatable, translateOptions, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> FadeOutStepsJobKt.fadeOutStepsJob(this.translateX, translateOptions, this.translateY, this.muskAlpha, (Continuation) c), 3);
                         NavigationKt.setExpanded(this.visibleFlow, true);
-                        N3.A_2.s(this.scope, null, (s, c) -> RevealJobKt.revealJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable, this.offsetAnimatable, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> RevealJobKt.revealJob((CoroutineScope) s, findPanel, navigateRect, animateParam, this.animating, this.muskAlpha, this.translateY, (Continuation) c), 3);
                     } else if (animation == Animation.BOTTOM_OUT) {
                         AnimateCache animateCache = (AnimateCache) this.pendingCache.getValue();
                         if (animateCache != null) {
-                            N3.A_2.s(this.scope, null, (s, c) -> DismissStepsJobKt.dismissStepsJob(this.positionAnimatable, animateCache, this.offsetAnimatable, this.sizeAnimatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> DismissStepsJobKt.dismissStepsJob(this.translateX, animateCache, this.translateY, this.muskAlpha, (Continuation) c), 3);
                         } else {
                             Float styleHeight;
                             // Target is the container height minus the sheet height, so 800 − 300
                             // = 500. With no style height this becomes 0.
                             TranslateOptions translateOptions = new TranslateOptions(null, Float.valueOf(navigateRect.height - ((navigateStyle == null || (styleHeight = navigateStyle.height) == null) ? navigateRect.height : styleHeight.floatValue())), 5);
-                            N3.A_2.s(this.scope, null, (s, c) -> RangeStepCollectorKt.rangeStepCollector(this.positionAnimatable.animatable, translateOptions, this.offsetAnimatable.animatable, this.sizeAnimatable.animatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> RangeStepCollectorKt.rangeStepCollector(this.translateX.animatable, translateOptions, this.translateY.animatable, this.muskAlpha.animatable, (Continuation) c), 3);
                         }
-                        N3.A_2.s(this.scope, null, (s, c) -> DualRangeRunnerKt.dualRangeRunner((CoroutineScope) s, navigateRect, animateParam, this.loadingFlow, this.sizeAnimatable.animatable, this.offsetAnimatable.animatable, this.visibleFlow, dragging, (Continuation) c), 3);
+                        N3.A_2.s(this.scope, null, (s, c) -> DualRangeRunnerKt.dualRangeRunner((CoroutineScope) s, navigateRect, animateParam, this.animating, this.muskAlpha.animatable, this.translateY.animatable, this.visibleFlow, dragging, (Continuation) c), 3);
                     } else if (animation == Animation.NONE) {
                         // Only non-modal panels collapse visibility and zero the size animatable.
                         // Modal ones keep both.
                         boolean modal = C3.k.a(navigateEffect != null ? navigateEffect.modal : null, Boolean.TRUE);
                         if (!modal) {
-                            N3.A_2.s(this.scope, null, (s, c) -> SnapMuskAlphaToZeroKt.snapMuskAlphaToZero(this.sizeAnimatable.animatable, (Continuation) c), 3);
+                            N3.A_2.s(this.scope, null, (s, c) -> SnapMuskAlphaToZeroKt.snapMuskAlphaToZero(this.muskAlpha.animatable, (Continuation) c), 3);
                             NavigationKt.setExpanded(this.visibleFlow, false);
                         }
                         Integer zIndex = findPanel.zIndex;
@@ -245,13 +245,13 @@ public final class PanelTransition extends u3.j_2 implements B3.e_2 {
                                 // Only zIndex 2 also resets the position animatable. Other
                                 // positive values only set the state field to 1.
                                 if (currentZIndex != null && currentZIndex.intValue() == 2) {
-                                    N3.A_2.s(this.scope, null, (s, c) -> SnapTranslateXToZeroKt.snapTranslateXToZero(this.positionAnimatable.animatable, (Continuation) c), 3);
+                                    N3.A_2.s(this.scope, null, (s, c) -> SnapTranslateXToZeroKt.snapTranslateXToZero(this.translateX.animatable, (Continuation) c), 3);
                                 }
                                 this.stateFlow.setValue(NavigateState.copy$default((NavigateState) this.stateFlow.getValue(), 0, null, null, Float.valueOf(1.0f), null, null, null, 1007));
                             } else {
                                 // zIndex 0 or below shifts the position using the container rect
                                 // and sets the state field to 0.
-                                N3.A_2.s(this.scope, null, (s, c) -> DecrementEmitterKt.decrementEmitter(this.positionAnimatable.animatable, navigateRect, (Continuation) c), 3);
+                                N3.A_2.s(this.scope, null, (s, c) -> DecrementEmitterKt.decrementEmitter(this.translateX.animatable, navigateRect, (Continuation) c), 3);
                                 this.stateFlow.setValue(NavigateState.copy$default((NavigateState) this.stateFlow.getValue(), 0, null, null, Float.valueOf(0.0f), null, null, null, 1007));
                             }
                         }
