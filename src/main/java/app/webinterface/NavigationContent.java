@@ -25,6 +25,7 @@ import app.document.ThemeState;
 import app.document.ThemeViewModel;
 import app.refresh.SavedStateViewModel;
 import app.util.ResourceHelper;
+import com.brivolio.slinote.R;
 import dev.chrisbanes.haze.HazeState;
 import kotlin.reflect.KClass;
 import navigator.AnimateParam;
@@ -177,7 +178,7 @@ public abstract class NavigationContent {
                     }
                 }
                 if (fallbackBackground == null) {
-                    backgroundColor = ResourceHelper.getString(context, 2131034145);
+                    backgroundColor = ResourceHelper.getString(context, R.color.page_background);
                 } else {
                     backgroundColor = fallbackBackground;
                 }
@@ -338,7 +339,7 @@ public abstract class NavigationContent {
             BaseTheme baseTheme3;
             String backgroundColor;
             if (themeState3 == null || (globalTheme3 = themeState3.global) == null || (baseTheme3 = globalTheme3.base) == null || (backgroundColor = baseTheme3.backgroundColor) == null) {
-                backgroundColor = ResourceHelper.getString(context, 2131034145);
+                backgroundColor = ResourceHelper.getString(context, R.color.page_background);
             }
             // The tab bar's background color comes from the global theme only. Item themes are not
             // consulted here.
@@ -721,7 +722,7 @@ public abstract class NavigationContent {
             }
             b0.j_2 baseModifier = b0.j_2.a;
             A.z_2 fillMaxSize = A.a0_2.c;
-            b0.m_2 backgroundModifier = v.z_2.d(fillMaxSize, t4.d_2.S(2131034145, composer), i0.z_2.b);
+            b0.m_2 backgroundModifier = v.z_2.d(fillMaxSize, t4.d_2.S(R.color.page_background, composer), i0.z_2.b);
             Object obj3 = composer.P();
             if (obj3 == empty) {
                 obj3 = InteractionSourceKt.MutableInteractionSource();
@@ -1154,7 +1155,7 @@ public abstract class NavigationContent {
             BaseTheme baseTheme4;
             String backgroundColor;
             if (themeState4 == null || (globalTheme4 = themeState4.global) == null || (baseTheme4 = globalTheme4.base) == null || (backgroundColor = baseTheme4.backgroundColor) == null) {
-                backgroundColor = ResourceHelper.getString(context, 2131034145);
+                backgroundColor = ResourceHelper.getString(context, R.color.page_background);
             }
             long parsedBackground = ResourceHelper.parseColor(backgroundColor);
             ThemeState themeState5 = (ThemeState) themeStateHolder.getValue();
