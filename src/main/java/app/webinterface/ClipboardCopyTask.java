@@ -51,7 +51,7 @@ public final class ClipboardCopyTask extends u3.j_2 implements B3.e_2 {
             json.getClass();
             h4.c0_2 stringSerializer;
             Map record = (Map) json.b(new h4.G_2(stringSerializer = h4.c0_2.a, stringSerializer), key);
-            WebBridge bridge = owner.androidWindow;
+            WebBridge bridge = owner.webBridge;
             JsCallback callback = new JsCallback(name, owner, 11);
             bridge.getClass();
             C3.k.e(record, "record");

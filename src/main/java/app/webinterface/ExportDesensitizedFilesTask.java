@@ -42,7 +42,7 @@ public final class ExportDesensitizedFilesTask extends u3.j_2 implements B3.e_2 
         final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
-            final WebBridge webBridge = webInterface.androidWindow;
+            final WebBridge webBridge = webInterface.webBridge;
             final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 9);
             // Only failures while creating or launching the export are caught below. Errors inside
             // ExportZipTask itself do not reach this catch.

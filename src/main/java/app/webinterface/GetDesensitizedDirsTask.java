@@ -42,7 +42,7 @@ public final class GetDesensitizedDirsTask extends u3.j_2 implements B3.e_2 {
         final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
-            final WebBridge webBridge = webInterface.androidWindow;
+            final WebBridge webBridge = webInterface.webBridge;
             final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 10);
             // Only failures while starting ListFilesCoroutine are caught here. Its own errors are
             // not.

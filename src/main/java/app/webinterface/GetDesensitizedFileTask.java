@@ -46,7 +46,7 @@ public final class GetDesensitizedFileTask extends u3.j_2 implements B3.e_2 {
         final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(result);
         try {
-            final WebBridge webBridge = webInterface.androidWindow;
+            final WebBridge webBridge = webInterface.webBridge;
             final String path = this.filePath;
             final WebViewEventDispatcher jsCallback = new WebViewEventDispatcher(callback, webInterface, 11);
             // Only failures while launching LoadBackupTask are caught below. Errors raised inside

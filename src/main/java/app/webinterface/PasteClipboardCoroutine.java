@@ -43,7 +43,7 @@ public final class PasteClipboardCoroutine extends u3.j_2 implements B3.e_2 {
         final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.S(o);
         try {
-            final WebBridge bridge = holder.androidWindow;
+            final WebBridge bridge = holder.webBridge;
             final JsCallbackHandler jsCallbackHandler = new JsCallbackHandler($script, holder, 1);
             bridge.getClass();
             final MyApplication application = MyApplication.instance;

@@ -8,7 +8,7 @@ class ReadAllCatalog(
 ) {
     suspend fun run() {
         try {
-            webInterface.androidWindow.fetchLatest(WebViewEventDispatcher(eventName, webInterface, 12))
+            webInterface.webBridge.fetchLatest(WebViewEventDispatcher(eventName, webInterface, 12))
         } catch (e: Exception) {
             // Failures are only logged here; the page gets no reply from this path.
             Log.e("WebInterface", "Error in readAllCatalog: ${e.message}", e)

@@ -8,7 +8,7 @@ class ReadAllReference(
 ) {
     suspend fun run() {
         try {
-            webInterface.androidWindow.fetchLocal(WebViewEventDispatcher(eventName, webInterface, 13))
+            webInterface.webBridge.fetchLocal(WebViewEventDispatcher(eventName, webInterface, 13))
         } catch (e: Exception) {
             // Failures are only logged here; the page gets no reply from this path.
             Log.e("WebInterface", "Error in readAllReference: ${e.message}", e)

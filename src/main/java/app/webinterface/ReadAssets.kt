@@ -9,7 +9,7 @@ class ReadAssets(
 ) {
     suspend fun run() {
         try {
-            webInterface.androidWindow.readEditorEncoded(path, WebViewEventDispatcher(callback, webInterface, 14))
+            webInterface.webBridge.readEditorEncoded(path, WebViewEventDispatcher(callback, webInterface, 14))
         } catch (e: Exception) {
             // Failures are only logged here; the page gets no reply from this path.
             Log.e("WebInterface", "Error in readAssets: ${e.message}", e)

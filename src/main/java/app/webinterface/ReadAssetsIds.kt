@@ -11,7 +11,7 @@ class ReadAssetsIds(
 ) {
     suspend fun run() {
         try {
-            val result = electronResultOf(webInterface.androidWindow.fetchRuntimeIndex(null))
+            val result = electronResultOf(webInterface.webBridge.fetchRuntimeIndex(null))
             // The result is wrapped as an ElectronResult of String so the page gets one JSON
             // shape.
             val json = WebInterface.json.encodeToString(ElectronResult.Companion.serializer<String>(h4.c0_2.a), result)

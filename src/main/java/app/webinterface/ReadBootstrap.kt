@@ -8,7 +8,7 @@ class ReadBootstrap(
 ) {
     suspend fun run() {
         try {
-            webInterface.androidWindow.readBootstrapConfig(
+            webInterface.webBridge.readBootstrapConfig(
                 WebViewEventDispatcher(eventName, webInterface, 15)
             )
         } catch (e: Exception) {

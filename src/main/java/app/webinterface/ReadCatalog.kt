@@ -9,7 +9,7 @@ class ReadCatalog(
 ) {
     suspend fun run() {
         try {
-            webInterface.androidWindow.fetchByToken(catalogName, WebViewEventDispatcher(callback, webInterface, 16))
+            webInterface.webBridge.fetchByToken(catalogName, WebViewEventDispatcher(callback, webInterface, 16))
         } catch (e: Exception) {
             // Failures are only logged here; no reply reaches the page from this path.
             Log.e("WebInterface", "Error in readCatalog: ${e.message}", e)

@@ -12,7 +12,7 @@ class ReadCatalogBatch(
         try {
             // key must be a JSON array of strings; anything else throws and is only logged.
             val catalogList = WebInterface.json.decodeFromString<List<String>>(key)
-            webInterface.androidWindow.readCatalogList(catalogList, WebViewEventDispatcher(callback, webInterface, 17))
+            webInterface.webBridge.readCatalogList(catalogList, WebViewEventDispatcher(callback, webInterface, 17))
         } catch (e: Exception) {
             Log.e("WebInterface", "Error in readCatalogBatch: ${e.message}", e)
         }

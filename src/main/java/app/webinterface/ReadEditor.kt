@@ -5,7 +5,7 @@ import app.common.ErrorReporter
 suspend fun WebInterface.readEditor(editor:String, callbackName: String){
     // Any Exception is logged under WebInterface and not rethrown to callers.
     try{
-        androidWindow.loadEditorText(editor, WebViewEventDispatcher(callbackName, this, 19))
+        webBridge.loadEditorText(editor, WebViewEventDispatcher(callbackName, this, 19))
     }catch (e: Exception) {
         ErrorReporter.report("Error in readEditor: ", e.message, "WebInterface", e)
     }

@@ -12,7 +12,7 @@ suspend fun WebInterface.readReferenceBatch(json:String, callbackName: String){
                 json
         )
 
-        androidWindow.fetchList(arr, WebViewEventDispatcher(callbackName, this, 21))
+        webBridge.fetchList(arr, WebViewEventDispatcher(callbackName, this, 21))
     }catch(e:Exception){
         ErrorReporter.report("Error in readReferenceBatch: ", e.message, "WebInterface", e)
     }

@@ -6,7 +6,7 @@ import app.common.ErrorReporter
 suspend fun WebInterface.rebuildCatalog(catalog: String){
     try {
         // The catalog argument fills the callback-name slot of the dispatcher.
-        androidWindow.fetchAppInfo(WebViewEventDispatcher(catalog, this, 23))
+        webBridge.fetchAppInfo(WebViewEventDispatcher(catalog, this, 23))
     } catch (e: Exception) {
         ErrorReporter.report("Error in rebuildCatalog: ", e.message, "WebInterface", e)
     }

@@ -11,7 +11,7 @@ import app.document.WorkerOptions
 suspend fun WebInterface.searchWorker(optionsJson: String, callbackName: String) {
     try {
         val options = WebInterface.json.decodeFromString(WorkerOptions.Companion.serializer(), optionsJson) as WorkerOptions
-        androidWindow.storeResult(options, { message: SearchMessage ->
+        webBridge.storeResult(options, { message: SearchMessage ->
             val script = "${options.message}(${WebInterface.json.c(SearchMessage.Companion.serializer(), message)})"
             handler.post(EvaluateScriptRunnable(this, script, 6))
         }, WebViewEventDispatcher(callbackName, this, 24))

@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.unlinkAssets(id: String, callbackName: String) {
     try {
-        androidWindow.readAssetFile(id, WebViewEventDispatcher(callbackName, this, 25))
+        webBridge.readAssetFile(id, WebViewEventDispatcher(callbackName, this, 25))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkAssets: ", e.message, "WebInterface", e)
     }

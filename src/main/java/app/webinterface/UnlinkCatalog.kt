@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.unlinkCatalog(id: String, callbackName: String) {
     try {
-        androidWindow.fetchByName(id, WebViewEventDispatcher(callbackName, this, 26))
+        webBridge.fetchByName(id, WebViewEventDispatcher(callbackName, this, 26))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkCatalog: ", e.message, "WebInterface", e)
     }

@@ -8,7 +8,7 @@ suspend fun WebInterface.unlinkCatalogBatch(ids: String, callbackName: String) {
     try {
         // ids must be a JSON array of strings.
         val list = WebInterface.json.decodeFromString(ListSerializer(String.serializer()), ids)
-        androidWindow.fetchListItems(list, WebViewEventDispatcher(callbackName, this, 27))
+        webBridge.fetchListItems(list, WebViewEventDispatcher(callbackName, this, 27))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkCatalogBatch: ", e.message, "WebInterface", e)
     }

@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.unlinkEditor(id: String, callbackName: String) {
     try {
-        androidWindow.readEditorFile(id, WebViewEventDispatcher(callbackName, this, 28))
+        webBridge.readEditorFile(id, WebViewEventDispatcher(callbackName, this, 28))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkEditor: ", e.message, "WebInterface", e)
     }

@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.unlinkReference(id: String, callbackName: String) {
     try {
-        androidWindow.fetchByKey(id, WebViewEventDispatcher(callbackName, this, 29))
+        webBridge.fetchByKey(id, WebViewEventDispatcher(callbackName, this, 29))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkReference: ", e.message, "WebInterface", e)
     }

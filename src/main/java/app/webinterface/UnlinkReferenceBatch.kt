@@ -8,7 +8,7 @@ suspend fun WebInterface.unlinkReferenceBatch(ids: String, callbackName: String)
     try {
         // ids must be a JSON array of strings.
         val list = WebInterface.json.decodeFromString(ListSerializer(String.serializer()), ids)
-        androidWindow.fetchPagedList(list, JsCallback(callbackName, this, 0))
+        webBridge.fetchPagedList(list, JsCallback(callbackName, this, 0))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkReferenceBatch: ", e.message, "WebInterface", e)
     }

@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.unlinkSegment(id: String, callbackName: String) {
     try {
-        androidWindow.readSegmentFile(id, JsCallback(callbackName, this, 1))
+        webBridge.readSegmentFile(id, JsCallback(callbackName, this, 1))
     } catch (e: Exception) {
         ErrorReporter.report("Error in unlinkSegment: ", e.message, "WebInterface", e)
     }

@@ -57,13 +57,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class WebInterface {
-    public final WebBridge androidWindow;
+    public final WebBridge webBridge;
     public final TouchInterceptWebView handler;
     public final CoroutineScope scope;
     public static final i4.c_2 json;
 
-    public WebInterface(WebBridge androidWindow, TouchInterceptWebView handler) {
-        this.androidWindow = androidWindow;
+    public WebInterface(WebBridge webBridge, TouchInterceptWebView handler) {
+        this.webBridge = webBridge;
         this.handler = handler;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
@@ -184,7 +184,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void addEventListener(String type, String id, String callbackName) {
         try {
-            this.androidWindow.registerCallback(this.handler, type, id, new WebViewEventDispatcher(callbackName, this, 8));
+            this.webBridge.registerCallback(this.handler, type, id, new WebViewEventDispatcher(callbackName, this, 8));
         } catch (Exception e) {
             ErrorReporter.report("Error in addEventListener: ", e.getMessage(), "WebInterface", e);
         }
@@ -196,7 +196,7 @@ public final class WebInterface {
         try {
             JSONObject options = new JSONObject(params);
             DialogParams dialogParams = parseDialogOptions(options, this.handler);
-            this.androidWindow.getDialog().invoke(dialogParams);
+            this.webBridge.getDialog().invoke(dialogParams);
         } catch (Exception e) {
             ErrorReporter.report("Error in alert: ", e.getMessage(), "WebInterface", e);
         }
@@ -228,7 +228,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void destroy() {
         try {
-            this.androidWindow.clearCallbacks();
+            this.webBridge.clearCallbacks();
         } catch (Exception e) {
             ErrorReporter.report("Error in destroy: ", e.getMessage(), "WebInterface", e);
         }
@@ -299,7 +299,7 @@ public final class WebInterface {
             List items = (List) WebPageKt.getNavigationState().menus.getValue();
             NavigateItem item = null;
             for (Object candidate : items) {
-                if (Objects.equals(((NavigateItem) candidate).uid, this.androidWindow.getIdPrefix())) {
+                if (Objects.equals(((NavigateItem) candidate).uid, this.webBridge.getIdPrefix())) {
                     item = (NavigateItem) candidate;
                     break;
                 }
@@ -323,7 +323,7 @@ public final class WebInterface {
             if (Boolean.parseBoolean(all)) {
                 stack = (List) WebPageKt.getNavigationState().menus.getValue();
             } else {
-                stack = this.androidWindow.getNavigator().history;
+                stack = this.webBridge.getNavigator().history;
             }
 
             if (stack == null) {
@@ -340,7 +340,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final String getNavigateUid() {
         try {
-            return this.androidWindow.getIdPrefix();
+            return this.webBridge.getIdPrefix();
         } catch (Exception e) {
             ErrorReporter.report("Error in getNavigateUid: ", e.getMessage(), "WebInterface", e);
             return "";
@@ -356,7 +356,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final String getWindowAvoidArea(String type) {
         try {
-            AvoidArea avoidArea = this.androidWindow.getWindowInsets(type);
+            AvoidArea avoidArea = this.webBridge.getWindowInsets(type);
             if (avoidArea != null) {
                 return json.encodeToString(AvoidArea.Companion.serializer(), avoidArea);
             }
@@ -371,7 +371,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final String getWindowProperties() {
         try {
-            WindowProperties properties = this.androidWindow.getWindowInfo();
+            WindowProperties properties = this.webBridge.getWindowInfo();
             return json.encodeToString(WindowProperties.Companion.serializer(), properties);
         } catch (Exception e) {
             ErrorReporter.report("Error in getWindowProperties: ", e.getMessage(), "WebInterface", e);
@@ -396,7 +396,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void hydration(String callbackName) {
         try {
-            this.androidWindow.getInputSink().invoke(new WebViewEventDispatcher(this, callbackName, 7));
+            this.webBridge.getInputSink().invoke(new WebViewEventDispatcher(this, callbackName, 7));
         } catch (Exception e) {
             ErrorReporter.report("Error in hydration: ", e.getMessage(), "WebInterface", e);
         }
@@ -408,7 +408,7 @@ public final class WebInterface {
         try {
             JSONObject options = new JSONObject(params);
             DialogParams dialogParams = parseDialogOptions(options, this.handler);
-            this.androidWindow.applyWindowFlags(dialogParams);
+            this.webBridge.applyWindowFlags(dialogParams);
         } catch (Exception e) {
             ErrorReporter.report("Error in loading: ", e.getMessage(), "WebInterface", e);
         }
@@ -470,7 +470,7 @@ public final class WebInterface {
                 origin = originString;
             }
 
-            this.androidWindow.dispatchMessage(message, origin);
+            this.webBridge.dispatchMessage(message, origin);
         } catch (Exception e) {
             ErrorReporter.report("Error in postMessage: ", e.getMessage(), "WebInterface", e);
         }
@@ -538,7 +538,7 @@ public final class WebInterface {
     public final void readFile(String filepath, String callbackName) {
         try {
             JsCallbackHandler callback = new JsCallbackHandler(callbackName, this, 0);
-            BuildersKt.launch(this.androidWindow.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadFileTaskKt.readFileTask(filepath, this.androidWindow, callback, c));
+            BuildersKt.launch(this.webBridge.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReadFileTaskKt.readFileTask(filepath, this.webBridge, callback, c));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in readFile: " + e.getMessage());
             e.printStackTrace();
@@ -571,7 +571,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void ready() {
         try {
-            this.androidWindow.getCallbacks().invoke();
+            this.webBridge.getCallbacks().invoke();
         } catch (Exception e) {
             ErrorReporter.report("Error in ready: ", e.getMessage(), "WebInterface", e);
         }
@@ -586,7 +586,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void removeEventListener(String type, String id) {
         try {
-            this.androidWindow.unregisterCallback(this.handler, type, id);
+            this.webBridge.unregisterCallback(this.handler, type, id);
         } catch (Exception e) {
             ErrorReporter.report("Error in removeEventListener: ", e.getMessage(), "WebInterface", e);
         }
@@ -643,7 +643,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void setNavigateStack(String type, String stackJson) {
         try {
-            this.androidWindow.applyChangeAction(type, stackJson);
+            this.webBridge.applyChangeAction(type, stackJson);
         } catch (Exception e) {
             ErrorReporter.report("Error in setNavigateStack: ", e.getMessage(), "WebInterface", e);
         }
@@ -695,7 +695,7 @@ public final class WebInterface {
             }
 
             DialogParams params = new DialogParams((String) null, (String) null, (Integer) null, (Integer) null, (String) null, (L0.K_2) null, (String) null, (String) null, true, (Integer) null, (Boolean) null, true, (Boolean) null, (String) null, (CheckedChangeAction) null, (Boolean) null, (DialogButton) null, (DialogButton) null, (ArrayList) imageList, startIndex, 259839);
-            this.androidWindow.getDialog().invoke(params);
+            this.webBridge.getDialog().invoke(params);
         } catch (Exception e) {
             ErrorReporter.report("Error in showImagePager: ", e.getMessage(), "WebInterface", e);
         }
@@ -739,7 +739,7 @@ public final class WebInterface {
     @JavascriptInterface
     public final void terminateWorker(String id) {
         try {
-            WebBridge window = this.androidWindow;
+            WebBridge window = this.webBridge;
             if (id != null) {
                 LinkedHashMap pendingResults = window.getPendingResults();
                 Job job = (Job) pendingResults.get(id);
@@ -780,7 +780,7 @@ public final class WebInterface {
             double vyValue = parsed != null ? parsed : 0.0D;
             Integer parsedInt = StringsKt.toIntOrNull(v);
             int vValue = parsedInt != null ? parsedInt : 0;
-            Function5 callback = this.androidWindow.getEventSink();
+            Function5 callback = this.webBridge.getEventSink();
             if (callback != null) {
                 callback.invoke(xValue, yValue, vxValue, vyValue, vValue);
             }
@@ -870,7 +870,7 @@ public final class WebInterface {
     public final void writeFile(String filepath, String data, String callbackName, boolean append) {
         try {
             WebViewEventDispatcher callback = new WebViewEventDispatcher(callbackName, this, 0);
-            BuildersKt.launch(this.androidWindow.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteFileTaskKt.writeFileTask(filepath, this.androidWindow, data, append, callback, c));
+            BuildersKt.launch(this.webBridge.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteFileTaskKt.writeFileTask(filepath, this.webBridge, data, append, callback, c));
         } catch (Exception e) {
             Log.e("WebInterface", "Error in writeFile: " + e.getMessage());
             e.printStackTrace();

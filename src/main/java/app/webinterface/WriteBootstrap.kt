@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.writeBootstrap(bootstrap: String, callbackName: String) {
     try {
-        androidWindow.readBootstrap(bootstrap, JsCallback(callbackName, this, 3))
+        webBridge.readBootstrap(bootstrap, JsCallback(callbackName, this, 3))
     } catch (e: Exception) {
         ErrorReporter.report("Error in writeBootstrap: ", e.message, "WebInterface", e)
     }

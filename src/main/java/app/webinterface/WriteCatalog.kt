@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.writeCatalog(id: String, data: String, callbackName: String) {
     try {
-        androidWindow.fetchPair(id, data, JsCallback(callbackName, this, 4))
+        webBridge.fetchPair(id, data, JsCallback(callbackName, this, 4))
     } catch (e: Exception) {
         ErrorReporter.report("Error in writeCatalog: ", e.message, "WebInterface", e)
     }

@@ -4,7 +4,7 @@ import app.common.ErrorReporter
 
 suspend fun WebInterface.writeChangelog(changelog: String, callbackName: String) {
     try {
-        androidWindow.writeChangelog(changelog, JsCallback(callbackName, this, 6))
+        webBridge.writeChangelog(changelog, JsCallback(callbackName, this, 6))
     } catch (e: Exception) {
         ErrorReporter.report("Error in writeChangelog: ", e.message, "WebInterface", e)
     }

@@ -10,7 +10,7 @@ internal suspend fun writeEditorTask(
 ) {
     try {
         val jsCallback = JsCallback(content, repository, 7)
-        repository.androidWindow.loadEditorContent(key, folder, jsCallback)
+        repository.webBridge.loadEditorContent(key, folder, jsCallback)
     } catch (e: Exception) {
         Log.e("WebInterface", "Error in writeEditor: ${e.message}", e)
     }

@@ -9,7 +9,7 @@ internal suspend fun writeReferenceBatchTask(
 ) {
     try {
         val jsCallback = JsCallback(content, repository, 9)
-        repository.androidWindow.fetchByCode(key, jsCallback)
+        repository.webBridge.fetchByCode(key, jsCallback)
     } catch (e: Exception) {
         Log.e("WebInterface", "Error in writeReferenceBatch: ${e.message}", e)
     }

@@ -10,7 +10,7 @@ internal suspend fun writeReferenceTask(
 ) {
     try {
         val jsCallback = JsCallback(content, repository, 8)
-        repository.androidWindow.fetchPairItems(key, folder, jsCallback)
+        repository.webBridge.fetchPairItems(key, folder, jsCallback)
     } catch (e: Exception) {
         Log.e("WebInterface", "Error in writeReference: ${e.message}", e)
     }

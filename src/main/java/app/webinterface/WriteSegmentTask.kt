@@ -10,7 +10,7 @@ internal suspend fun writeSegmentTask(
 ) {
     try {
         val jsCallback = JsCallback(content, repository, 10)
-        repository.androidWindow.loadSegmentContent(key, folder, jsCallback)
+        repository.webBridge.loadSegmentContent(key, folder, jsCallback)
     } catch (e: Exception) {
         Log.e("WebInterface", "Error in writeSegment: ${e.message}", e)
     }

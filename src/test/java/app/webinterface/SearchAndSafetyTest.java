@@ -97,14 +97,14 @@ public class SearchAndSafetyTest {
         write("big", note("a".repeat(400000)));
         String token = reply(cb -> page.searchWorker("{\"type\":\"search\",\"payload\":{\"text\":\"a\"},\"message\":\"onHit\"}", cb), "tok");
         token = token.substring(5, token.length() - 2);
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) page.androidWindow.getPendingResults().get(token);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) page.webBridge.getPendingResults().get(token);
         page.terminateWorker(token);
         for (int i = 0; i < 1000 && !job.isCompleted(); i++) {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.isCancelled());
-        assertEquals(null, page.androidWindow.getPendingResults().get(token));
+        assertEquals(null, page.webBridge.getPendingResults().get(token));
         assertTrue(!shadowOf(webView).getLastEvaluatedJavascript().contains("\"end\":true"));
     }
 

@@ -204,7 +204,7 @@ public class StartUpTest {
     @Test
     public void hydrationAskedBeforeTheDataIsLoadedIsAnsweredOnceLoaded() throws Exception {
         start();
-        HydrationFunction hydration = (HydrationFunction) page.androidWindow.getInputSink();
+        HydrationFunction hydration = (HydrationFunction) page.webBridge.getInputSink();
         // The page asks while nothing is loaded yet: it is answered when the workspace load delivers.
         hydration.hydrationRef$delegate.setValue(null);
         page.hydration("h");

@@ -51,7 +51,7 @@ public class MainActivityTest {
      */
     public static void awaitStartupLoad(WebView webView) {
         WebInterface page = (WebInterface) shadowOf(webView).getJavascriptInterface("WebPro");
-        MutableState<?> loaded = ((HydrationFunction) page.androidWindow.getInputSink()).hydrationRef$delegate;
+        MutableState<?> loaded = ((HydrationFunction) page.webBridge.getInputSink()).hydrationRef$delegate;
         for (int i = 0; i < 2000 && loaded.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             LockSupport.parkNanos(10_000_000);
